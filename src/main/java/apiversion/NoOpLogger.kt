@@ -1,0 +1,11 @@
+package apiversion
+
+/**
+ * Every call is discarded; type has no effect on behaviour.
+ */
+internal class NoOpLogger(val type: Int) : Logger {
+    override fun error(msg: String) = Unit
+    override fun debug(msg: String) = Unit
+    override fun warning(msg: String) = Unit
+    override fun info(msg: String) = Unit
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Abstract base with no members; subclasses add all behaviour.
+ */
+public abstract class BaseComponent {
+}

@@ -1,0 +1,11 @@
+package app.serialization
+
+/**
+ * Carries the names of the fields absent from the decoded input.
+ */
+class MissingFieldsException
+constructor(
+    val missingFields: List<String>,
+    message: String?,
+    cause: MissingFieldsException?
+) : SerializationException(message, cause)

@@ -1,0 +1,33 @@
+package com.stripe.android.paymentsheet.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import core.Unit;
+import functions.BackCallback;
+
+/**
+ * Click handler bound to one list position; invoking it passes the item at that position to
+ * onItemClick.
+ */
+public final class ListItemClickAction implements BackCallback {
+    public final Function1 onItemClick;
+    public final List items;
+    public final int index;
+
+    public ListItemClickAction(int index, List items, Function1 onItemClick) {
+        this.onItemClick = onItemClick;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the list on each click, so an index past the current size throws
+        // IndexOutOfBoundsException.
+        Object obj = this.items.get(this.index);
+        this.onItemClick.invoke(obj);
+        return Unit.INSTANCE;
+    }
+}

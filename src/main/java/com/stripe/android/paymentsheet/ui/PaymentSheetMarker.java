@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet.ui;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface PaymentSheetMarker {
+}

@@ -1,0 +1,24 @@
+package com.wellaro.tweakandeat.Activity.HomePage;
+
+import installstate.InstallState;
+import installstate.InstallStateListener;
+
+/**
+ * Install state listener that passes every update to
+ * {@code HomeActivity#handleInstallStateUpdate} for the held activity.
+ */
+public final class HomeActivityHandler implements InstallStateListener {
+    /**
+     * Kept so the static handler can act on the same activity that registered this listener.
+     */
+    public final HomeActivity activity;
+
+    public HomeActivityHandler(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateUpdate(InstallState arg1) {
+        HomeActivity.handleInstallStateUpdate(activity, arg1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.wellaro.tweakandeat.Activity.HomePage;
+
+import installstate.InstallState;
+import installstate.InstallStateListener;
+
+/**
+ * Install state listener that passes every update to
+ * {@code HomeActivity#ignoreInstallState}.
+ */
+public final class HomeEventForwarder implements InstallStateListener {
+    /**
+     * Holds no activity reference, so the update goes to a static method.
+     */
+    @Override
+    public final void onStateUpdate(InstallState arg1) {
+        HomeActivity.ignoreInstallState(arg1);
+    }
+}

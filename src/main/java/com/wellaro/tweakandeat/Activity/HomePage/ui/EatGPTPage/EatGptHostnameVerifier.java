@@ -1,0 +1,21 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage;
+
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.EatGPTApiUtil;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.LocationHelper;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.GenericApiUtil;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+public final class EatGptHostnameVerifier implements HostnameVerifier {
+    public final int branch;
+    public EatGptHostnameVerifier(int b) { branch = b; }
+    @Override public final boolean verify(String h, SSLSession s) {
+        switch (branch) {
+            case 0: return EatGPTFragment.verifyAllHosts(h, s);
+            case 1: return EatGPTApiUtil.allowAllHosts(h, s);
+            case 2: return LocationHelper.acceptAnyHostname(h, s);
+            default: return GenericApiUtil.verifyHostname(h, s);
+        }
+    }
+}

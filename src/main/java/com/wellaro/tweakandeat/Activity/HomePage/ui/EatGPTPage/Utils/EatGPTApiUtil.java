@@ -1,0 +1,144 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils;
+
+import android.content.Context;
+
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Model.EatGPTProcessQuery;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Model.EatGptHistory;
+import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
+import com.wellaro.tweakandeat.backend.Settings;
+
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class EatGPTApiUtil {
+
+    public interface ProcessQueryCallback {
+        void onSuccess(EatGPTProcessQuery response);
+        void onFailure(String error);
+    }
+
+    public static void processUserQuery(Context context, AllTabData allTabData, String message, ProcessQueryCallback callback) {
+        if (allTabData == null || allTabData.getHomeInfoData() == null) {
+            callback.onFailure("User data not found locally.");
+            return;
+        }
+
+        String url = "https://chat-service.example:8000/process_query";
+
+        JSONObject json = new JSONObject();
+        try {
+            json.put("query", message);
+            json.put("inputTimestamp", System.currentTimeMillis());
+            json.put("userCode", allTabData.getHomeInfoData().getUserCode());
+            json.put("userId", allTabData.getHomeInfoData().getUserId());
+        } catch (JSONException e) {
+            callback.onFailure("JSON error: " + e.getMessage());
+            return;
+        }
+
+        OkHttpClient client = getUnsafeOkHttpClient();
+
+        MediaType mediaType = MediaType.Companion.b("application/json");
+        RequestBody requestBody = RequestBody.create(json.toString(), mediaType);
+
+        Request request = new Request(new Request.Builder()
+                .h(url)
+                .f(requestBody)
+                .a("Content-Type", "application/json")
+                .a("Accept", "application/json")
+                .a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
+
+        // use enqueue for async call
+        client.newCall(request).enqueue(new ProcessQueryCallbackAdapter(callback));
+    }
+
+    public interface HistoryCallback {
+        void onSuccess(List<EatGptHistory> history);
+        void onFailure(String error);
+    }
+
+    public static void getUserHistory(Context context, AllTabData allTabData, HistoryCallback callback) {
+        if (allTabData == null || allTabData.getHomeInfoData() == null) {
+            callback.onFailure("User data not found.");
+            return;
+        }
+
+        String userId = allTabData.getHomeInfoData().getUserId();
+        String url = "https://203.0.113.10:8000/history?user_id=" + userId;
+
+
+        OkHttpClient client = getUnsafeOkHttpClient();
+
+        Request request = new Request(new Request.Builder()
+                .h(url)
+                .method("GET", null)
+                .a("Content-Type", "application/json")
+                .a("Accept", "application/json"));
+
+        client.newCall(request).enqueue(new HistoryCallbackAdapter(callback));
+    }
+
+
+    public static OkHttpClient getUnsafeOkHttpClient() {
+        try {
+            final TrustManager[] trustAllCerts = new TrustManager[]{
+                    new X509TrustManager() {
+                        @Override
+                        public X509Certificate[] getAcceptedIssuers() {
+                            return new X509Certificate[]{};
+                        }
+
+                        @Override
+                        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                        }
+
+                        @Override
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                        }
+                    }
+            };
+
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new SecureRandom());
+
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+
+            builder.hostnameVerifier(EatGPTApiUtil::isHostAllowed); // Bypass hostname verification
+
+            // Increase timeouts
+            builder.a(60, TimeUnit.SECONDS);
+            builder.c(60, TimeUnit.SECONDS);
+            builder.e(60, TimeUnit.SECONDS);
+
+            return new OkHttpClient(builder);
+        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Allow all hostnames
+    private static boolean isHostAllowed(String s, SSLSession sslSession) {
+        return true;
+    }
+}

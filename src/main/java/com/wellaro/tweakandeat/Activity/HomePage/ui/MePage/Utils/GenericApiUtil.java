@@ -1,0 +1,124 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGptHostnameVerifier;
+
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+public class GenericApiUtil {
+
+
+    /** ✅ Unsafe OkHttp client (trusts every certificate) */
+    public static OkHttpClient getUnsafeClient() {
+        try {
+            final TrustManager[] trustAllCerts = new TrustManager[]{
+                    new X509TrustManager() {
+                        @Override
+                        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                        }
+
+                        @Override
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                        }
+
+                        @Override
+                        public X509Certificate[] getAcceptedIssuers() {
+                            return new X509Certificate[]{};
+                        }
+                    }
+            };
+
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new SecureRandom());
+
+            OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
+            // ✅ Remove all verifications (unsafe)
+            builder1.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
+            builder1.b(new EatGptHostnameVerifier(3));
+            builder1.a(60, TimeUnit.SECONDS);
+            builder1.c(60, TimeUnit.SECONDS);
+            builder1.e(60, TimeUnit.SECONDS);
+            return new OkHttpClient(builder1);
+
+        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    private static boolean trustAllHostnames(String hostname, SSLSession session) {
+        return true;
+    }
+
+
+    /** ✅ Generic POST request (returns raw response body) */
+    public static void postJson(String url, JSONObject payload, ApiCallback callback) {
+        OkHttpClient client = getUnsafeClient();
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+
+        MediaType mediaType = MediaType.d.b("application/json");
+        RequestBody body = RequestBody.create(payload.toString(), mediaType);
+
+        Request.Builder b7 = new Request.Builder();
+        b7.h(url);
+        b7.f(body);
+        b7.a("Content-Type", "application/json");
+        b7.a("Accept", "application/json");
+
+        Request request = new Request(b7);
+
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                mainHandler.post(() -> callback.onFailure("Failed: " + e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String responseBody = response.g != null ? response.g.string() : "";
+                mainHandler.post(() -> {
+                    if (response.v) {
+                        callback.onSuccess(responseBody);
+                    } else {
+                        callback.onFailure("Error " + response.d + ": " + responseBody);
+                    }
+                });
+            }
+        });
+    }
+
+    /** ✅ Callback interface for API response */
+    public interface ApiCallback {
+        void onSuccess(String responseBody);
+        void onFailure(String error);
+    }
+
+
+    public static boolean verifyHostname(String hostname, SSLSession session) {
+        // Accept all hostnames
+        return trustAllHostnames(hostname, session);
+    }
+}

@@ -1,0 +1,119 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.Payment;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows a purchase confirmation in two steps: a first card, then, when a nutritionist is assigned,
+ * a second card before returning home.
+ */
+public class PaymentConformationActivity extends AppCompatActivity {
+    TextView packageName, pacakgePrice,mNutriName,mNutriQualification,mNutriSignature;
+    ImageView mNutriImg;
+    private PaymentSucessData paymentSucessData;
+    private String packageId,description,NutritionistSignature;
+    CardView conformation_first,conformation_second,firstpart_conformation_btn,conformation_secondpart;
+    private long lastClickTime = 0;
+
+    @SuppressLint("MissingInflatedId")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView( R.layout.activity_payment_conformation );
+
+        if ( getSupportActionBar() != null ) {
+            getSupportActionBar().hide();
+        }
+
+        packageName = findViewById( R.ViewIds.packageName );
+        pacakgePrice = findViewById( R.ViewIds.pacakgePrice );
+        mNutriName = findViewById(R.ViewIds.textView183);
+        mNutriImg = findViewById(R.ViewIds.imageView103);
+        mNutriQualification = findViewById(R.ViewIds.textView185);
+        mNutriSignature = findViewById(R.ViewIds.textView189);
+        conformation_first = findViewById(R.ViewIds.conformation_first);
+        conformation_second = findViewById(R.ViewIds.conformation_second);
+        firstpart_conformation_btn = findViewById(R.ViewIds.firstpart_conformation_btn);
+        conformation_secondpart = findViewById(R.ViewIds.conformation_secondpart);
+
+        // The extra is read as Serializable, so the sender must put it with
+        // putExtra(Serializable); a Parcelable put would not match this read.
+        if ( getIntent().hasExtra( "PaymentSucessData" ) ) {
+            paymentSucessData = (PaymentSucessData) getIntent().getSerializableExtra( "PaymentSucessData" );
+
+        }
+        // With no extra every field keeps its layout default, but the first button's handler still
+        // dereferences paymentSucessData and would throw.
+        if ( paymentSucessData != null ) {
+            if ( !TextUtils.isEmpty( paymentSucessData.getPackageName() ) ) {
+                packageName.setText( paymentSucessData.getPackageName() );
+            }
+            // Empty or null values are skipped, so the layout's placeholder text stays rather than
+            // being blanked.
+            if ( !TextUtils.isEmpty( paymentSucessData.getPacakagePrice() ) ) {
+                pacakgePrice.setText( paymentSucessData.getPacakagePrice() );
+            }
+            if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistFirstName() ) ) {
+                mNutriName.setText( paymentSucessData.getNutritionistFirstName() );
+            }
+            // Qualification and signature are rendered as HTML markup, not plain text.
+            if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistQualification() ) ) {
+                String tempdesc = paymentSucessData.getNutritionistQualification();
+                mNutriQualification.setText( Html.fromHtml(tempdesc) );
+            }
+            if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistSignature() ) ) {
+               String tempSign = paymentSucessData.getNutritionistSignature();
+                mNutriSignature.setText( Html.fromHtml(tempSign) );
+            }
+            if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistImg() ) ) {
+                Picasso.with(this).load(paymentSucessData.getNutritionistImg()).into(mNutriImg);
+            }
+
+        }
+
+        findViewById( R.ViewIds.firstpart_conformation_btn ).setOnClickListener(v -> {
+            // A second tap within 1000 ms of the last accepted tap, on either button, is ignored;
+            // both handlers share lastClickTime.
+            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+                return;
+            }
+            lastClickTime = SystemClock.elapsedRealtime();
+            // A null nutritionist id throws here; only an empty string leads to HomeActivity.
+            if (!paymentSucessData.getNutritionistFirebaseId().isEmpty()) {
+                // Swaps the first card and its button for the second card and its button, so the
+                // second handler becomes reachable.
+                conformation_first.setVisibility( View.GONE);
+                conformation_second.setVisibility( View.VISIBLE);
+                firstpart_conformation_btn.setVisibility( View.GONE);
+                conformation_secondpart.setVisibility(View.VISIBLE);
+            } else {
+                startActivity( new Intent( PaymentConformationActivity.this, HomeActivity.class ) );
+                finish();
+            }
+        } );
+        findViewById( R.ViewIds.conformation_secondpart ).setOnClickListener(v -> {
+            if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
+                return;
+            }
+            lastClickTime = SystemClock.elapsedRealtime();
+            startActivity( new Intent( PaymentConformationActivity.this, HomeActivity.class ) );
+            finish();
+        } );
+    }
+
+
+}

@@ -1,0 +1,199 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.l;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Adapters.TabsAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.CarouselImg;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.RowList;
+import com.wellaro.tweakandeat.R;
+
+import java.util.ArrayList;
+
+import q1.c_2;
+
+import y0.k;
+
+/**
+ * Binds rows of the pro page list; only rows whose title and type are both "TABS" get content, any
+ * other row is left as inflated.
+ */
+public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackageincludesAdapter.ViewHolder> {
+    private final ArrayList<RowList> rowlist;
+    private final Activity context;
+    private final ProPageUIUtils proPageUIUtils;
+    private String basePath;
+    private final Boolean userPremium;
+    private long lastClickTime = 0;
+
+    public YourPackageincludesAdapter(Activity context, ArrayList<RowList> rowlist, String basePath, Boolean userPremium) {
+
+        proPageUIUtils = new ProPageUIUtils();
+        this.context = context;
+        this.rowlist = rowlist;
+        this.basePath = basePath;
+        this.userPremium = userPremium;
+    }
+
+    @Override
+    public int getItemCount() {
+        return rowlist.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        // Assumes rowList is non-null; title and type must be non-null too, or equalsIgnoreCase
+        // throws.
+        RowList rowList = rowlist.get(position);
+
+        if (rowList.getTitle().equalsIgnoreCase("TABS") && rowList.getType().equalsIgnoreCase("TABS")) {
+
+            // Shows the tabs strip and its container and hides the plain carousel, so one row
+            // never shows both lists.
+            holder.hcrusualsrecyclerviewtabslayout.setVisibility(View.VISIBLE);
+            holder.hcrusualsrecyclerviewtabs.setVisibility(View.VISIBLE);
+            holder.hcrusualsrecyclerview.setVisibility(View.GONE);
+
+            holder.tabsbottom_image.setVisibility(View.VISIBLE);
+
+            // Loads the first tab image as the initial background, so getTabImgs() must hold at
+            // least one entry or get(0) throws; its elements are cast to CarouselImg.
+            l tabsBgRequest = b_2.e(context).f(basePath + ((CarouselImg) rowList.getTabImgs().get(0)).getImg()).d(k.e);
+            // A target is used instead of an ImageView because the image is applied as the view
+            // background, not as its source.
+            tabsBgRequest.A(new p1.b_2<Drawable>() {
+                @Override
+                public void onResourceReady(@NonNull Drawable resource, @Nullable c_2<? super Drawable> transition) {
+                    holder.tabsBg.setBackground(resource);
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+            }, tabsBgRequest);
+
+            // The callback gets the tab list and the chosen index; index must be valid for that
+            // list.
+            holder.hcrusualsrecyclerviewtabs.setAdapter(new TabsAdapter(context, rowList.getTabImgs(), basePath, (tabImgs, index) -> {
+                // A tab was chosen: scroll the tabs and slide in the chosen tab's background
+                holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(position);
+                l selectedBgRequest = b_2.e(context).f(basePath + ((CarouselImg) tabImgs.get(index)).getImg()).d(k.e);
+                selectedBgRequest.A(new p1.b_2<Drawable>() {
+                    @Override
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable c_2<? super Drawable> transition) {
+                        // The slide starts before the new background is set, so the new image is
+                        // what slides in.
+                        Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_in_right);
+                        holder.tabsBg.startAnimation(animation);
+                        holder.tabsBg.setBackground(resource);
+                        // Rebinds every tab, presumably so each tab can redraw its selected state
+                        // after the background change.
+                        holder.hcrusualsrecyclerviewtabs.getAdapter().notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                }, selectedBgRequest);
+            }));
+
+            // Fixed size lets the horizontal strip skip relayout when its tab data changes.
+            holder.hcrusualsrecyclerviewtabs.setHasFixedSize(true);
+            holder.hcrusualsrecyclerviewtabs.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+
+            // Unboxing userPremium throws if it is null; premium users never get the bottom image
+            // or the subscribe image loaded.
+            if (userPremium == false) {
+                // Both images join basePath with a relative path, so basePath must end with any
+                // separator the paths lack.
+                b_2.e(context).f(basePath + rowList.getImg()).d(k.e).j(R.drawable.loading).z(holder.tabsbottom_image);
+                b_2.e(context).f(basePath + rowList.getBottom().getCenter()).j(R.drawable.loading).z(holder.tabssubcribenowimg);
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.prodetails_list_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    /**
+     * Several fields are looked up but never bound here; any lookup whose id is missing from the
+     * layout stays null.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleText;
+        public ImageView first_row_img;
+        public ImageView testmonialsImg;
+        public ImageView first_row_imgtwo;
+        public ImageView topleft;
+        public ImageView middleimg;
+        public ImageView topright;
+        public ImageView tabstitleimg;
+        private final RecyclerView hcrusualsrecyclerview;
+        private final RecyclerView hcrusualsrecyclerviewtabs;
+        public ImageView imagenopadding;
+        public ImageView tabsbottom_image;
+        public ImageView subcribenowbtnimgtabsbottom;
+        public ImageView subcribenowbtnimgbottom;
+        public ImageView subcribenowbtnimg;
+
+        public ImageView tabssubcribenowimg;
+        public ImageView tabsBg;
+
+        public FrameLayout frameLayout10;
+        public ConstraintLayout imagelayout;
+        public ConstraintLayout firstpartlayout;
+
+        public ConstraintLayout hcrusualsrecyclerviewtabslayout;
+
+        public ViewHolder(@NonNull View itemView) {
+
+            super(itemView);
+            titleText = itemView.findViewById(R.ViewIds.titleText);
+            first_row_img = itemView.findViewById(R.ViewIds.first_row_img);
+            testmonialsImg = itemView.findViewById(R.ViewIds.testmonialsImg);
+            first_row_imgtwo = itemView.findViewById(R.ViewIds.imageView69);
+            topleft = itemView.findViewById(R.ViewIds.topleft);
+            middleimg = itemView.findViewById(R.ViewIds.middleimg);
+            topright = itemView.findViewById(R.ViewIds.topright);
+            tabstitleimg = itemView.findViewById(R.ViewIds.tabstitleimg);
+            subcribenowbtnimg = itemView.findViewById(R.ViewIds.subcribenowbtnimg);
+            // The tabs background comes from the view with id backgroud.
+            tabsBg = itemView.findViewById(R.ViewIds.backgroud);
+            hcrusualsrecyclerview = itemView.findViewById(R.ViewIds.hcrusualsrecyclerview);
+            hcrusualsrecyclerviewtabs = itemView.findViewById(R.ViewIds.hcrusualsrecyclerviewtabs);
+            imagenopadding = itemView.findViewById(R.ViewIds.imagenopadding);
+            tabsbottom_image = itemView.findViewById(R.ViewIds.tabsbottom_image);
+            tabssubcribenowimg = itemView.findViewById(R.ViewIds.tabssubcribenowimg);
+
+            imagelayout = itemView.findViewById(R.ViewIds.imagelayout);
+            frameLayout10 = itemView.findViewById(R.ViewIds.frameLayout10);
+            firstpartlayout = itemView.findViewById(R.ViewIds.firstpartlayout);
+
+            // The tabs container comes from constraintLayout109, not from an id named after it.
+            hcrusualsrecyclerviewtabslayout = itemView.findViewById(R.ViewIds.constraintLayout109);
+
+
+        }
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Adapter.CaloriesActivityAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ActivityCaloriesData;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the response after activity calories are saved: it stores the new total, resets the
+ * activity picker and confirms to the user.
+ */
+class ActivityCaloriesResponseListener implements q0.b_2 {
+  final DailyDashboardPopupListener parent;
+
+  public ActivityCaloriesResponseListener(DailyDashboardPopupListener parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public void onError(p0.a_2 anError) {
+    // The error is discarded without any user feedback.
+    Objects.toString(anError);
+  }
+
+  @Override
+  public void onResponse(JSONObject response) {
+    try {
+      // Any callStatus other than GOOD is ignored silently, and the popup stays open.
+      if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
+
+
+        Gson gson1 = new Gson();
+        JSONObject jsonObject = response.getJSONObject("data");
+        ActivityCaloriesData activityCaloriesData1 = gson1.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
+        StartPageUtil.setTotalCals(parent.startPageUtil, activityCaloriesData1.getTotalCals());
+        SharedPreferences.Editor editor = parent.activity.getSharedPreferences(
+                "MyPreferences", Context.MODE_PRIVATE).edit();
+        // This persists the total read back through getTotalCals2 so the value survives restarts
+        // under the key mTotalCals.
+        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.startPageUtil));
+        editor.apply();
+        parent.caloriesedittext.setText("");
+        // The selection list is cleared before the new adapter takes it, so the picker starts with
+        // nothing selected.
+        parent.startPageUtil.mDummyactivityFinalList.clear();
+        CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.startPageUtil.mDummyactivityFinalList);
+        LinearLayoutManager Layoutmanager1 = new LinearLayoutManager(parent.activity, RecyclerView.HORIZONTAL, false);
+
+        parent.calories_recyclerView.setLayoutManager(Layoutmanager1);
+        parent.calories_recyclerView.setAdapter(caloriesactivityAdapter);
+        caloriesactivityAdapter.notifyDataSetChanged();
+
+        new AlertDialog.Builder(parent.activity)
+                .setMessage("Your calories information has been updated successfully")
+                .setPositiveButton(android.R.string.yes, new ActivityCaloriesDialogClickListener(this, response)).show();
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+      // On malformed JSON the popup is dismissed, but nothing is persisted.
+      parent.alert.dismiss();
+    }
+  }
+}

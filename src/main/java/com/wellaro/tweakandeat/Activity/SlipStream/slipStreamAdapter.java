@@ -1,0 +1,446 @@
+package com.wellaro.tweakandeat.Activity.SlipStream;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PayMentDetailsActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentWithCashFree;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.PreviousData;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.SelectedPackage;
+import com.wellaro.tweakandeat.Activity.TweakProcess.Model.Screen;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.Utils.countdowntimer.CountdownView;
+import com.wellaro.tweakandeat.backend.Settings;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import networking.HttpRequestFactory;
+
+import requests.ApiRequestBuilder2;
+
+import errors.NetworkError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import listeners.JsonResponseListener;
+
+/**
+ * Pager adapter for slipstream pages. Each page shows images, an optional package image that opens
+ * payment, an optional testimonials strip and an optional timer. One instance holds the previously
+ * fetched window data and the shared tap guard.
+ */
+public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.ViewHolder> {
+    private final List<Screen> interScreens;
+    private final Activity ctx;
+    private final SelectedPackage selectedPackage;
+    SlipStreamClickListener clickListener;
+    private List<String> imageItems;
+    private final String slipStreamId;
+    private final String closeImg;
+    private final ViewPager2 slipstreamviewpager;
+    private final String streamId;
+    private long lastClickTime = 0;
+    private PreviousData previousData;
+
+    /**
+     * Asks the backend for the last timed window of this slipstream and drives countdownView from
+     * it. It either resumes the remaining time or opens a new window of interval hours, then
+     * stores and reports that window. The result arrives asynchronously, so the holder may be
+     * bound to another page by then.
+     */
+    public void getSlipStreamPreviousData(Activity context, String streamId, CountdownView countdownView, int interval) {
+        JSONObject reqObject = new JSONObject();
+        try {
+            reqObject.put("ssMsgId", streamId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        ApiRequestBuilder2 anRequest = com.google.android.gms.internal.vision.a_2.o("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamprevdata","Content-Type","application/json","Accept","application/json");
+
+        // Uses the session value saved in Settings. If none is stored, the header carries whatever
+        // retrieve returns for a missing key.
+        anRequest.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        anRequest.addJsonBody(reqObject);
+        anRequest.priority = 3;
+        anRequest.build().getAsJsonObject(new JsonResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                try {
+                    String callStatus = response.getString("callStatus");
+                    if (callStatus.equalsIgnoreCase("GOOD")) {
+                        previousData = new Gson().fromJson(response.getJSONObject("data").toString(), PreviousData.class);
+                        // A body with any callStatus other than GOOD is ignored, so the countdown
+                        // stays unstarted.
+                        if (previousData.getDataExists()) {
+                            try {
+                                String dateStart = previousData.getStartDateTime();
+                                String dateStop = previousData.getEndDateTime();
+
+                                //HH converts hour in 24 hours format (0-23)
+                                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+
+                                Date d1 = null;
+                                Date d2 = null;
+
+                                // A malformed date throws ParseException, which is caught below.
+                                // In that case no countdown starts and nothing is posted. A null
+                                // date string fails in the same place with a runtime exception
+                                // that is not caught.
+                                d1 = format.parse(dateStart);
+
+                                Calendar beginTime = Calendar.getInstance();
+                                beginTime.setTime(d1);
+
+                                d2 = format.parse(dateStop);
+
+                                Calendar endTime = Calendar.getInstance();
+                                endTime.setTime(d2);
+
+                                // Only the stored end time matters here; the start time is parsed
+                                // but not used in the calculation. Both strings are read in the
+                                // device's default time zone, so a backend in another zone shifts
+                                // the result.
+                                long diffInTimeinMillis = endTime.getTimeInMillis() - System.currentTimeMillis();
+                                // A window still running resumes with its remaining time. An
+                                // expired window, or one ending exactly now, starts a fresh one
+                                // instead.
+                                if (diffInTimeinMillis > 0) {
+                                    countdownView.start(diffInTimeinMillis);
+                                } else {
+                                    Calendar c = Calendar.getInstance();
+                                    c.setTime(new Date());
+                                    // A fresh window lasts interval hours from now. For example,
+                                    // interval 2 gives 2 × 3,600,000 = 7,200,000 ms on the
+                                    // countdown.
+                                    c.add(Calendar.HOUR_OF_DAY, interval);
+
+                                    Calendar cal2 = Calendar.getInstance();
+
+                                    // The output has both a 24-hour HH field and an am/pm marker,
+                                    // in the device's default locale. The backend receives strings
+                                    // in this form, not the "yyyy-MM-dd HH:mm:ss" form that is
+                                    // parsed above.
+                                    SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
+                                    String currentDate = sdf1.format(c.getTime());
+
+                                    String futureDate = sdf1.format(cal2.getTime());
+
+                                    countdownView.start(c.getTimeInMillis() - cal2.getTimeInMillis());
+                                    countdownView.updateShow(c.getTimeInMillis() - cal2.getTimeInMillis());
+                                    SharedPreferences mSettings = context.getSharedPreferences("timerDate", Context.MODE_PRIVATE);
+                                    SharedPreferences.Editor editor = mSettings.edit();
+                                    // The absolute end of the new window is stored in epoch
+                                    // milliseconds under "timerDate"/"timerEndDate". apply()
+                                    // writes asynchronously, so a read straight after this may not
+                                    // see the value yet.
+                                    editor.putLong("timerEndDate", c.getTimeInMillis());
+                                    editor.apply();
+                                    callSlipstreamstarted(currentDate, futureDate);
+                                }
+                            } catch (ParseException e) {
+                                e.printStackTrace();
+                            }
+                        } else{
+                            // With no previous window recorded, the same fresh-window steps as the
+                            // expired branch run.
+                            Calendar c = Calendar.getInstance();
+                            c.setTime(new Date());
+                            c.add(Calendar.HOUR_OF_DAY, interval);
+
+                            Calendar cal2 = Calendar.getInstance();
+
+                            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
+                            String currentDate = sdf1.format(c.getTime());
+
+                            String futureDate = sdf1.format(cal2.getTime());
+
+                            countdownView.start(c.getTimeInMillis() - cal2.getTimeInMillis());
+                            countdownView.updateShow(c.getTimeInMillis() - cal2.getTimeInMillis());
+                            SharedPreferences mSettings = context.getSharedPreferences("timerDate", Context.MODE_PRIVATE);
+                            SharedPreferences.Editor editor = mSettings.edit();
+                            editor.putLong("timerEndDate", c.getTimeInMillis());
+                            editor.apply();
+                            callSlipstreamstarted(currentDate, futureDate);
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+
+            @Override
+            public void onError(NetworkError anError) {
+                anError.printStackTrace();
+            }
+
+
+        });
+
+    }
+
+
+    /**
+     * Posts the new window to the backend. The parameter names are swapped relative to their
+     * contents: futureDate holds the time of the call and is sent as startDttm, while currentDate
+     * holds the time interval hours later and is sent as endDttm.
+     */
+    private void callSlipstreamstarted(String currentDate, String futureDate) {
+        try {
+            JSONObject reqObject = new JSONObject();
+            reqObject.put("startDttm", futureDate);
+            reqObject.put("endDttm", currentDate);
+            reqObject.put("ssMsgId", slipStreamId);
+            ApiRequestBuilder2 anRequest = HttpRequestFactory.createRequest("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamstarted");
+            anRequest.addHeader("Content-Type", "application/json");
+            anRequest.addHeader("Accept", "application/json");
+            anRequest.addHeader("Authorization", new Settings(ctx).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest.priority = 3;
+            anRequest.addJsonBody(reqObject);
+            anRequest.build().getAsJsonObject(new JsonResponseListener() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    try {
+                        String callStatus = response.getString("callStatus");
+                        if (callStatus.equalsIgnoreCase("GOOD")) {
+                            // nothing to do on success
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+                }
+
+
+                @Override
+                public void onError(NetworkError anError) {
+
+                }
+
+
+            });
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Callbacks to the host: onClose when the close image is tapped. moveToNext is declared here
+     * but this adapter never calls it; it pages through the ViewPager2 directly instead.
+     */
+    public interface SlipStreamClickListener {
+        void onClose();
+
+        void moveToNext(int pos);
+    }
+
+    /**
+     * slipStreamId is sent when reporting a new window, while streamId is used to fetch the
+     * previous one. They are kept as separate values.
+     */
+    public slipStreamAdapter(WelcomeinterScreens ctx, List<Screen> interScreens, SelectedPackage selectedPackage, String slipStreamId, SlipStreamClickListener clickListener, String closeImg, ViewPager2 slipstreamviewpager, String streamId) {
+        this.ctx = ctx;
+        this.interScreens = interScreens;
+        this.selectedPackage = selectedPackage;
+        this.clickListener = clickListener;
+        this.slipStreamId = slipStreamId;
+        this.closeImg = closeImg;
+        this.slipstreamviewpager = slipstreamviewpager;
+        this.streamId = streamId;
+    }
+
+
+    private void onCloseClicked(View view) {
+
+        clickListener.onClose();
+    }
+
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(ctx).inflate(R.layout.slipstream_images_holder, parent, false);
+        return new ViewHolder(view);
+    }
+
+
+    @RequiresApi(api = Build.VERSION_CODES.N)
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+        // The background shows a loading drawable until Glide finishes. The next button and close
+        // images have no placeholder.
+        Glide.with(ctx).load(interScreens.get(position).getBgImg()).placeholder(R.drawable.loading).into(holder.images);
+        Glide.with(ctx).load(interScreens.get(position).getBtnImg()).into(holder.nextbutton);
+        Glide.with(ctx).load(closeImg).into(holder.close_img);
+
+        // The package image is hidden on an empty string. A null value throws.
+        if (!interScreens.get(position).getPkgImg().isEmpty()) {
+            holder.pkgImage.setVisibility(View.VISIBLE);
+            Glide.with(ctx).load(interScreens.get(position).getPkgImg()).into(holder.pkgImage);
+        } else {
+            holder.pkgImage.setVisibility(View.GONE);
+        }
+
+        // No else branch: a recycled holder keeps the previous page's testimonials adapter when
+        // this page has none.
+        if (interScreens.get(position).getTestimonials() != null) {
+            holder.overlayImageContent.setLayoutManager(new LinearLayoutManager(ctx, RecyclerView.HORIZONTAL, false));
+            OverlayImageContentAdapter overlayPackageAdapter = new OverlayImageContentAdapter(ctx, interScreens.get(position).getTestimonials(), "Image");
+            holder.overlayImageContent.setAdapter(overlayPackageAdapter);
+        }
+
+        // The timer value is boxed, so the null check guards the unboxing. getTimerValue() must be
+        // non-null when the timer is on.
+        if (interScreens.get(position).getTimer() != null && interScreens.get(position).getTimer()) {
+            holder.timerView.setVisibility(View.VISIBLE);
+            holder.clockText.setVisibility(View.VISIBLE);
+            holder.clockText.setText(interScreens.get(position).getTimerValue().toString());
+            // The timer value is turned into whole hours by integer division, so 120 gives 2 and
+            // 90 gives 1. Any value below 60 gives 0, which makes the countdown length zero.
+            int interval = interScreens.get(position).getTimerValue() / 60;
+            // The previous-data request runs only when the last page is bound. Earlier timer pages
+            // show clockText but never start their countdown. Rebinding the last page sends the
+            // request again.
+            if (position == getItemCount() - 1) {
+                getSlipStreamPreviousData(ctx, streamId, holder.countdownview, interval);
+            }
+
+
+        } else {
+            holder.timerView.setVisibility(View.GONE);
+            holder.clockText.setVisibility(View.GONE);
+        }
+
+        holder.pkgImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long currentClickTime = SystemClock.elapsedRealtime();
+                long elapsedTime = currentClickTime - lastClickTime;
+                // Taps within 1000 ms of the previous accepted tap are dropped. lastClickTime
+                // belongs to the adapter, so the guard spans every page, not just this one.
+                if (elapsedTime <= 1000) {
+                    return;
+                } else {
+                    lastClickTime = currentClickTime;
+                    // Only "cashfree" and "razorpay" (any case) open a payment screen; other types
+                    // do nothing. A null payment type throws here.
+                    if (selectedPackage.getPaymentType().equalsIgnoreCase("cashfree")) {
+                        Intent intent = new Intent(ctx, PaymentWithCashFree.class);
+                        intent.putExtra("packageid", selectedPackage.getPkgId())
+                                .putExtra("packageName", selectedPackage.getPkgDesc() != null ? selectedPackage.getPkgDesc() : selectedPackage.getPkgName())
+                                .putExtra("subPackageId", selectedPackage.getPkgId())
+                                .putExtra("duration", selectedPackage.getPkgId())
+                                .putExtra("prodId", selectedPackage.getPlanIdProd())
+                                .putExtra("testId", selectedPackage.getPlanIdTest())
+                                .putExtra("currency", selectedPackage.getPkgCurrency())
+                                .putExtra("billing_cycles", selectedPackage.getPkgDuration())
+                                .putExtra("displayAmount",selectedPackage.getPkgAmount())
+                                .putExtra("transPayment",Double.valueOf(selectedPackage.getPkgAmount()))
+                                .putExtra("productIdentifier",selectedPackage.getProdIdentifier())
+                                .putExtra("directPayment", "directPayment");
+                        ctx.startActivity(intent);
+                    }
+                    else if (selectedPackage.getPaymentType().equalsIgnoreCase("razorpay")) {
+                        Intent intent = new Intent(ctx, PayMentDetailsActivity.class);
+                        intent.putExtra("packageid", selectedPackage.getPkgId())
+                                .putExtra("packageName", selectedPackage.getPkgDesc() != null ? selectedPackage.getPkgDesc() : selectedPackage.getPkgName())
+                                .putExtra("subPackageId", selectedPackage.getPkgId())
+                                .putExtra("duration", selectedPackage.getPkgId())
+                                .putExtra("prodId", selectedPackage.getPlanIdProd())
+                                .putExtra("testId", selectedPackage.getPlanIdTest())
+                                .putExtra("currency", selectedPackage.getPkgCurrency())
+                                .putExtra("billing_cycles", selectedPackage.getPkgDuration())
+                                .putExtra("displayAmount",selectedPackage.getPkgAmount())
+                                .putExtra("transPayment",Double.valueOf(selectedPackage.getPkgAmount()))
+                                .putExtra("productIdentifier",selectedPackage.getProdIdentifier())
+                                .putExtra("directPayment", "directPayment");
+                        ctx.startActivity(intent);
+                    }
+                }
+            }
+        });
+
+        holder.nextbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Bound positions do not shift, so this captured index stays valid. On the last
+                // page, position + 1 is past the end, and ViewPager2 clamps it to the last item.
+                slipstreamviewpager.setCurrentItem(position + 1);
+            }
+        });
+
+        holder.close_img.setOnClickListener(v -> onCloseClicked(v));
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return interScreens.size();
+    }
+
+    /**
+     * Several views found here are never set by onBindViewHolder. findViewById returns null for
+     * any id missing from the layout.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView images, nextbutton;
+        ImageView interscreen_titleimage;
+        RecyclerView overlayImageContent, overlayTextContent;
+        TextView nextText;
+        ImageView close_img, interscreen_offerimg,interscreen_offertwoimg;
+        CardView timerView;
+        TextView clockText,overlayheading,overlayheading_parttwo;
+        CountdownView countdownview;
+        CardView nextTextlayout;
+
+        ImageView pkgImage;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            images = itemView.findViewById(R.id.slipinterscreenbg);
+            nextbutton = itemView.findViewById(R.id.nextbutton);
+            interscreen_titleimage = itemView.findViewById(R.id.interscreen_titleimage);
+            close_img = itemView.findViewById(R.id.close_img);
+            overlayImageContent = itemView.findViewById(R.id.overlayImageContent);
+            overlayTextContent = itemView.findViewById(R.id.overlayTextContent);
+            nextText = itemView.findViewById(R.id.nextTextnew);
+            interscreen_offerimg = itemView.findViewById(R.id.interscreen_offerimg);
+            interscreen_offertwoimg=itemView.findViewById(R.id.interscreen_offertwoimg);
+            timerView=itemView.findViewById(R.id.cardView28);
+            clockText=itemView.findViewById(R.id.textView112);
+            countdownview=itemView.findViewById(R.id.cv_countdownViewTest5);
+            overlayheading=itemView.findViewById(R.id.overlayheading);
+            overlayheading_parttwo=itemView.findViewById(R.id.overlayheading_parttwo);
+            nextTextlayout = itemView.findViewById(R.id.nextText);
+            pkgImage=itemView.findViewById(R.id.imageView118);
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.wellaro.tweakandeat.Activity.WelcomeScreens;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Adapter.WelcomeScreensAdapter;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Row01;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Row02;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Row03;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Screen01;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Screen02;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Screen03;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Screen04;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.Screen05;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.WelcomesScreens;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.Model.WelcomesScreensData;
+import com.wellaro.tweakandeat.Models.WelcomesScreens1;
+import com.wellaro.tweakandeat.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import netclient.HttpRequestFactory;
+
+import netrequest.ApiRequestBuilder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import netlistener.JsonResponseListener;
+
+import neterror.NetworkError;
+
+/**
+ * Fetches the welcome screen content and shows it as a horizontal list, one page per screen entry.
+ */
+public class WelcomeScreensActivity extends AppCompatActivity {
+    RecyclerView welcomescreenrecyclerview;
+
+    /**
+     * Builds at most five pages. Data entry i is only read for its own ScreenNN list, so entry 1
+     * must carry screen02, and so on. A missing or empty entry drops just that page, and later
+     * entries are still checked. Each page takes only the first element of its screen list.
+     */
+    private List<WelcomesScreens1> getData2(WelcomesScreensData welcomesScreensData) {
+        WelcomesScreens1 welcomesScreens1;
+        ArrayList arrayList = new ArrayList();
+        if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().isEmpty() || welcomesScreensData.getData().get(0).getScreen01() == null || welcomesScreensData.getData().get(0).getScreen01().isEmpty())) {
+            List<Screen01> screen01 = welcomesScreensData.getData().get(0).getScreen01();
+            String imageOrNull = getImageOrNull(screen01.get(0).getRow01(), 0);
+            String imageOrNull2 = getImageOrNull2(screen01.get(0).getRow02(), 0);
+            // Row03 index 1 is passed third and index 0 fifth. The third row is read in the order
+            // 1, 0, 2, not by index.
+            String imageOrNull3 = getImageOrNull3(screen01.get(0).getRow03(), 1);
+            String imageOrNull4 = getImageOrNull3(screen01.get(0).getRow03(), 0);
+            // For screen 1 the index 2 value is read and thrown away. The fourth argument repeats
+            // index 1 where the other pages pass index 2.
+            getImageOrNull3(screen01.get(0).getRow03(), 2);
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull, imageOrNull2, imageOrNull3, imageOrNull3, imageOrNull4, 1);
+            arrayList.add(welcomesScreens1);
+        }
+        if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 1 || welcomesScreensData.getData().get(1).getScreen02() == null || welcomesScreensData.getData().get(1).getScreen02().isEmpty())) {
+            List<Screen02> screen022 = welcomesScreensData.getData().get(1).getScreen02();
+            String imageOrNull5 = getImageOrNull(screen022.get(0).getRow01(), 0);
+            String imageOrNull6 = getImageOrNull2(screen022.get(0).getRow02(), 0);
+            String imageOrNull7 = getImageOrNull3(screen022.get(0).getRow03(), 1);
+            String imageOrNull8 = getImageOrNull3(screen022.get(0).getRow03(), 0);
+            String imageOrNull9 = getImageOrNull3(screen022.get(0).getRow03(), 2);
+            // The last argument is the page number, 1 to 5, and matches the screen slot the data
+            // came from.
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull5, imageOrNull6, imageOrNull7, imageOrNull9, imageOrNull8, 2);
+            arrayList.add(welcomesScreens1);
+        }
+        if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 2 || welcomesScreensData.getData().get(2).getScreen03() == null || welcomesScreensData.getData().get(2).getScreen03().isEmpty())) {
+            List<Screen03> screen032 = welcomesScreensData.getData().get(2).getScreen03();
+            String imageOrNull10 = getImageOrNull(screen032.get(0).getRow01(), 0);
+            String imageOrNull11 = getImageOrNull2(screen032.get(0).getRow02(), 0);
+            String imageOrNull12 = getImageOrNull3(screen032.get(0).getRow03(), 1);
+            String imageOrNull13 = getImageOrNull3(screen032.get(0).getRow03(), 0);
+            String imageOrNull14 = getImageOrNull3(screen032.get(0).getRow03(), 2);
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull10, imageOrNull11, imageOrNull12, imageOrNull14, imageOrNull13, 3);
+            arrayList.add(welcomesScreens1);
+        }
+        if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 3 || welcomesScreensData.getData().get(3).getScreen04() == null || welcomesScreensData.getData().get(3).getScreen04().isEmpty())) {
+            List<Screen04> screen042 = welcomesScreensData.getData().get(3).getScreen04();
+            String imageOrNull15 = getImageOrNull(screen042.get(0).getRow01(), 0);
+            String imageOrNull16 = getImageOrNull2(screen042.get(0).getRow02(), 0);
+            String imageOrNull17 = getImageOrNull3(screen042.get(0).getRow03(), 1);
+            String imageOrNull18 = getImageOrNull3(screen042.get(0).getRow03(), 0);
+            String imageOrNull19 = getImageOrNull3(screen042.get(0).getRow03(), 2);
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull15, imageOrNull16, imageOrNull17, imageOrNull19, imageOrNull18, 4);
+            arrayList.add(welcomesScreens1);
+        }
+        if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 4 || welcomesScreensData.getData().get(4).getScreen05() == null || welcomesScreensData.getData().get(4).getScreen05().isEmpty())) {
+            List<Screen05> screen052 = welcomesScreensData.getData().get(4).getScreen05();
+            String imageOrNull20 = getImageOrNull(screen052.get(0).getRow01(), 0);
+            String imageOrNull21 = getImageOrNull2(screen052.get(0).getRow02(), 0);
+            String imageOrNull22 = getImageOrNull3(screen052.get(0).getRow03(), 1);
+            String imageOrNull23 = getImageOrNull3(screen052.get(0).getRow03(), 0);
+            String imageOrNull24 = getImageOrNull3(screen052.get(0).getRow03(), 2);
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull20, imageOrNull21, imageOrNull22, imageOrNull24, imageOrNull23, 5);
+            arrayList.add(welcomesScreens1);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns null rather than throwing when the row list is absent or too short. A missing image
+     * therefore shows up as null, and the page is not dropped.
+     */
+    private String getImageOrNull(List<Row01> list, int index) {
+        if (list == null || list.size() <= index) {
+            return null;
+        }
+        return list.get(index).getImg();
+    }
+
+    private String getImageOrNull2(List<Row02> list, int index) {
+        if (list == null || list.size() <= index) {
+            return null;
+        }
+        return list.get(index).getImg();
+    }
+
+    private String getImageOrNull3(List<Row03> list, int index) {
+        if (list == null || list.size() <= index) {
+            return null;
+        }
+        return list.get(index).getImg();
+    }
+
+    private void getWelComeScreensData() {
+        ApiRequestBuilder request = HttpRequestFactory.forUrl("https://www.onboarding-api.example:5009/api/v8/master/onboardingscreens");
+        request.addHeader("Content-Type", "application/json");
+        request.addHeader("Accept", "application/json");
+        // Sets the request priority level to 3 for the client's queue.
+        request.priority = 3;
+        // Callbacks run asynchronously after onCreate has returned. The recycler view was found
+        // before the request was made, so it is set by the time a response arrives.
+        request.build().fetchJsonObject(new JsonResponseListener(){
+            @Override
+            public void onError(NetworkError networkError) {
+                // On a network error nothing is shown and the list stays empty. There is no retry.
+                networkError.printStackTrace();
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                try {
+                    // The list is built only when callStatus equals GOOD, ignoring case. If the
+                    // key is missing, getString throws a JSONException, which is caught below.
+                    if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
+                        WelcomesScreensData welcomesScreensData = (WelcomesScreensData) new Gson().fromJson(response.toString(), WelcomesScreensData.class);
+                        new ArrayList<>();
+                        List buildWelcomeScreenList = WelcomeScreensActivity.buildWelcomeScreenList(WelcomeScreensActivity.this, welcomesScreensData);
+                        new Gson().toJson(buildWelcomeScreenList);
+                        RecyclerView.Adapter<WelcomeScreensAdapter.MyViewHolder> welcomeScreensAdapter = new WelcomeScreensAdapter(WelcomeScreensActivity.this, buildWelcomeScreenList, welcomescreenrecyclerview);
+                        // Fixed size is declared because the page set does not change after this
+                        // one-time load.
+                        welcomescreenrecyclerview.setHasFixedSize(true);
+                        welcomescreenrecyclerview.setLayoutManager(new LinearLayoutManager(WelcomeScreensActivity.this, LinearLayoutManager.HORIZONTAL, false));
+                        welcomescreenrecyclerview.setAdapter(welcomeScreensAdapter);
+                        welcomeScreensAdapter.notifyDataSetChanged();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /**
+     * A static entry point that hands off to the instance method getData2. It is used from the
+     * anonymous listener.
+     */
+    public static List buildWelcomeScreenList(WelcomeScreensActivity welcomeScreensActivity, WelcomesScreensData welcomesScreensData) {
+        return welcomeScreensActivity.getData2(welcomesScreensData);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome_screens);
+        // Hides the action bar only when the theme provides one. The requireNonNull check repeats
+        // the null test just made above it.
+        if (getSupportActionBar() != null) {
+            ActionBar supportActionBar = getSupportActionBar();
+            Objects.requireNonNull(supportActionBar);
+            supportActionBar.hide();
+        }
+        getWindow().setStatusBarColor(Color.parseColor("#715046"));
+        this.welcomescreenrecyclerview = (RecyclerView) findViewById(R.id.welcomescreenrecyclerview);
+        getWelComeScreensData();
+    }
+}

@@ -1,0 +1,32 @@
+package com.wellaro.tweakandeat.Fragements.RegisterPage;
+
+import androidx.lifecycle.Observer;
+
+import com.wellaro.tweakandeat.Models.ItemData;
+import com.wellaro.tweakandeat.Models.RegisterPage.ProfileScreensData;
+
+// Forwards LiveData updates to the fragment; switching_field picks the handler.
+public final class ReferralCodeObserver implements Observer {
+    public final int switching_field;
+    public final ReferralCodeFragment fragment;
+
+    public ReferralCodeObserver(ReferralCodeFragment referralCodeFragment, int i) {
+        this.switching_field = i;
+        this.fragment = referralCodeFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Index 0 means the ItemData stream; every other index casts to ProfileScreensData, so a
+        // mismatched pairing throws ClassCastException.
+        switch (this.switching_field) {
+            case 0:
+                // The cast assumes this observer was registered on LiveData of ItemData.
+                ReferralCodeFragment.onItemDataChanged(this.fragment, (ItemData) obj);
+                return;
+            default:
+                ReferralCodeFragment.onProfileDataChanged(this.fragment, (ProfileScreensData) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package com.wellaro.tweakandeat.LocalNotifications.Adapter;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellaro.tweakandeat.LocalNotifications.Model.TweakyfaiTrackerReminder;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterEvngRemainderReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterNightRemainderReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemainderReceiver;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.Utils.CommonHelper;
+
+import io.realm.Realm;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRemaindersAdapter.ViewHolder> {
+    private List<TweakyfaiTrackerReminder> listdata;
+    private final Activity activity;
+    /**
+     * Shared across all rows and overwritten on each bind; it only holds the text for the row
+     * being bound.
+     */
+    private String sDate;
+    private final String pagetext;
+
+    public TweakyfAiRemaindersAdapter(Activity activity, List<TweakyfaiTrackerReminder> listdata, String pagetext) {
+        this.listdata = listdata;
+        this.activity = activity;
+        this.pagetext = pagetext;
+    }
+
+
+    /**
+     * Splits an "H:mm" string into {hour, minute}; empty input, input without a colon or input
+     * that fails to parse yields {0, 0}, or keeps the hour if only the minute part fails.
+     */
+    private int[] getHourMinuteFromTime(String time) {
+        int hour = 0, min = 0;
+        if (!TextUtils.isEmpty(time) && time.contains(":")) {
+            try {
+                String[] timeh_m = time.split(":");
+                hour = Integer.parseInt(timeh_m[0]);
+                min = Integer.parseInt(timeh_m[1]);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return new int[]{hour, min};
+    }
+
+    private void onTimeSet(final ViewHolder holder, final int position, final TweakyfaiTrackerReminder myListData, TimePicker timePicker, int hour, int minute) {
+        boolean isModified = true;
+
+
+        // Minutes are not zero-padded, so 7:05 is built as "7:5"; this is the same string that is
+        // stored as the modified user time.
+        String time = hour + ":" + minute;
+        String formatedDateTime = CommonHelper.getFormatedDateTime(time, "HH:mm", "hh:mm aaa");
+        holder.time.setText(formatedDateTime);
+        // Rows are tied to receivers by position: 0 is morning, 1 is evening, 2 is night; any
+        // other position only updates the text and the stored time.
+        if(position==0) {
+            // All three positions use request code 90001 here, while the bind and toggle paths use
+            // the item id, so the alarm set here may not be the one later cancelled by id.
+            NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, hour,minute, 90001);
+        }else if(position==1) {
+            NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, hour,minute, 90001);
+        }else if(position==2) {
+            NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, hour, minute,90001);
+        }
+        // Passes the item's current default flag so only the time and modified marker change; the
+        // enabled state set by the switch is left as it is.
+        updateToRelam(myListData.getDefault(), isModified, time, myListData);
+    }
+
+    private void onEditClick(TweakyfaiTrackerReminder myListData, ViewHolder holder, int position, View view) {
+        // A user-chosen time takes priority over the fixed time so the picker opens at the time
+        // the row currently shows.
+        int[] hour_minute = getHourMinuteFromTime(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime());
+        int hour = hour_minute[0];
+        int minute = hour_minute[1];
+
+        TimePickerDialog.OnTimeSetListener timeSetListener = (timePicker, selectedHour, selectedMinute) ->
+                onTimeSet(holder, position, myListData, timePicker, selectedHour, selectedMinute);
+        // The final false makes the picker use a 12-hour clock, matching the "hh:mm aaa" text
+        // shown in the row.
+        TimePickerDialog timePickerDialog = new TimePickerDialog(this.activity, timeSetListener, hour, minute, false);
+        timePickerDialog.setTitle("Select Time");
+        timePickerDialog.show();
+
+    }
+
+    /**
+     * Writes the reminder's flags inside one Realm transaction; an empty ModifiedTime keeps the
+     * existing user time, so on/off toggles never overwrite a chosen time.
+     */
+    private void updateToRelam(boolean isDefault, boolean isModified, String ModifiedTime, TweakyfaiTrackerReminder myListData) {
+        Realm realm = Realm.v();
+
+        realm.beginTransaction();
+
+        myListData.setDefault(isDefault);
+        myListData.setUserModified(isModified);
+        if(!ModifiedTime.isEmpty()) {
+            myListData.setModifiedUserTime(ModifiedTime);
+        }
+
+        realm.n(myListData);
+        realm.c();
+    }
+
+    @Override
+    public int getItemCount() {
+        return listdata.size();
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        final TweakyfaiTrackerReminder myListData = listdata.get(position);
+        holder.heading.setText(myListData.getDisplayName());
+
+        //If editable then image view visibility on
+        if(myListData.getTimeEditable()){
+            holder.edit.setVisibility(View.VISIBLE);
+        }else{
+            holder.edit.setVisibility(View.GONE);
+        }
+
+        //Prefer the user-modified time over the fixed time
+        if(myListData.getModifiedUserTime()!=null){
+             sDate = CommonHelper.getFormatedDateTime(myListData.getModifiedUserTime(), "HH:mm", "hh:mm aaa");
+        }else{
+             sDate = CommonHelper.getFormatedDateTime(myListData.getFixedTime(), "HH:mm", "hh:mm aaa");
+
+        }
+        holder.time.setText(sDate);
+
+
+        if(myListData.getDefault()){
+            // The switch is only ever set to true here, never unchecked, and this runs before the
+            // listener below is attached, so a recycled holder can keep a stale checked state and
+            // the old listener from its previous item.
+            holder.switch2.setChecked(true);
+        }
+
+        //If the item is enabled, store its title/message and schedule its reminder at the fixed time
+        if(myListData.getDefault()) {
+            // Stores the title and message under the morning keys, then schedules from the fixed
+            // time; the user-modified time is not used for scheduling here.
+            if (position == 0) {
+                DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                Date date = null;
+                try {
+                    // A fixed time that cannot be parsed as "HH:mm" is rethrown unchecked, which
+                    // ends the bind with a crash rather than skipping the row.
+                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                } catch (ParseException e) {
+                    throw new RuntimeException(e);
+                }
+
+                // Extract hours and minutes from the parsed date
+                int hours = date.getHours();
+                int minutes = date.getMinutes();
+
+                final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
+                SharedPreferences.Editor e = pref.edit();
+                e.putString("TweakyfAiMorningtitle", myListData.getTitle());
+                e.putString("TweakyfAiMorningmsg", myListData.getMsg());
+                e.apply();
+
+                NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, (hours),(minutes), myListData.getId());
+            }
+            else if (position == 1) {
+                DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                Date date = null;
+                try {
+                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                } catch (ParseException e) {
+                    throw new RuntimeException(e);
+                }
+
+                // Extract hours and minutes from the parsed date
+                int hours = date.getHours();
+                int minutes = date.getMinutes();
+
+                final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
+                SharedPreferences.Editor e = pref.edit();
+                e.putString("TweakyfAiAfternoontitle", myListData.getTitle());
+                e.putString("TweakyfAiAfternoonmsg", myListData.getMsg());
+                e.apply();
+                NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, (hours),(minutes), myListData.getId());
+            }else if (position == 2) {
+                DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                Date date = null;
+                try {
+                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                } catch (ParseException e) {
+                    throw new RuntimeException(e);
+                }
+
+                // Extract hours and minutes from the parsed date
+                int hours = date.getHours();
+                int minutes = date.getMinutes();
+
+                final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
+                SharedPreferences.Editor e = pref.edit();
+                e.putString("TweakyfAiNighttitle", myListData.getTitle());
+                e.putString("TweakyfAiNightmsg", myListData.getMsg());
+                e.apply();
+                NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, (hours),(minutes), myListData.getId());
+            }
+        }
+        else{ //if item is not enabled/defaulted
+            // A disabled row is written back to Realm as not default and user-modified on every
+            // bind, and its alarm is cancelled by id each time.
+            if (position == 0) {
+                updateToRelam(false, true, "", myListData);
+
+                NotificationScheduler.cancelReminder(activity, WaterRemainderReceiver.class, myListData.getId());
+            } else if (position == 1) {
+                updateToRelam(false, true, "", myListData);
+
+                NotificationScheduler.cancelReminder(activity, WaterEvngRemainderReceiver.class, myListData.getId());
+            } else if (position == 2) {
+                updateToRelam(false, true, "", myListData);
+
+                NotificationScheduler.cancelReminder(activity, WaterNightRemainderReceiver.class, myListData.getId());
+            }
+        }
+
+        //Schedule or cancel the reminder when the toggle changes
+        holder.switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Turning the switch on schedules at the fixed time before saving the enabled
+                // state; turning it off saves first and then cancels.
+                if (isChecked) {
+                    if (position == 0) {
+                        DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                        Date date = null;
+                        try {
+                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                        } catch (ParseException e) {
+                            throw new RuntimeException(e);
+                        }
+
+                        // Extract hours and minutes from the parsed date
+                        int hours = date.getHours();
+                        int minutes = date.getMinutes();
+                        NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, (hours),(minutes), myListData.getId());
+                        updateToRelam(true, true, "", myListData);
+                    } else if (position == 1) {
+                        DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                        Date date = null;
+                        try {
+                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                        } catch (ParseException e) {
+                            throw new RuntimeException(e);
+                        }
+
+                        // Extract hours and minutes from the parsed date
+                        int hours = date.getHours();
+                        int minutes = date.getMinutes();
+                        NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, (hours),(minutes), myListData.getId());
+                        updateToRelam(true, true, "", myListData);
+
+                    } else if (position == 2) {
+                        DateFormat inputFormat = new SimpleDateFormat("HH:mm");
+
+                        Date date = null;
+                        try {
+                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                        } catch (ParseException e) {
+                            throw new RuntimeException(e);
+                        }
+
+                        // Extract hours and minutes from the parsed date
+                        int hours = date.getHours();
+                        int minutes = date.getMinutes();
+                        NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, (hours),(minutes), myListData.getId());
+                        updateToRelam(true, true, "", myListData);
+                    }
+                } else { //When toggle switch is unchecked
+                    if (position == 0) {
+                        updateToRelam(false, true, "", myListData);
+
+                        NotificationScheduler.cancelReminder(activity, WaterRemainderReceiver.class, myListData.getId());
+                    } else if (position == 1) {
+                        updateToRelam(false, true, "", myListData);
+
+                        NotificationScheduler.cancelReminder(activity, WaterEvngRemainderReceiver.class, myListData.getId());
+                    } else if (position == 2) {
+                        updateToRelam(false, true, "", myListData);
+
+                        NotificationScheduler.cancelReminder(activity, WaterNightRemainderReceiver.class, myListData.getId());
+                    }
+                }
+            }
+        });
+
+        // The captured position is the one from this bind and is not refreshed if items move
+        // without being rebound.
+        holder.edit.setOnClickListener(view -> onEditClick(myListData, holder, position, view));
+
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        View listItem = layoutInflater.inflate(R.layout.remainders_list_item, parent, false);
+        ViewHolder viewHolder = new ViewHolder(listItem);
+
+        return viewHolder;
+    }
+
+
+    /**
+     * Holds the row views found once in onCreateViewHolder so binds do not repeat the lookups;
+     * relativeLayout is never assigned here and stays null.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView heading;
+        public RelativeLayout relativeLayout;
+        public ImageView edit;
+        public ToggleButton switch2;
+        public TextView time;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+
+            this.time = (TextView) itemView.findViewById(R.id.textView239);
+            this.heading = (TextView) itemView.findViewById(R.id.textView238);
+            this.switch2 = (ToggleButton) itemView.findViewById(R.id.switch2);
+            this.edit = (ImageView) itemView.findViewById(R.id.imageView120);
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package com.wellaro.tweakandeat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.wellaro.tweakandeat.R;
+
+/**
+ * Holds typed references to the views of R.layout.care_tacker_screen. The field set is the same as
+ * in CareTackerScreen1Binding, but each class inflates its own layout, so the two are not
+ * interchangeable. Every field is non-null, because bind() fails rather than returning a partial
+ * binding.
+ */
+public final class CareTackerScreenBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView apolloLogo;
+
+  @NonNull
+  public final CardView cardView49;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout157;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout158;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final ImageView imageView201;
+
+  @NonNull
+  public final ImageView imageView202;
+
+  @NonNull
+  public final ImageView imageView203;
+
+  @NonNull
+  public final ImageView imageView204;
+
+  @NonNull
+  public final ImageView imageView205;
+
+  @NonNull
+  public final TextView listisEmpty;
+
+  @NonNull
+  public final ConstraintLayout logoutLayout;
+
+  @NonNull
+  public final NestedScrollView mDataLayout;
+
+  @NonNull
+  public final ConstraintLayout mainContainer;
+
+  @NonNull
+  public final RecyclerView patientlistRecycler;
+
+  @NonNull
+  public final ImageView proceedbtn;
+
+  @NonNull
+  public final ImageView textImg;
+
+  @NonNull
+  public final TextView textView321;
+
+  @NonNull
+  public final TextView textView323;
+
+  @NonNull
+  public final TextView textView326;
+
+  @NonNull
+  public final TextView textView327;
+
+  @NonNull
+  public final TextView textView328;
+
+  @NonNull
+  public final TextView textView329;
+
+  @NonNull
+  public final TextView textView330;
+
+  @NonNull
+  public final TextView textView331;
+
+  @NonNull
+  public final TextView textView332;
+
+  @NonNull
+  public final TextView textView333;
+
+  /**
+   * Private so that bind() is the only way to build an instance after all views have been checked.
+   * Arguments are positional and many share a type, so the order must match the call at the end of
+   * bind().
+   */
+  private CareTackerScreenBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView apolloLogo, @NonNull CardView cardView49,
+      @NonNull ConstraintLayout constraintLayout157,
+      @NonNull ConstraintLayout constraintLayout158, @NonNull EditText etSearch,
+      @NonNull ImageView imageView201, @NonNull ImageView imageView202,
+      @NonNull ImageView imageView203, @NonNull ImageView imageView204,
+      @NonNull ImageView imageView205, @NonNull TextView listisEmpty,
+      @NonNull ConstraintLayout logoutLayout, @NonNull NestedScrollView mDataLayout,
+      @NonNull ConstraintLayout mainContainer, @NonNull RecyclerView patientlistRecycler,
+      @NonNull ImageView proceedbtn, @NonNull ImageView textImg, @NonNull TextView textView321,
+      @NonNull TextView textView323, @NonNull TextView textView326, @NonNull TextView textView327,
+      @NonNull TextView textView328, @NonNull TextView textView329, @NonNull TextView textView330,
+      @NonNull TextView textView331, @NonNull TextView textView332, @NonNull TextView textView333) {
+    this.rootView = rootView;
+    this.apolloLogo = apolloLogo;
+    this.cardView49 = cardView49;
+    this.constraintLayout157 = constraintLayout157;
+    this.constraintLayout158 = constraintLayout158;
+    this.etSearch = etSearch;
+    this.imageView201 = imageView201;
+    this.imageView202 = imageView202;
+    this.imageView203 = imageView203;
+    this.imageView204 = imageView204;
+    this.imageView205 = imageView205;
+    this.listisEmpty = listisEmpty;
+    this.logoutLayout = logoutLayout;
+    this.mDataLayout = mDataLayout;
+    this.mainContainer = mainContainer;
+    this.patientlistRecycler = patientlistRecycler;
+    this.proceedbtn = proceedbtn;
+    this.textImg = textImg;
+    this.textView321 = textView321;
+    this.textView323 = textView323;
+    this.textView326 = textView326;
+    this.textView327 = textView327;
+    this.textView328 = textView328;
+    this.textView329 = textView329;
+    this.textView330 = textView330;
+    this.textView331 = textView331;
+    this.textView332 = textView332;
+    this.textView333 = textView333;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // Returns the same view that bind() also exposes as mainContainer.
+    return rootView;
+  }
+
+  @NonNull
+  public static CareTackerScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so no container layout params are applied to the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CareTackerScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is forced to false in the inflater, and attaching is done by hand below. The
+    // parent still supplies layout params when it is non-null.
+    View root = inflater.inflate(R.layout.care_tacker_screen, parent, false);
+    // parent must be non-null whenever attachToParent is true, since addView is called on it
+    // without a check.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CareTackerScreenBinding bind(@NonNull View rootView) {
+    int id;
+    // On the first null lookup, control jumps past this block with id naming that view. Only the
+    // first missing ID in this sequence is ever reported.
+    missingId: {
+      id = R.ViewIds.apolloLogo;
+      // If the view with this ID has another class, the cast fails with a ClassCastException
+      // instead of the missing-view error.
+      ImageView apolloLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (apolloLogo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cardView49;
+      CardView cardView49 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      if (cardView49 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.constraintLayout157;
+      ConstraintLayout constraintLayout157 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout157 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.constraintLayout158;
+      ConstraintLayout constraintLayout158 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout158 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView201;
+      ImageView imageView201 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView201 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView202;
+      ImageView imageView202 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView202 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView203;
+      ImageView imageView203 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView203 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView204;
+      ImageView imageView204 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView204 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView205;
+      ImageView imageView205 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView205 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.listisEmpty;
+      TextView listisEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (listisEmpty == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.logoutLayout;
+      ConstraintLayout logoutLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (logoutLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mDataLayout;
+      NestedScrollView mDataLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (mDataLayout == null) {
+        break missingId;
+      }
+
+      // The root itself becomes mainContainer with no ID lookup. A root of any other class makes
+      // this cast throw a ClassCastException.
+      ConstraintLayout mainContainer = (ConstraintLayout) rootView;
+
+      id = R.ViewIds.patientlist_recycler;
+      RecyclerView patientlistRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (patientlistRecycler == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.proceedbtn;
+      ImageView proceedbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (proceedbtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textImg;
+      ImageView textImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (textImg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView321;
+      TextView textView321 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView321 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView323;
+      TextView textView323 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView323 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView326;
+      TextView textView326 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView326 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView327;
+      TextView textView327 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView327 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView328;
+      TextView textView328 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView328 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView329;
+      TextView textView329 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView329 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView330;
+      TextView textView330 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView330 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView331;
+      TextView textView331 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView331 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView332;
+      TextView textView332 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView332 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView333;
+      TextView textView333 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView333 == null) {
+        break missingId;
+      }
+
+      // Reached only after every required view above was found.
+      return new CareTackerScreenBinding((ConstraintLayout) rootView, apolloLogo, cardView49,
+          constraintLayout157, constraintLayout158, etSearch, imageView201, imageView202,
+          imageView203, imageView204, imageView205, listisEmpty, logoutLayout, mDataLayout,
+          mainContainer, patientlistRecycler, proceedbtn, textImg, textView321, textView323,
+          textView326, textView327, textView328, textView329, textView330, textView331, textView332,
+          textView333);
+    }
+    // Converts id into its full resource name for the error text. Resources.NotFoundException is
+    // thrown instead if the ID cannot be resolved.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A required view that is absent becomes a NullPointerException carrying its resource name,
+    // raised at binding time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

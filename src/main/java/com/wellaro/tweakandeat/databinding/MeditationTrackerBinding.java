@@ -1,0 +1,363 @@
+package com.wellaro.tweakandeat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.lzyzsd.circleprogress.ArcProgress;
+import com.wellaro.tweakandeat.R;
+
+/**
+ * Typed references to the views of meditation_tracker, rooted at a CardView. All public fields are
+ * final and non-null once constructed.
+ */
+public final class MeditationTrackerBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView StartDate;
+
+  @NonNull
+  public final Button addBTn;
+
+  @NonNull
+  public final ConstraintLayout btnsLayout;
+
+  @NonNull
+  public final ConstraintLayout cardView39;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout113;
+
+  @NonNull
+  public final TextView counter;
+
+  @NonNull
+  public final ImageView editicon;
+
+  @NonNull
+  public final TextView endDate;
+
+  @NonNull
+  public final Button endbtn;
+
+  @NonNull
+  public final ImageView imageView80;
+
+  @NonNull
+  public final TextView medTrackerEndTime;
+
+  @NonNull
+  public final TextView medTrackerStartTime;
+
+  @NonNull
+  public final ConstraintLayout medTrackerTextLayout;
+
+  @NonNull
+  public final TextView nonpremiumText;
+
+  @NonNull
+  public final FrameLayout nonpremiumuserlayout;
+
+  @NonNull
+  public final ArcProgress progress;
+
+  @NonNull
+  public final RelativeLayout progressLayout;
+
+  @NonNull
+  public final ImageView reports;
+
+  @NonNull
+  public final ImageView reportsbelowicon;
+
+  @NonNull
+  public final ConstraintLayout reportsbtnlayout;
+
+  @NonNull
+  public final Button startbtn;
+
+  @NonNull
+  public final ImageView subcribenowimg;
+
+  @NonNull
+  public final TextView textView148;
+
+  @NonNull
+  public final TextView textView191;
+
+  @NonNull
+  public final TextView textView192;
+
+  @NonNull
+  public final TextView textView217;
+
+  private MeditationTrackerBinding(@NonNull CardView rootView, @NonNull TextView StartDate,
+      @NonNull Button addBTn, @NonNull ConstraintLayout btnsLayout,
+      @NonNull ConstraintLayout cardView39, @NonNull ConstraintLayout constraintLayout113,
+      @NonNull TextView counter, @NonNull ImageView editicon, @NonNull TextView endDate,
+      @NonNull Button endbtn, @NonNull ImageView imageView80, @NonNull TextView medTrackerEndTime,
+      @NonNull TextView medTrackerStartTime, @NonNull ConstraintLayout medTrackerTextLayout,
+      @NonNull TextView nonpremiumText, @NonNull FrameLayout nonpremiumuserlayout,
+      @NonNull ArcProgress progress, @NonNull RelativeLayout progressLayout,
+      @NonNull ImageView reports, @NonNull ImageView reportsbelowicon,
+      @NonNull ConstraintLayout reportsbtnlayout, @NonNull Button startbtn,
+      @NonNull ImageView subcribenowimg, @NonNull TextView textView148,
+      @NonNull TextView textView191, @NonNull TextView textView192, @NonNull TextView textView217) {
+    // Plain field assignment; the constructor is private, so only bind creates instances, after
+    // every view was found.
+    this.rootView = rootView;
+    this.StartDate = StartDate;
+    this.addBTn = addBTn;
+    this.btnsLayout = btnsLayout;
+    this.cardView39 = cardView39;
+    this.constraintLayout113 = constraintLayout113;
+    this.counter = counter;
+    this.editicon = editicon;
+    this.endDate = endDate;
+    this.endbtn = endbtn;
+    this.imageView80 = imageView80;
+    this.medTrackerEndTime = medTrackerEndTime;
+    this.medTrackerStartTime = medTrackerStartTime;
+    this.medTrackerTextLayout = medTrackerTextLayout;
+    this.nonpremiumText = nonpremiumText;
+    this.nonpremiumuserlayout = nonpremiumuserlayout;
+    this.progress = progress;
+    this.progressLayout = progressLayout;
+    this.reports = reports;
+    this.reportsbelowicon = reportsbelowicon;
+    this.reportsbtnlayout = reportsbtnlayout;
+    this.startbtn = startbtn;
+    this.subcribenowimg = subcribenowimg;
+    this.textView148 = textView148;
+    this.textView191 = textView191;
+    this.textView192 = textView192;
+    this.textView217 = textView217;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    // Always the same root given to the constructor, typed as CardView for callers that need card
+    // features.
+    return rootView;
+  }
+
+  @NonNull
+  public static MeditationTrackerBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching. The caller must add the root to a hierarchy
+    // to show it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MeditationTrackerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout params be resolved against it. Attaching is done by
+    // the explicit addView below, so the view is never added twice.
+    View root = inflater.inflate(R.layout.meditation_tracker, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null; with null parent this line throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MeditationTrackerBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out to the error below as soon as a required view is missing.
+    int id;
+    // All failed lookups share one exit via the labelled break. Reaching the return below means
+    // every required view was found, so no field of the binding is ever null.
+    missingId: {
+      // Lookups run in field order. A layout change that drops several ids reports only the
+      // earliest one in this sequence.
+      id = R.ViewIds.StartDate;
+      TextView StartDate = ViewBindings.findChildViewById(rootView, id);
+      if (StartDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.addBTn;
+      Button addBTn = ViewBindings.findChildViewById(rootView, id);
+      if (addBTn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnsLayout;
+      ConstraintLayout btnsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (btnsLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cardView39;
+      ConstraintLayout cardView39 = ViewBindings.findChildViewById(rootView, id);
+      if (cardView39 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.constraintLayout113;
+      ConstraintLayout constraintLayout113 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout113 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.counter;
+      TextView counter = ViewBindings.findChildViewById(rootView, id);
+      if (counter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editicon;
+      ImageView editicon = ViewBindings.findChildViewById(rootView, id);
+      if (editicon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.endDate;
+      TextView endDate = ViewBindings.findChildViewById(rootView, id);
+      if (endDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.endbtn;
+      Button endbtn = ViewBindings.findChildViewById(rootView, id);
+      if (endbtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView80;
+      ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView80 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.medTrackerEndTime;
+      TextView medTrackerEndTime = ViewBindings.findChildViewById(rootView, id);
+      if (medTrackerEndTime == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.medTrackerStartTime;
+      TextView medTrackerStartTime = ViewBindings.findChildViewById(rootView, id);
+      if (medTrackerStartTime == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.medTrackerTextLayout;
+      ConstraintLayout medTrackerTextLayout = ViewBindings.findChildViewById(rootView, id);
+      if (medTrackerTextLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nonpremiumText;
+      TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
+      if (nonpremiumText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nonpremiumuserlayout;
+      FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
+      if (nonpremiumuserlayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress;
+      // ArcProgress comes from the circleprogress library. The view with this id must be that
+      // class, since the result is used as an ArcProgress without a further check.
+      ArcProgress progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      // The resource id is progress_layout while the field is progressLayout. Renaming the id in
+      // the layout must be matched here, or bind fails at this step.
+      id = R.ViewIds.progress_layout;
+      RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.reports;
+      ImageView reports = ViewBindings.findChildViewById(rootView, id);
+      if (reports == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.reportsbelowicon;
+      ImageView reportsbelowicon = ViewBindings.findChildViewById(rootView, id);
+      if (reportsbelowicon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.reportsbtnlayout;
+      ConstraintLayout reportsbtnlayout = ViewBindings.findChildViewById(rootView, id);
+      if (reportsbtnlayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.startbtn;
+      Button startbtn = ViewBindings.findChildViewById(rootView, id);
+      if (startbtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.subcribenowimg;
+      ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
+      if (subcribenowimg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView148;
+      TextView textView148 = ViewBindings.findChildViewById(rootView, id);
+      if (textView148 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView191;
+      TextView textView191 = ViewBindings.findChildViewById(rootView, id);
+      if (textView191 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView192;
+      TextView textView192 = ViewBindings.findChildViewById(rootView, id);
+      if (textView192 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView217;
+      TextView textView217 = ViewBindings.findChildViewById(rootView, id);
+      if (textView217 == null) {
+        break missingId;
+      }
+
+      // The root must be a CardView in the layout file; any other root type throws
+      // ClassCastException here even when all twenty-six children were found.
+      return new MeditationTrackerBinding((CardView) rootView, StartDate, addBTn, btnsLayout,
+          cardView39, constraintLayout113, counter, editicon, endDate, endbtn, imageView80,
+          medTrackerEndTime, medTrackerStartTime, medTrackerTextLayout, nonpremiumText,
+          nonpremiumuserlayout, progress, progressLayout, reports, reportsbelowicon,
+          reportsbtnlayout, startbtn, subcribenowimg, textView148, textView191, textView192,
+          textView217);
+    }
+    // id was set just before the failing lookup, so the message names the first missing view in
+    // the order checked above. Other missing views go unreported until it is restored.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,284 @@
+package com.wellaro.tweakandeat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.wellaro.tweakandeat.R;
+
+/**
+ * Binds the views of the meditation_tracker_new layout. Every field is non-null once an instance
+ * exists, because bind throws before construction if any looked-up view is absent.
+ */
+public final class MeditationTrackerNewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout116;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout121;
+
+  @NonNull
+  public final ProgressBar determinateBar;
+
+  @NonNull
+  public final ImageView imageView132;
+
+  @NonNull
+  public final ImageView imageView133;
+
+  @NonNull
+  public final ImageView imageView137;
+
+  @NonNull
+  public final ImageView imageView80;
+
+  @NonNull
+  public final TextView nonpremiumText;
+
+  @NonNull
+  public final FrameLayout nonpremiumuserlayout;
+
+  @NonNull
+  public final ImageView reportsBtn;
+
+  @NonNull
+  public final ImageView reportsIcon;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ConstraintLayout root1;
+
+  @NonNull
+  public final ImageView setnowbtn;
+
+  @NonNull
+  public final ImageView subcribenowimg;
+
+  @NonNull
+  public final TextView textView161;
+
+  @NonNull
+  public final TextView textView255;
+
+  @NonNull
+  public final TextView textView256;
+
+  @NonNull
+  public final TextView textView257;
+
+  @NonNull
+  public final TextView textView262;
+
+  private MeditationTrackerNewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout116, @NonNull ConstraintLayout constraintLayout121,
+      @NonNull ProgressBar determinateBar, @NonNull ImageView imageView132,
+      @NonNull ImageView imageView133, @NonNull ImageView imageView137, @NonNull ImageView imageView80,
+      @NonNull TextView nonpremiumText, @NonNull FrameLayout nonpremiumuserlayout,
+      @NonNull ImageView reportsBtn, @NonNull ImageView reportsIcon, @NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout root1, @NonNull ImageView setnowbtn, @NonNull ImageView subcribenowimg,
+      @NonNull TextView textView161, @NonNull TextView textView255, @NonNull TextView textView256,
+      @NonNull TextView textView257, @NonNull TextView textView262) {
+    this.rootView = rootView;
+    this.constraintLayout116 = constraintLayout116;
+    this.constraintLayout121 = constraintLayout121;
+    this.determinateBar = determinateBar;
+    this.imageView132 = imageView132;
+    this.imageView133 = imageView133;
+    this.imageView137 = imageView137;
+    this.imageView80 = imageView80;
+    this.nonpremiumText = nonpremiumText;
+    this.nonpremiumuserlayout = nonpremiumuserlayout;
+    this.reportsBtn = reportsBtn;
+    this.reportsIcon = reportsIcon;
+    this.root = root;
+    this.root1 = root1;
+    this.setnowbtn = setnowbtn;
+    this.subcribenowimg = subcribenowimg;
+    this.textView161 = textView161;
+    this.textView255 = textView255;
+    this.textView256 = textView256;
+    this.textView257 = textView257;
+    this.textView262 = textView262;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MeditationTrackerNewBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root gets no layout params from a container and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MeditationTrackerNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching is requested, so the parent's layout
+    // params apply to the root while the explicit addView below controls attachment.
+    View root = inflater.inflate(R.layout.meditation_tracker_new, parent, false);
+    // parent is nullable, but attachToParent true with a null parent throws NullPointerException
+    // here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MeditationTrackerNewBinding bind(@NonNull View rootView) {
+    // The first view that is not found leaves the block with its id for the error message.
+    int id;
+    // Lookups run in a fixed order; only the first absent id is reported, even if several are
+    // missing.
+    missingId: {
+      id = R.ViewIds.constraintLayout116;
+      ConstraintLayout constraintLayout116 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout116 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.constraintLayout121;
+      ConstraintLayout constraintLayout121 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout121 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.determinateBar;
+      ProgressBar determinateBar = ViewBindings.findChildViewById(rootView, id);
+      if (determinateBar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView132;
+      ImageView imageView132 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView132 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView133;
+      ImageView imageView133 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView133 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView137;
+      ImageView imageView137 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView137 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageView80;
+      ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView80 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nonpremiumText;
+      TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
+      if (nonpremiumText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.nonpremiumuserlayout;
+      FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
+      if (nonpremiumuserlayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.reports_btn;
+      ImageView reportsBtn = ViewBindings.findChildViewById(rootView, id);
+      if (reportsBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.reportsIcon;
+      ImageView reportsIcon = ViewBindings.findChildViewById(rootView, id);
+      if (reportsIcon == null) {
+        break missingId;
+      }
+
+      // The root view itself serves as "root"; it is cast without a lookup, so a layout whose top
+      // element is not a ConstraintLayout fails here with ClassCastException, not the missing-view
+      // error.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.ViewIds.root1;
+      ConstraintLayout root1 = ViewBindings.findChildViewById(rootView, id);
+      if (root1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.setnowbtn;
+      ImageView setnowbtn = ViewBindings.findChildViewById(rootView, id);
+      if (setnowbtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.subcribenowimg;
+      ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
+      if (subcribenowimg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView161;
+      TextView textView161 = ViewBindings.findChildViewById(rootView, id);
+      if (textView161 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView255;
+      TextView textView255 = ViewBindings.findChildViewById(rootView, id);
+      if (textView255 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView256;
+      TextView textView256 = ViewBindings.findChildViewById(rootView, id);
+      if (textView256 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView257;
+      TextView textView257 = ViewBindings.findChildViewById(rootView, id);
+      if (textView257 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView262;
+      TextView textView262 = ViewBindings.findChildViewById(rootView, id);
+      if (textView262 == null) {
+        break missingId;
+      }
+
+      // The root is cast again for rootView, so rootView and root refer to the same object.
+      return new MeditationTrackerNewBinding((ConstraintLayout) rootView, constraintLayout116,
+          constraintLayout121, determinateBar, imageView132, imageView133, imageView137, imageView80,
+          nonpremiumText, nonpremiumuserlayout, reportsBtn, reportsIcon, root, root1, setnowbtn,
+          subcribenowimg, textView161, textView255, textView256, textView257, textView262);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no entry in the view's
+    // resources, which would replace the missing-view message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException so a layout lacking a required id fails at bind time, not at
+    // first field use.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

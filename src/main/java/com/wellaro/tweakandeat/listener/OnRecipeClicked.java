@@ -1,0 +1,9 @@
+package com.wellaro.tweakandeat.listener;
+
+public interface OnRecipeClicked {
+
+    /**
+     * position identifies the recipe whose button state changed.
+     */
+    void buttonStatus(int position);
+}
