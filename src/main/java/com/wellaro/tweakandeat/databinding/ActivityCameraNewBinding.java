@@ -253,199 +253,199 @@ public final class ActivityCameraNewBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides only which ID is named when several are missing. It has
       // no effect on a successful bind.
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       ImageButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_capture;
+      id = R.id.btn_capture;
       ImageView btnCapture = ViewBindings.findChildViewById(rootView, id);
       if (btnCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_diet_Check;
+      id = R.id.btn_diet_Check;
       ImageView btnDietCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnDietCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_forward;
+      id = R.id.btn_forward;
       ImageView btnForward = ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_gallery;
+      id = R.id.btn_gallery;
       ImageView btnGallery = ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_layout;
+      id = R.id.btn_layout;
       ConstraintLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_notweak;
+      id = R.id.btn_notweak;
       Button btnNotweak = ViewBindings.findChildViewById(rootView, id);
       if (btnNotweak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_view;
+      id = R.id.camera_view;
       TextureView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView14;
+      id = R.id.cardView14;
       CardView cardView14 = ViewBindings.findChildViewById(rootView, id);
       if (cardView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_layout;
+      id = R.id.comment_layout;
       ConstraintLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout39;
+      id = R.id.constraintLayout39;
       CardView constraintLayout39 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout40;
+      id = R.id.constraintLayout40;
       ConstraintLayout constraintLayout40 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout44;
+      id = R.id.constraintLayout44;
       ConstraintLayout constraintLayout44 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumedValue;
+      id = R.id.consumedValue;
       TextView consumedValue = ViewBindings.findChildViewById(rootView, id);
       if (consumedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateText;
+      id = R.id.dateText;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.donutProgress;
+      id = R.id.donutProgress;
       DonutProgress donutProgress = ViewBindings.findChildViewById(rootView, id);
       if (donutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtcomment;
+      id = R.id.edtcomment;
       EditText edtcomment = ViewBindings.findChildViewById(rootView, id);
       if (edtcomment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.freetrailuserlayout;
+      id = R.id.freetrailuserlayout;
       RelativeLayout freetrailuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (freetrailuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headingtext;
+      id = R.id.headingtext;
       TextView headingtext = ViewBindings.findChildViewById(rootView, id);
       if (headingtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView43;
+      id = R.id.imageView43;
       ConstraintLayout imageView43 = ViewBindings.findChildViewById(rootView, id);
       if (imageView43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_preview;
+      id = R.id.img_preview;
       ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mealtypescard;
+      id = R.id.mealtypescard;
       CardView mealtypescard = ViewBindings.findChildViewById(rootView, id);
       if (mealtypescard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mealtypesrecyclerView;
+      id = R.id.mealtypesrecyclerView;
       RecyclerView mealtypesrecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mealtypesrecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mealtypesspinner;
+      id = R.id.mealtypesspinner;
       Spinner mealtypesspinner = ViewBindings.findChildViewById(rootView, id);
       if (mealtypesspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBackGround;
+      id = R.id.progressBackGround;
       ImageView progressBackGround = ViewBindings.findChildViewById(rootView, id);
       if (progressBackGround == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TypeWriterTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView89;
+      id = R.id.textView89;
       TextView textView89 = ViewBindings.findChildViewById(rootView, id);
       if (textView89 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView90;
+      id = R.id.textView90;
       TextView textView90 = ViewBindings.findChildViewById(rootView, id);
       if (textView90 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView91;
+      id = R.id.textView91;
       TextView textView91 = ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakpro;
+      id = R.id.tweakpro;
       ImageView tweakpro = ViewBindings.findChildViewById(rootView, id);
       if (tweakpro == null) {
         break missingId;

@@ -145,85 +145,85 @@ public final class ActivityChatDetailBinding implements ViewBinding {
     int id;
     // Every lookup breaks to the same exit, leaving id set to the one that failed.
     missingId: {
-      id = R.ViewIds.addmore;
+      id = R.id.addmore;
       ImageView addmore = ViewBindings.findChildViewById(rootView, id);
       if (addmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout5;
+      id = R.id.appBarLayout5;
       AppBarLayout appBarLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.caption;
+      id = R.id.caption;
       EditText caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatDetailsRcv;
+      id = R.id.chatDetailsRcv;
       RecyclerView chatDetailsRcv = ViewBindings.findChildViewById(rootView, id);
       if (chatDetailsRcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       ImageView fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       FloatingActionButton fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab2;
+      id = R.id.fab2;
       FloatingActionButton fab2 = ViewBindings.findChildViewById(rootView, id);
       if (fab2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab3;
+      id = R.id.fab3;
       FloatingActionButton fab3 = ViewBindings.findChildViewById(rootView, id);
       if (fab3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_menu;
+      id = R.id.fab_menu;
       FloatingActionMenu fabMenu = ViewBindings.findChildViewById(rootView, id);
       if (fabMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_voice;
+      id = R.id.fab_voice;
       ImageView fabVoice = ViewBindings.findChildViewById(rootView, id);
       if (fabVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fablayout;
+      id = R.id.fablayout;
       ConstraintLayout fablayout = ViewBindings.findChildViewById(rootView, id);
       if (fablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView70;
+      id = R.id.imageView70;
       ImageView imageView70 = ViewBindings.findChildViewById(rootView, id);
       if (imageView70 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView71;
+      id = R.id.imageView71;
       ImageView imageView71 = ViewBindings.findChildViewById(rootView, id);
       if (imageView71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView72;
+      id = R.id.imageView72;
       ImageView imageView72 = ViewBindings.findChildViewById(rootView, id);
       if (imageView72 == null) {
         break missingId;
@@ -233,19 +233,19 @@ public final class ActivityChatDetailBinding implements ViewBinding {
       // rather than searched for among its own children.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView110;
+      id = R.id.textView110;
       TextView textView110 = ViewBindings.findChildViewById(rootView, id);
       if (textView110 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView111;
+      id = R.id.textView111;
       TextView textView111 = ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewA;
+      id = R.id.viewA;
       ConstraintLayout viewA = ViewBindings.findChildViewById(rootView, id);
       if (viewA == null) {
         break missingId;

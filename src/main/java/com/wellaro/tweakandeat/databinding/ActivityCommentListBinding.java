@@ -101,55 +101,55 @@ public final class ActivityCommentListBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it names the first view not found, in
     // field order.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatlayout;
+      id = R.id.chatlayout;
       RelativeLayout chatlayout = ViewBindings.findChildViewById(rootView, id);
       if (chatlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentText;
+      id = R.id.commentText;
       EditText commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments;
+      id = R.id.comments;
       TextView comments = ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagecomment;
+      id = R.id.imagecomment;
       ImageView imagecomment = ViewBindings.findChildViewById(rootView, id);
       if (imagecomment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcv_commentlist;
+      id = R.id.rcv_commentlist;
       RecyclerView rcvCommentlist = ViewBindings.findChildViewById(rootView, id);
       if (rcvCommentlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smile;
+      id = R.id.smile;
       ImageView smile = ViewBindings.findChildViewById(rootView, id);
       if (smile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakShareImage;
+      id = R.id.tweakShareImage;
       ImageView tweakShareImage = ViewBindings.findChildViewById(rootView, id);
       if (tweakShareImage == null) {
         break missingId;

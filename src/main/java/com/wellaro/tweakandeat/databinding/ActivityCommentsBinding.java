@@ -87,43 +87,43 @@ public final class ActivityCommentsBinding implements ViewBinding {
     // On a break, id still holds the id whose lookup returned null, so the first missing view in
     // this order is reported.
     missingId: {
-      id = R.ViewIds.closeicon;
+      id = R.id.closeicon;
       ImageView closeicon = ViewBindings.findChildViewById(rootView, id);
       if (closeicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentbtn;
+      id = R.id.commentbtn;
       ImageView commentbtn = ViewBindings.findChildViewById(rootView, id);
       if (commentbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comments_edit;
+      id = R.id.comments_edit;
       EditText commentsEdit = ViewBindings.findChildViewById(rootView, id);
       if (commentsEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView46;
+      id = R.id.imageView46;
       ImageView imageView46 = ViewBindings.findChildViewById(rootView, id);
       if (imageView46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileicon;
+      id = R.id.profileicon;
       ImageView profileicon = ViewBindings.findChildViewById(rootView, id);
       if (profileicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView87;
+      id = R.id.textView87;
       TextView textView87 = ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView88;
+      id = R.id.textView88;
       TextView textView88 = ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;

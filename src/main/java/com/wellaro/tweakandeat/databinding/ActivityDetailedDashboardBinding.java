@@ -87,25 +87,25 @@ public final class ActivityDetailedDashboardBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that after a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.appBarLayout7;
+      id = R.id.appBarLayout7;
       AppBarLayout appBarLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_recyclerview;
+      id = R.id.details_recyclerview;
       RecyclerView detailsRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (detailsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView92;
+      id = R.id.imageView92;
       ImageView imageView92 = ViewBindings.findChildViewById(rootView, id);
       if (imageView92 == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ActivityDetailedDashboardBinding implements ViewBinding {
       // non-ConstraintLayout view throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView149;
+      id = R.id.textView149;
       TextView textView149 = ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;

@@ -108,52 +108,52 @@ public final class ActivityFitness2Binding implements ViewBinding {
     missingId: {
       // The lookup order decides which missing id is reported when several are absent; only the
       // first one is named.
-      id = R.ViewIds.button2;
+      id = R.id.button2;
       Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
-      id = R.ViewIds.constraintLayout142;
+      id = R.id.constraintLayout142;
       ConstraintLayout constraintLayout142 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout142 == null) {
         break missingId;
       }
-      id = R.ViewIds.fitnessRcv;
+      id = R.id.fitnessRcv;
       RecyclerView fitnessRcv = ViewBindings.findChildViewById(rootView, id);
       if (fitnessRcv == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView158;
+      id = R.id.imageView158;
       ImageView imageView158 = ViewBindings.findChildViewById(rootView, id);
       if (imageView158 == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView159;
+      id = R.id.imageView159;
       ImageView imageView159 = ViewBindings.findChildViewById(rootView, id);
       if (imageView159 == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
-      id = R.ViewIds.textView289;
+      id = R.id.textView289;
       TextView textView289 = ViewBindings.findChildViewById(rootView, id);
       if (textView289 == null) {
         break missingId;
       }
-      id = R.ViewIds.textView290;
+      id = R.id.textView290;
       TextView textView290 = ViewBindings.findChildViewById(rootView, id);
       if (textView290 == null) {
         break missingId;
       }
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       AppBarLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

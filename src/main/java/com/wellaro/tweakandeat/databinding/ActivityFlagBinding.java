@@ -58,7 +58,7 @@ public final class ActivityFlagBinding implements ViewBinding {
     int id;
     // Leaving the block early carries the failing id to the error path below.
     missingId: {
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;

@@ -126,77 +126,77 @@ public final class ActivityFoodPreferencesBinding implements ViewBinding {
     missingId: {
       // Resource ids with underscores, such as allergies_recyclerview, map to camel-case fields;
       // renaming an id in the layout changes both the field and this lookup.
-      id = R.ViewIds.allergies_recyclerview;
+      id = R.id.allergies_recyclerview;
       RecyclerView allergiesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (allergiesRecyclerview == null) {
         break missingId;
       }
-      id = R.ViewIds.appBarLayout8;
+      id = R.id.appBarLayout8;
       AppBarLayout appBarLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout8 == null) {
         break missingId;
       }
       // The id keeps its spelling bottonnavigation, and the field matches that spelling exactly.
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
-      id = R.ViewIds.constraintLayout78;
+      id = R.id.constraintLayout78;
       ConstraintLayout constraintLayout78 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout78 == null) {
         break missingId;
       }
       // The field name comes straight from the id foodHabbits_recyclervie, so the two must stay in
       // step.
-      id = R.ViewIds.foodHabbits_recyclervie;
+      id = R.id.foodHabbits_recyclervie;
       RecyclerView foodHabbitsRecyclervie = ViewBindings.findChildViewById(rootView, id);
       if (foodHabbitsRecyclervie == null) {
         break missingId;
       }
-      id = R.ViewIds.foodHabitsText;
+      id = R.id.foodHabitsText;
       TextView foodHabitsText = ViewBindings.findChildViewById(rootView, id);
       if (foodHabitsText == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView96;
+      id = R.id.imageView96;
       ImageView imageView96 = ViewBindings.findChildViewById(rootView, id);
       if (imageView96 == null) {
         break missingId;
       }
-      id = R.ViewIds.mUpdateButton;
+      id = R.id.mUpdateButton;
       // Bound as an ImageView; changing the view type in the layout without regenerating gives a
       // ClassCastException here.
       ImageView mUpdateButton = ViewBindings.findChildViewById(rootView, id);
       if (mUpdateButton == null) {
         break missingId;
       }
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
-      id = R.ViewIds.otherstxtlayout;
+      id = R.id.otherstxtlayout;
       ConstraintLayout otherstxtlayout = ViewBindings.findChildViewById(rootView, id);
       if (otherstxtlayout == null) {
         break missingId;
       }
-      id = R.ViewIds.othrsInputBox;
+      id = R.id.othrsInputBox;
       EditText othrsInputBox = ViewBindings.findChildViewById(rootView, id);
       if (othrsInputBox == null) {
         break missingId;
       }
-      id = R.ViewIds.textView150;
+      id = R.id.textView150;
       TextView textView150 = ViewBindings.findChildViewById(rootView, id);
       if (textView150 == null) {
         break missingId;
       }
-      id = R.ViewIds.textView164;
+      id = R.id.textView164;
       TextView textView164 = ViewBindings.findChildViewById(rootView, id);
       if (textView164 == null) {
         break missingId;
       }
-      id = R.ViewIds.textView295;
+      id = R.id.textView295;
       TextView textView295 = ViewBindings.findChildViewById(rootView, id);
       if (textView295 == null) {
         break missingId;

@@ -110,43 +110,43 @@ public final class ActivityHealthBinding implements ViewBinding {
     // Ids are checked in the order shown, so when several views are missing the error names the
     // first one in this sequence.
     missingId: {
-      id = R.ViewIds.appBarLayout13;
+      id = R.id.appBarLayout13;
       AppBarLayout appBarLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_bg;
+      id = R.id.circle_bg;
       FrameLayout circleBg = ViewBindings.findChildViewById(rootView, id);
       if (circleBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectLayout;
+      id = R.id.connectLayout;
       NestedScrollView connectLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descriptionText;
+      id = R.id.descriptionText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disconnectBtn;
+      id = R.id.disconnectBtn;
       CardView disconnectBtn = ViewBindings.findChildViewById(rootView, id);
       if (disconnectBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftBlueSection;
+      id = R.id.leftBlueSection;
       View leftBlueSection = ViewBindings.findChildViewById(rootView, id);
       if (leftBlueSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBackBtn;
+      id = R.id.mBackBtn;
       ImageView mBackBtn = ViewBindings.findChildViewById(rootView, id);
       if (mBackBtn == null) {
         break missingId;
@@ -156,19 +156,19 @@ public final class ActivityHealthBinding implements ViewBinding {
       // the cast fails with ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.readMoreBtn;
+      id = R.id.readMoreBtn;
       CardView readMoreBtn = ViewBindings.findChildViewById(rootView, id);
       if (readMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView302;
+      id = R.id.textView302;
       TextView textView302 = ViewBindings.findChildViewById(rootView, id);
       if (textView302 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

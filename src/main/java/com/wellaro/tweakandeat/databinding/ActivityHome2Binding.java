@@ -71,19 +71,19 @@ public final class ActivityHome2Binding implements ViewBinding {
     // The first of bottomAppBar, bottomNavigationView and fab that cannot be found decides the id
     // reported in the exception.
     missingId: {
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomNavigationView;
+      id = R.id.bottomNavigationView;
       BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ActivityHomeBinding implements ViewBinding {
     int id;
     // The lookup order decides which missing id is reported when more than one is absent.
     missingId: {
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomNavigationView;
+      id = R.id.bottomNavigationView;
       BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nav_host_fragment_activity_home;
+      id = R.id.nav_host_fragment_activity_home;
       FragmentContainerView navHostFragmentActivityHome = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragmentActivityHome == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       // field root and getRoot() return the same object.
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ActivityListItemBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.activityimg;
+      id = R.id.activityimg;
       ImageView activityimg = ViewBindings.findChildViewById(rootView, id);
       if (activityimg == null) {
         break missingId;
@@ -74,13 +74,13 @@ public final class ActivityListItemBinding implements ViewBinding {
 
       // The field root is looked up as a child with id root, so it can differ from getRoot() and
       // is checked for null like the other views.
-      id = R.ViewIds.root;
+      id = R.id.root;
       ConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedlayout;
+      id = R.id.selectedlayout;
       FrameLayout selectedlayout = ViewBindings.findChildViewById(rootView, id);
       if (selectedlayout == null) {
         break missingId;

@@ -128,55 +128,55 @@ public final class ActivityMenuSettingPageBinding implements ViewBinding {
     // Each id is assigned before its lookup, so when the block is left early, id names the first
     // view in this list that is missing, and later views are never searched.
     missingId: {
-      id = R.ViewIds.appBarLayout9;
+      id = R.id.appBarLayout9;
       AppBarLayout appBarLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView23;
+      id = R.id.cardView23;
       CardView cardView23 = ViewBindings.findChildViewById(rootView, id);
       if (cardView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout75;
+      id = R.id.constraintLayout75;
       ConstraintLayout constraintLayout75 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView92;
+      id = R.id.imageView92;
       ImageView imageView92 = ViewBindings.findChildViewById(rootView, id);
       if (imageView92 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView93;
+      id = R.id.imageView93;
       ImageView imageView93 = ViewBindings.findChildViewById(rootView, id);
       if (imageView93 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView94;
+      id = R.id.imageView94;
       ImageView imageView94 = ViewBindings.findChildViewById(rootView, id);
       if (imageView94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView97;
+      id = R.id.imageView97;
       ImageView imageView97 = ViewBindings.findChildViewById(rootView, id);
       if (imageView97 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuSecondpartRecyclerview;
+      id = R.id.menuSecondpartRecyclerview;
       RecyclerView menuSecondpartRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (menuSecondpartRecyclerview == null) {
         break missingId;
@@ -184,37 +184,37 @@ public final class ActivityMenuSettingPageBinding implements ViewBinding {
 
       // Both RecyclerView fields must be found here; bind() does not set up their adapters or
       // layout managers.
-      id = R.ViewIds.settingsColumn01;
+      id = R.id.settingsColumn01;
       RecyclerView settingsColumn01 = ViewBindings.findChildViewById(rootView, id);
       if (settingsColumn01 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView149;
+      id = R.id.textView149;
       TextView textView149 = ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView151;
+      id = R.id.textView151;
       TextView textView151 = ViewBindings.findChildViewById(rootView, id);
       if (textView151 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView152;
+      id = R.id.textView152;
       TextView textView152 = ViewBindings.findChildViewById(rootView, id);
       if (textView152 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView225;
+      id = R.id.textView225;
       TextView textView225 = ViewBindings.findChildViewById(rootView, id);
       if (textView225 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userName;
+      id = R.id.userName;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class ActivityMenuSettingsBinding implements ViewBinding {
     // with that id still set and the message names exactly that view; later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.appBarLayout9;
+      id = R.id.appBarLayout9;
       AppBarLayout appBarLayout9 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView23;
+      id = R.id.cardView23;
       CardView cardView23 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView92;
+      id = R.id.imageView92;
       ImageView imageView92 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView92 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuSecondpartRecyclerview;
+      id = R.id.menuSecondpartRecyclerview;
       RecyclerView menuSecondpartRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuSecondpartRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingsColumn01;
+      id = R.id.settingsColumn01;
       RecyclerView settingsColumn01 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (settingsColumn01 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView149;
+      id = R.id.textView149;
       TextView textView149 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView153;
+      id = R.id.textView153;
       TextView textView153 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView153 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView155;
+      id = R.id.textView155;
       TextView textView155 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView155 == null) {
         break missingId;

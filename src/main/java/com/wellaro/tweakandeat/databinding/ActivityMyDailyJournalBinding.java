@@ -212,61 +212,61 @@ public final class ActivityMyDailyJournalBinding implements ViewBinding {
     // carries the id of the first missing view to the error message; views after it are not
     // searched.
     missingId: {
-      id = R.ViewIds.BottomImageLayout;
+      id = R.id.BottomImageLayout;
       ConstraintLayout BottomImageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (BottomImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.MeditationTrackerLayout;
+      id = R.id.MeditationTrackerLayout;
       CardView MeditationTrackerLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (MeditationTrackerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.MyJourneySoFarLayout;
+      id = R.id.MyJourneySoFarLayout;
       ConstraintLayout MyJourneySoFarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (MyJourneySoFarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SleepingWindowLayout;
+      id = R.id.SleepingWindowLayout;
       CardView SleepingWindowLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (SleepingWindowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SupplementReminderLayout;
+      id = R.id.SupplementReminderLayout;
       CardView SupplementReminderLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (SupplementReminderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TodayTweaksLayout;
+      id = R.id.TodayTweaksLayout;
       ConstraintLayout TodayTweaksLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (TodayTweaksLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TodayWaterTrackerlayout;
+      id = R.id.TodayWaterTrackerlayout;
       CardView TodayWaterTrackerlayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (TodayWaterTrackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.WorkoutTrackerlayout;
+      id = R.id.WorkoutTrackerlayout;
       CardView WorkoutTrackerlayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (WorkoutTrackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout6;
+      id = R.id.appBarLayout6;
       AppBarLayout appBarLayout6 = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannerLayout;
+      id = R.id.bannerLayout;
       ConstraintLayout bannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
@@ -274,37 +274,37 @@ public final class ActivityMyDailyJournalBinding implements ViewBinding {
 
       // Looked up separately from bannerLayout above; if the layout ever keeps only one of the two
       // ids, bind fails here or there with a missing-view exception.
-      id = R.ViewIds.bannerlayout;
+      id = R.id.bannerlayout;
       ConstraintLayout bannerlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calorieTrackerLayout;
+      id = R.id.calorieTrackerLayout;
       CardView calorieTrackerLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (calorieTrackerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout141;
+      id = R.id.constraintLayout141;
       ConstraintLayout constraintLayout141 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout141 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout73;
+      id = R.id.constraintLayout73;
       ConstraintLayout constraintLayout73 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout73 == null) {
         break missingId;
@@ -312,92 +312,92 @@ public final class ActivityMyDailyJournalBinding implements ViewBinding {
 
       // The resource id is spelled dates_recyclerview while the field is datesRecyclerview;
       // renaming the id in the layout means changing this reference too.
-      id = R.ViewIds.dates_recyclerview;
+      id = R.id.dates_recyclerview;
       RecyclerView datesRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (datesRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatingtrackerlayout;
+      id = R.id.eatingtrackerlayout;
       CardView eatingtrackerlayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (eatingtrackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fitbitActivityLayout;
+      id = R.id.fitbitActivityLayout;
       ConstraintLayout fitbitActivityLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fitbitActivityLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView193;
+      id = R.id.imageView193;
       ImageView imageView193 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView193 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performanceLayout;
+      id = R.id.performanceLayout;
       ConstraintLayout performanceLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (performanceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView273;
+      id = R.id.textView273;
       TextView textView273 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView273 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView65;
+      id = R.id.textView65;
       TextView textView65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       // Same case: the id is waterlayoutfor_freeuser but the field is waterlayoutforFreeuser.
-      id = R.ViewIds.waterlayoutfor_freeuser;
+      id = R.id.waterlayoutfor_freeuser;
       CardView waterlayoutforFreeuser = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (waterlayoutforFreeuser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weightlayout;
+      id = R.id.weightlayout;
       CardView weightlayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (weightlayout == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ActivityMyFitNessBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, with id left on that view for the
     // error message.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickyLayout;
+      id = R.id.stickyLayout;
       ConstraintLayout stickyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

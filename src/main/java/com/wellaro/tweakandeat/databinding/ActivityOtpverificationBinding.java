@@ -107,25 +107,25 @@ public final class ActivityOtpverificationBinding implements ViewBinding {
     // Any null lookup breaks out here with id still set to the failing view, so the exception
     // names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.constraintLayout156;
+      id = R.id.constraintLayout156;
       ConstraintLayout constraintLayout156 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout156 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getVerified;
+      id = R.id.getVerified;
       ConstraintLayout getVerified = ViewBindings.findChildViewById(rootView, id);
       if (getVerified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView200;
+      id = R.id.imageView200;
       ImageView imageView200 = ViewBindings.findChildViewById(rootView, id);
       if (imageView200 == null) {
         break missingId;
@@ -135,31 +135,31 @@ public final class ActivityOtpverificationBinding implements ViewBinding {
       // missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.sVerifiedImg;
+      id = R.id.sVerifiedImg;
       ImageView sVerifiedImg = ViewBindings.findChildViewById(rootView, id);
       if (sVerifiedImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView228;
+      id = R.id.textView228;
       TextView textView228 = ViewBindings.findChildViewById(rootView, id);
       if (textView228 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView229;
+      id = R.id.textView229;
       ImageView textView229 = ViewBindings.findChildViewById(rootView, id);
       if (textView229 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       ConstraintLayout textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

@@ -102,13 +102,13 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       ConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
 
       // Ids use the layout's snake_case names while fields are camelCase, so renaming an id in the
       // layout also renames the field.
-      id = R.ViewIds.notification_bar;
+      id = R.id.notification_bar;
       FrameLayout notificationBar = ViewBindings.findChildViewById(rootView, id);
       if (notificationBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_container;
+      id = R.id.notification_container;
       FrameLayout notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_full_screencontainer;
+      id = R.id.notification_full_screencontainer;
       FrameLayout notificationFullScreencontainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationFullScreencontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prodetailspageRecyclerview;
+      id = R.id.prodetailspageRecyclerview;
       RecyclerView prodetailspageRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (prodetailspageRecyclerview == null) {
         break missingId;
@@ -144,13 +144,13 @@ public final class ActivityPackageDetailsBinding implements ViewBinding {
       // element stops being a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.sheetTextimg;
+      id = R.id.sheetTextimg;
       ImageView sheetTextimg = ViewBindings.findChildViewById(rootView, id);
       if (sheetTextimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subbitBtn;
+      id = R.id.subbitBtn;
       ImageView subbitBtn = ViewBindings.findChildViewById(rootView, id);
       if (subbitBtn == null) {
         break missingId;

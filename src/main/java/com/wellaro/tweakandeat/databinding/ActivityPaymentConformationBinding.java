@@ -77,25 +77,25 @@ public final class ActivityPaymentConformationBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.conformation_first;
+      id = R.id.conformation_first;
       CardView conformationFirst = ViewBindings.findChildViewById(rootView, id);
       if (conformationFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conformation_second;
+      id = R.id.conformation_second;
       CardView conformationSecond = ViewBindings.findChildViewById(rootView, id);
       if (conformationSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conformation_secondpart;
+      id = R.id.conformation_secondpart;
       CardView conformationSecondpart = ViewBindings.findChildViewById(rootView, id);
       if (conformationSecondpart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstpart_conformation_btn;
+      id = R.id.firstpart_conformation_btn;
       CardView firstpartConformationBtn = ViewBindings.findChildViewById(rootView, id);
       if (firstpartConformationBtn == null) {
         break missingId;

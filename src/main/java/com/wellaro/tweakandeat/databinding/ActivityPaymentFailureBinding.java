@@ -86,7 +86,7 @@ public final class ActivityPaymentFailureBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.pacakgePrice;
+      id = R.id.pacakgePrice;
       TextView pacakgePrice = ViewBindings.findChildViewById(rootView, id);
       if (pacakgePrice == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class ActivityPaymentFailureBinding implements ViewBinding {
 
       // The retry button is a CardView in the layout, so the field type must change with it if the
       // layout uses another widget.
-      id = R.ViewIds.retry_button;
+      id = R.id.retry_button;
       CardView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView172;
+      id = R.id.textView172;
       TextView textView172 = ViewBindings.findChildViewById(rootView, id);
       if (textView172 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView173;
+      id = R.id.textView173;
       TextView textView173 = ViewBindings.findChildViewById(rootView, id);
       if (textView173 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView174;
+      id = R.id.textView174;
       TextView textView174 = ViewBindings.findChildViewById(rootView, id);
       if (textView174 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweaklogo;
+      id = R.id.tweaklogo;
       ImageView tweaklogo = ViewBindings.findChildViewById(rootView, id);
       if (tweaklogo == null) {
         break missingId;

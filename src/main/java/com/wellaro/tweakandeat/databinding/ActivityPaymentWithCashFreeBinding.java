@@ -131,25 +131,25 @@ public final class ActivityPaymentWithCashFreeBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       AppCompatTextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout10;
+      id = R.id.appBarLayout10;
       AppBarLayout appBarLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       AppCompatEditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
@@ -157,44 +157,44 @@ public final class ActivityPaymentWithCashFreeBinding implements ViewBinding {
 
       // Layout id env_spinner maps to the field envSpinner; the lookup uses the id, so the field
       // name has no effect on finding the view.
-      id = R.ViewIds.env_spinner;
+      id = R.id.env_spinner;
       AppCompatSpinner envSpinner = ViewBindings.findChildViewById(rootView, id);
       if (envSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.env_text;
+      id = R.id.env_text;
       TextView envText = ViewBindings.findChildViewById(rootView, id);
       if (envText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView101;
+      id = R.id.imageView101;
       ImageView imageView101 = ViewBindings.findChildViewById(rootView, id);
       if (imageView101 == null) {
         break missingId;
       }
 
       // The view with id main is a RelativeLayout child distinct from the ConstraintLayout root.
-      id = R.ViewIds.main;
+      id = R.id.main;
       RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       AppCompatEditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offerscontainer;
+      id = R.id.offerscontainer;
       ConstraintLayout offerscontainer = ViewBindings.findChildViewById(rootView, id);
       if (offerscontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay;
+      id = R.id.pay;
       CardView pay = ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
@@ -202,19 +202,19 @@ public final class ActivityPaymentWithCashFreeBinding implements ViewBinding {
 
       // The WebView is looked up like any other child; creating the binding does not load any
       // page.
-      id = R.ViewIds.paymentwebview;
+      id = R.id.paymentwebview;
       WebView paymentwebview = ViewBindings.findChildViewById(rootView, id);
       if (paymentwebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
+      id = R.id.phone;
       AppCompatEditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView167;
+      id = R.id.textView167;
       TextView textView167 = ViewBindings.findChildViewById(rootView, id);
       if (textView167 == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ActivityPostRegistrationBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id names exactly the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.bottomLayout;
+      id = R.id.bottomLayout;
       FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.butlaterimage;
+      id = R.id.butlaterimage;
       ImageView butlaterimage = ViewBindings.findChildViewById(rootView, id);
       if (butlaterimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView5;
+      id = R.id.nestedScrollView5;
       NestedScrollView nestedScrollView5 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.propagepkglistcontainer;
+      id = R.id.propagepkglistcontainer;
       ConstraintLayout propagepkglistcontainer = ViewBindings.findChildViewById(rootView, id);
       if (propagepkglistcontainer == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ActivityPostRegistrationIntroScreenBinding implements ViewBin
     // The labelled block lets any failed lookup skip to the throw with id still holding the
     // missing view's ID.
     missingId: {
-      id = R.ViewIds.intro_screens_recyclerview;
+      id = R.id.intro_screens_recyclerview;
       RecyclerView introScreensRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (introScreensRecyclerview == null) {
         break missingId;

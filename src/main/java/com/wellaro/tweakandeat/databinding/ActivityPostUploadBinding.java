@@ -69,19 +69,19 @@ public final class ActivityPostUploadBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; later views are not checked
     // once one fails.
     missingId: {
-      id = R.ViewIds.btn_got_it;
+      id = R.id.btn_got_it;
       Button btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumlayout;
+      id = R.id.nonpremiumlayout;
       ConstraintLayout nonpremiumlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premiumlayout;
+      id = R.id.premiumlayout;
       ConstraintLayout premiumlayout = ViewBindings.findChildViewById(rootView, id);
       if (premiumlayout == null) {
         break missingId;

@@ -165,13 +165,13 @@ public final class ActivityPrimaryGoalsBinding implements ViewBinding {
     // that view's ID and the throw below can name it. Lookups stop at the first missing view;
     // views after it are not searched.
     missingId: {
-      id = R.ViewIds.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout8;
+      id = R.id.appBarLayout8;
       // AppBarLayout comes from the Material library, so the layout must use that class under this
       // ID for the typed lookup to fit.
       AppBarLayout appBarLayout8 = ViewBindings.findChildViewById(rootView, id);
@@ -179,43 +179,43 @@ public final class ActivityPrimaryGoalsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout77;
+      id = R.id.constraintLayout77;
       ConstraintLayout constraintLayout77 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout77 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout79;
+      id = R.id.constraintLayout79;
       ConstraintLayout constraintLayout79 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout79 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView96;
+      id = R.id.imageView96;
       ImageView imageView96 = ViewBindings.findChildViewById(rootView, id);
       if (imageView96 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mConditionslayout;
+      id = R.id.mConditionslayout;
       ConstraintLayout mConditionslayout = ViewBindings.findChildViewById(rootView, id);
       if (mConditionslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mUpadteBtnlayout;
+      id = R.id.mUpadteBtnlayout;
       ConstraintLayout mUpadteBtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (mUpadteBtnlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medical_conditions_recyclerview;
+      id = R.id.medical_conditions_recyclerview;
       // The ID uses underscores while the field is camel-case; the field name follows the ID, not
       // the reverse.
       RecyclerView medicalConditionsRecyclerview = ViewBindings.findChildViewById(rootView, id);
@@ -223,79 +223,79 @@ public final class ActivityPrimaryGoalsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.msecondaryBtnlayout;
+      id = R.id.msecondaryBtnlayout;
       ConstraintLayout msecondaryBtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (msecondaryBtnlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofframelayout;
+      id = R.id.nofframelayout;
       FrameLayout nofframelayout = ViewBindings.findChildViewById(rootView, id);
       if (nofframelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonoftheabove;
+      id = R.id.nonoftheabove;
       ImageView nonoftheabove = ViewBindings.findChildViewById(rootView, id);
       if (nonoftheabove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonoftheaboveselected;
+      id = R.id.nonoftheaboveselected;
       ImageView nonoftheaboveselected = ViewBindings.findChildViewById(rootView, id);
       if (nonoftheaboveselected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pal_recyclerview;
+      id = R.id.pal_recyclerview;
       RecyclerView palRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (palRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primaraygoallayout;
+      id = R.id.primaraygoallayout;
       ConstraintLayout primaraygoallayout = ViewBindings.findChildViewById(rootView, id);
       if (primaraygoallayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primarygoalsrecyclerview;
+      id = R.id.primarygoalsrecyclerview;
       RecyclerView primarygoalsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (primarygoalsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_goals_recyclerview;
+      id = R.id.secondary_goals_recyclerview;
       RecyclerView secondaryGoalsRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (secondaryGoalsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView150;
+      id = R.id.textView150;
       TextView textView150 = ViewBindings.findChildViewById(rootView, id);
       if (textView150 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView162;
+      id = R.id.textView162;
       TextView textView162 = ViewBindings.findChildViewById(rootView, id);
       if (textView162 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView163;
+      id = R.id.textView163;
       TextView textView163 = ViewBindings.findChildViewById(rootView, id);
       if (textView163 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1633;
+      id = R.id.textView1633;
       TextView textView1633 = ViewBindings.findChildViewById(rootView, id);
       if (textView1633 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;

@@ -103,13 +103,13 @@ public final class ActivityPyamentWithStripeBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing view, leaving id set for the
     // message below.
     missingId: {
-      id = R.ViewIds.appBarLayout11;
+      id = R.id.appBarLayout11;
       AppBarLayout appBarLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_input_widget;
+      id = R.id.card_input_widget;
       // The view under card_input_widget must be a Stripe CardMultilineWidget; a different card
       // widget type there would not match this field.
       CardMultilineWidget cardInputWidget = ViewBindings.findChildViewById(rootView, id);
@@ -117,19 +117,19 @@ public final class ActivityPyamentWithStripeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout74;
+      id = R.id.constraintLayout74;
       ConstraintLayout constraintLayout74 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView104;
+      id = R.id.imageView104;
       ImageView imageView104 = ViewBindings.findChildViewById(rootView, id);
       if (imageView104 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay;
+      id = R.id.pay;
       CardView pay = ViewBindings.findChildViewById(rootView, id);
       if (pay == null) {
         break missingId;
@@ -139,19 +139,19 @@ public final class ActivityPyamentWithStripeBinding implements ViewBinding {
       // rootView cast, which throws if the root is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView127;
+      id = R.id.textView127;
       TextView textView127 = ViewBindings.findChildViewById(rootView, id);
       if (textView127 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView128;
+      id = R.id.textView128;
       TextView textView128 = ViewBindings.findChildViewById(rootView, id);
       if (textView128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView175;
+      id = R.id.textView175;
       TextView textView175 = ViewBindings.findChildViewById(rootView, id);
       if (textView175 == null) {
         break missingId;

@@ -423,7 +423,7 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
     missingId: {
       // Lookups run in the same order as the fields. When several views are missing, only the
       // first one in this order is named in the exception.
-      id = R.ViewIds.backimaglayout;
+      id = R.id.backimaglayout;
       // findChildViewById returns null when no view with this id exists under rootView. Each
       // result lands in a local typed from the layout; a view of another class with this id would
       // fail here with a ClassCastException rather than a null.
@@ -432,230 +432,230 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView17;
+      id = R.id.cardView17;
       CardView cardView17 = ViewBindings.findChildViewById(rootView, id);
       if (cardView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView20;
+      id = R.id.cardView20;
       // The id cardView20 is on a ConstraintLayout, not a CardView, so the field is typed as one.
       ConstraintLayout cardView20 = ViewBindings.findChildViewById(rootView, id);
       if (cardView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentlayout;
+      id = R.id.commentlayout;
       ConstraintLayout commentlayout = ViewBindings.findChildViewById(rootView, id);
       if (commentlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout37;
+      id = R.id.constraintLayout37;
       ConstraintLayout constraintLayout37 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout50;
+      id = R.id.constraintLayout50;
       ConstraintLayout constraintLayout50 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout50 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout51;
+      id = R.id.constraintLayout51;
       ConstraintLayout constraintLayout51 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout52;
+      id = R.id.constraintLayout52;
       ConstraintLayout constraintLayout52 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout53;
+      id = R.id.constraintLayout53;
       ConstraintLayout constraintLayout53 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout53 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout54;
+      id = R.id.constraintLayout54;
       ConstraintLayout constraintLayout54 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout54 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout55;
+      id = R.id.constraintLayout55;
       ConstraintLayout constraintLayout55 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout55 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout56;
+      id = R.id.constraintLayout56;
       ConstraintLayout constraintLayout56 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout56 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout57;
+      id = R.id.constraintLayout57;
       ConstraintLayout constraintLayout57 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout57 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout58;
+      id = R.id.constraintLayout58;
       ConstraintLayout constraintLayout58 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout58 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout69;
+      id = R.id.constraintLayout69;
       ConstraintLayout constraintLayout69 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout69 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crabsImg;
+      id = R.id.crabsImg;
       ImageView crabsImg = ViewBindings.findChildViewById(rootView, id);
       if (crabsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateText;
+      id = R.id.dateText;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.determinateBar;
+      id = R.id.determinateBar;
       ProgressBar determinateBar = ViewBindings.findChildViewById(rootView, id);
       if (determinateBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatsBar;
+      id = R.id.fatsBar;
       ProgressBar fatsBar = ViewBindings.findChildViewById(rootView, id);
       if (fatsBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatsText;
+      id = R.id.fatsText;
       TextView fatsText = ViewBindings.findChildViewById(rootView, id);
       if (fatsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatsUnits;
+      id = R.id.fatsUnits;
       TextView fatsUnits = ViewBindings.findChildViewById(rootView, id);
       if (fatsUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibreimageView75;
+      id = R.id.fibreimageView75;
       ImageView fibreimageView75 = ViewBindings.findChildViewById(rootView, id);
       if (fibreimageView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibretextView117;
+      id = R.id.fibretextView117;
       TextView fibretextView117 = ViewBindings.findChildViewById(rootView, id);
       if (fibretextView117 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibretextView118;
+      id = R.id.fibretextView118;
       TextView fibretextView118 = ViewBindings.findChildViewById(rootView, id);
       if (fibretextView118 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout16;
+      id = R.id.frameLayout16;
       FrameLayout frameLayout16 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout6;
+      id = R.id.frameLayout6;
       FrameLayout frameLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout8;
+      id = R.id.frameLayout8;
       FrameLayout frameLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView32;
+      id = R.id.imageView32;
       ImageView imageView32 = ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView33;
+      id = R.id.imageView33;
       ImageView imageView33 = ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView38;
+      id = R.id.imageView38;
       ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView74;
+      id = R.id.imageView74;
       ImageView imageView74 = ViewBindings.findChildViewById(rootView, id);
       if (imageView74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView75;
+      id = R.id.imageView75;
       ImageView imageView75 = ViewBindings.findChildViewById(rootView, id);
       if (imageView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView76;
+      id = R.id.imageView76;
       ImageView imageView76 = ViewBindings.findChildViewById(rootView, id);
       if (imageView76 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView77;
+      id = R.id.imageView77;
       ImageView imageView77 = ViewBindings.findChildViewById(rootView, id);
       if (imageView77 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView78;
+      id = R.id.imageView78;
       ImageView imageView78 = ViewBindings.findChildViewById(rootView, id);
       if (imageView78 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView79;
+      id = R.id.imageView79;
       ImageView imageView79 = ViewBindings.findChildViewById(rootView, id);
       if (imageView79 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView3;
+      id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView3 == null) {
         break missingId;
@@ -663,43 +663,43 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
 
       // Resource ids in snake_case, like nutri_facts_img, become camelCase field names. The field
       // name and the id spelling must match that rule when either one is renamed.
-      id = R.ViewIds.nutri_facts_img;
+      id = R.id.nutri_facts_img;
       ImageView nutriFactsImg = ViewBindings.findChildViewById(rootView, id);
       if (nutriFactsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.othersBar;
+      id = R.id.othersBar;
       ProgressBar othersBar = ViewBindings.findChildViewById(rootView, id);
       if (othersBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.othersText;
+      id = R.id.othersText;
       TextView othersText = ViewBindings.findChildViewById(rootView, id);
       if (othersText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.othersUnits;
+      id = R.id.othersUnits;
       TextView othersUnits = ViewBindings.findChildViewById(rootView, id);
       if (othersUnits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteenBar;
+      id = R.id.proteenBar;
       ProgressBar proteenBar = ViewBindings.findChildViewById(rootView, id);
       if (proteenBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteenText;
+      id = R.id.proteenText;
       TextView proteenText = ViewBindings.findChildViewById(rootView, id);
       if (proteenText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteenUnits;
+      id = R.id.proteenUnits;
       TextView proteenUnits = ViewBindings.findChildViewById(rootView, id);
       if (proteenUnits == null) {
         break missingId;
@@ -707,31 +707,31 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
 
       // The field names rcpCabslayout and rcpCookintime come from the ids as spelled, so a rename
       // in the layout file changes them here too.
-      id = R.ViewIds.rcp_cabslayout;
+      id = R.id.rcp_cabslayout;
       CardView rcpCabslayout = ViewBindings.findChildViewById(rootView, id);
       if (rcpCabslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcp_cookintime;
+      id = R.id.rcp_cookintime;
       CardView rcpCookintime = ViewBindings.findChildViewById(rootView, id);
       if (rcpCookintime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcp_fibre_layout;
+      id = R.id.rcp_fibre_layout;
       CardView rcpFibreLayout = ViewBindings.findChildViewById(rootView, id);
       if (rcpFibreLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcp_peeptime_layout;
+      id = R.id.rcp_peeptime_layout;
       CardView rcpPeeptimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rcpPeeptimeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipetypeimg;
+      id = R.id.recipetypeimg;
       ImageView recipetypeimg = ViewBindings.findChildViewById(rootView, id);
       if (recipetypeimg == null) {
         break missingId;
@@ -742,61 +742,61 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
       // if rootView is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.similar_rcp_layout;
+      id = R.id.similar_rcp_layout;
       ConstraintLayout similarRcpLayout = ViewBindings.findChildViewById(rootView, id);
       if (similarRcpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.similar_recipes_recyeclerview;
+      id = R.id.similar_recipes_recyeclerview;
       RecyclerView similarRecipesRecyeclerview = ViewBindings.findChildViewById(rootView, id);
       if (similarRecipesRecyeclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView112;
+      id = R.id.textView112;
       TextView textView112 = ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView113;
+      id = R.id.textView113;
       TextView textView113 = ViewBindings.findChildViewById(rootView, id);
       if (textView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView114;
+      id = R.id.textView114;
       TextView textView114 = ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView115;
+      id = R.id.textView115;
       TextView textView115 = ViewBindings.findChildViewById(rootView, id);
       if (textView115 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView116;
+      id = R.id.textView116;
       TextView textView116 = ViewBindings.findChildViewById(rootView, id);
       if (textView116 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView117;
+      id = R.id.textView117;
       TextView textView117 = ViewBindings.findChildViewById(rootView, id);
       if (textView117 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView118;
+      id = R.id.textView118;
       TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView119;
+      id = R.id.textView119;
       TextView textView119 = ViewBindings.findChildViewById(rootView, id);
       if (textView119 == null) {
         break missingId;
@@ -805,81 +805,81 @@ public final class ActivityRecipeDetailsPageBinding implements ViewBinding {
       // The id textView120 is bound as a LinearLayout, so its declared type follows the view class
       // in the layout, not the id's name. A change of that view class changes this field's type
       // for every caller.
-      id = R.ViewIds.textView120;
+      id = R.id.textView120;
       LinearLayout textView120 = ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView121;
+      id = R.id.textView121;
       TextView textView121 = ViewBindings.findChildViewById(rootView, id);
       if (textView121 == null) {
         break missingId;
       }
 
       // The same rule applies here: the textView122 id names a LinearLayout.
-      id = R.ViewIds.textView122;
+      id = R.id.textView122;
       LinearLayout textView122 = ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView123;
+      id = R.id.textView123;
       TextView textView123 = ViewBindings.findChildViewById(rootView, id);
       if (textView123 == null) {
         break missingId;
       }
 
       // The same rule applies here: the textView124 id names a LinearLayout.
-      id = R.ViewIds.textView124;
+      id = R.id.textView124;
       LinearLayout textView124 = ViewBindings.findChildViewById(rootView, id);
       if (textView124 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView125;
+      id = R.id.textView125;
       TextView textView125 = ViewBindings.findChildViewById(rootView, id);
       if (textView125 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView126;
+      id = R.id.textView126;
       TextView textView126 = ViewBindings.findChildViewById(rootView, id);
       if (textView126 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView127;
+      id = R.id.textView127;
       TextView textView127 = ViewBindings.findChildViewById(rootView, id);
       if (textView127 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView128;
+      id = R.id.textView128;
       TextView textView128 = ViewBindings.findChildViewById(rootView, id);
       if (textView128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView134;
+      id = R.id.textView134;
       TextView textView134 = ViewBindings.findChildViewById(rootView, id);
       if (textView134 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView76;
+      id = R.id.textView76;
       TextView textView76 = ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView78;
+      id = R.id.textView78;
       TextView textView78 = ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView79;
+      id = R.id.textView79;
       TextView textView79 = ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;

@@ -192,127 +192,127 @@ public final class ActivityRecipeWallBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so the first missing view in this order is the one
       // reported.
-      id = R.ViewIds.appBarLayout3;
+      id = R.id.appBarLayout3;
       AppBarLayout appBarLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarlayout;
+      id = R.id.appBarlayout;
       AppBarLayout appBarlayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout43;
+      id = R.id.constraintLayout43;
       ConstraintLayout constraintLayout43 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout85;
+      id = R.id.constraintLayout85;
       AppBarLayout constraintLayout85 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout85 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridImg;
+      id = R.id.gridImg;
       ImageView gridImg = ViewBindings.findChildViewById(rootView, id);
       if (gridImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridrecyclerview;
+      id = R.id.gridrecyclerview;
       RecyclerView gridrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (gridrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridrootlayout;
+      id = R.id.gridrootlayout;
       ConstraintLayout gridrootlayout = ViewBindings.findChildViewById(rootView, id);
       if (gridrootlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView45;
+      id = R.id.imageView45;
       ImageView imageView45 = ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView47;
+      id = R.id.imageView47;
       ConstraintLayout imageView47 = ViewBindings.findChildViewById(rootView, id);
       if (imageView47 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView48;
+      id = R.id.imageView48;
       ImageView imageView48 = ViewBindings.findChildViewById(rootView, id);
       if (imageView48 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView49;
+      id = R.id.imageView49;
       ImageView imageView49 = ViewBindings.findChildViewById(rootView, id);
       if (imageView49 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView50;
+      id = R.id.imageView50;
       ImageView imageView50 = ViewBindings.findChildViewById(rootView, id);
       if (imageView50 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView52;
+      id = R.id.imageView52;
       ImageView imageView52 = ViewBindings.findChildViewById(rootView, id);
       if (imageView52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearImg;
+      id = R.id.linearImg;
       ImageView linearImg = ViewBindings.findChildViewById(rootView, id);
       if (linearImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedscrollview;
+      id = R.id.nestedscrollview;
       NestedScrollView nestedscrollview = ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id;
+      id = R.id.profile_id;
       AppCompatImageView profileId = ViewBindings.findChildViewById(rootView, id);
       if (profileId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receipe_liner_layout;
+      id = R.id.receipe_liner_layout;
       ConstraintLayout receipeLinerLayout = ViewBindings.findChildViewById(rootView, id);
       if (receipeLinerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receipe_recyclerview;
+      id = R.id.receipe_recyclerview;
       RecyclerView receipeRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (receipeRecyclerview == null) {
         break missingId;
@@ -322,13 +322,13 @@ public final class ActivityRecipeWallBinding implements ViewBinding {
       // the layout's top view is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView94;
+      id = R.id.textView94;
       TextView textView94 = ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -136,67 +136,67 @@ public final class ActivityReferralHomeBinding implements ViewBinding {
     // found.
     missingId: {
       // Lookups run in this order, and only the first missing id is reported.
-      id = R.ViewIds.constraintLayout159;
+      id = R.id.constraintLayout159;
       ConstraintLayout constraintLayout159 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout159 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout160;
+      id = R.id.constraintLayout160;
       ConstraintLayout constraintLayout160 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout160 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copyicon;
+      id = R.id.copyicon;
       ImageView copyicon = ViewBindings.findChildViewById(rootView, id);
       if (copyicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerLine;
+      id = R.id.dividerLine;
       View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enteredText;
+      id = R.id.enteredText;
       TextView enteredText = ViewBindings.findChildViewById(rootView, id);
       if (enteredText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout46;
+      id = R.id.frameLayout46;
       FrameLayout frameLayout46 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fullscreenimg;
+      id = R.id.fullscreenimg;
       ImageView fullscreenimg = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView207;
+      id = R.id.imageView207;
       ImageView imageView207 = ViewBindings.findChildViewById(rootView, id);
       if (imageView207 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView208;
+      id = R.id.imageView208;
       ImageView imageView208 = ViewBindings.findChildViewById(rootView, id);
       if (imageView208 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView209;
+      id = R.id.imageView209;
       ImageView imageView209 = ViewBindings.findChildViewById(rootView, id);
       if (imageView209 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView210;
+      id = R.id.imageView210;
       ImageView imageView210 = ViewBindings.findChildViewById(rootView, id);
       if (imageView210 == null) {
         break missingId;
@@ -206,19 +206,19 @@ public final class ActivityReferralHomeBinding implements ViewBinding {
       // top view is not a ConstraintLayout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.refernowbg;
+      id = R.id.refernowbg;
       ImageView refernowbg = ViewBindings.findChildViewById(rootView, id);
       if (refernowbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView334;
+      id = R.id.textView334;
       TextView textView334 = ViewBindings.findChildViewById(rootView, id);
       if (textView334 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView336;
+      id = R.id.textView336;
       TextView textView336 = ViewBindings.findChildViewById(rootView, id);
       if (textView336 == null) {
         break missingId;

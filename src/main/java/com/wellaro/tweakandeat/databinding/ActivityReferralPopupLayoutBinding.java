@@ -110,61 +110,61 @@ public final class ActivityReferralPopupLayoutBinding implements ViewBinding {
     int id;
     // Any missing child breaks to the shared throw with id naming the first absent view.
     missingId: {
-      id = R.ViewIds.constraintLayout14;
+      id = R.id.constraintLayout14;
       ConstraintLayout constraintLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout149;
+      id = R.id.constraintLayout149;
       ConstraintLayout constraintLayout149 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout149 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.containerlayout;
+      id = R.id.containerlayout;
       ConstraintLayout containerlayout = ViewBindings.findChildViewById(rootView, id);
       if (containerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ref_status_layout;
+      id = R.id.ref_status_layout;
       ConstraintLayout refStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (refStatusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referrelCode;
+      id = R.id.referrelCode;
       EditText referrelCode = ViewBindings.findChildViewById(rootView, id);
       if (referrelCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skipnow;
+      id = R.id.skipnow;
       ImageView skipnow = ViewBindings.findChildViewById(rootView, id);
       if (skipnow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitBtn;
+      id = R.id.submitBtn;
       ImageView submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       ImageView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
+      id = R.id.textView16;
       TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView319;
+      id = R.id.textView319;
       TextView textView319 = ViewBindings.findChildViewById(rootView, id);
       if (textView319 == null) {
         break missingId;

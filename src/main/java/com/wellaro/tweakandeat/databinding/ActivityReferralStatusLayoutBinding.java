@@ -89,43 +89,43 @@ public final class ActivityReferralStatusLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view; id then names that view for
     // the message below.
     missingId: {
-      id = R.ViewIds.constraintLayout155;
+      id = R.id.constraintLayout155;
       ConstraintLayout constraintLayout155 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout155 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forword_btn;
+      id = R.id.forword_btn;
       ImageView forwordBtn = ViewBindings.findChildViewById(rootView, id);
       if (forwordBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shinelogo;
+      id = R.id.shinelogo;
       ImageView shinelogo = ViewBindings.findChildViewById(rootView, id);
       if (shinelogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_img;
+      id = R.id.status_img;
       ImageView statusImg = ViewBindings.findChildViewById(rootView, id);
       if (statusImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_text;
+      id = R.id.status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView322;
+      id = R.id.textView322;
       TextView textView322 = ViewBindings.findChildViewById(rootView, id);
       if (textView322 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tryagin_btn;
+      id = R.id.tryagin_btn;
       ImageView tryaginBtn = ViewBindings.findChildViewById(rootView, id);
       if (tryaginBtn == null) {
         break missingId;

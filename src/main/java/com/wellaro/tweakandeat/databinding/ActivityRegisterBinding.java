@@ -58,7 +58,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
     int id;
     // With a single lookup, id can only be registerpageContainer when the block is left by break.
     missingId: {
-      id = R.ViewIds.registerpageContainer;
+      id = R.id.registerpageContainer;
       FrameLayout registerpageContainer = ViewBindings.findChildViewById(rootView, id);
       if (registerpageContainer == null) {
         break missingId;

@@ -113,31 +113,31 @@ public final class ActivityRemindersBinding implements ViewBinding {
     int id;
     // Lookups follow field order; id keeps the last one tried, which is the missing view on break.
     missingId: {
-      id = R.ViewIds.appBarLayout2;
+      id = R.id.appBarLayout2;
       AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatingremainders;
+      id = R.id.eatingremainders;
       CardView eatingremainders = ViewBindings.findChildViewById(rootView, id);
       if (eatingremainders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fastingremainders;
+      id = R.id.fastingremainders;
       CardView fastingremainders = ViewBindings.findChildViewById(rootView, id);
       if (fastingremainders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView110;
+      id = R.id.imageView110;
       // The found view is assigned to a Switch variable, so the layout must hold a Switch under
       // this id or this throws ClassCastException.
       Switch imageView110 = ViewBindings.findChildViewById(rootView, id);
@@ -145,37 +145,37 @@ public final class ActivityRemindersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1101;
+      id = R.id.imageView1101;
       Switch imageView1101 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id;
+      id = R.id.profile_id;
       ImageView profileId = ViewBindings.findChildViewById(rootView, id);
       if (profileId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleppingremainders;
+      id = R.id.sleppingremainders;
       CardView sleppingremainders = ViewBindings.findChildViewById(rootView, id);
       if (sleppingremainders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakyfyremainders;
+      id = R.id.tweakyfyremainders;
       CardView tweakyfyremainders = ViewBindings.findChildViewById(rootView, id);
       if (tweakyfyremainders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waterremainders;
+      id = R.id.waterremainders;
       CardView waterremainders = ViewBindings.findChildViewById(rootView, id);
       if (waterremainders == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivitySampleBinding implements ViewBinding {
     int id;
     // On break id is seekBar, the only view looked up.
     missingId: {
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

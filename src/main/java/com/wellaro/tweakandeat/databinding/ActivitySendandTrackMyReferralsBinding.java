@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for the referrals layout; it holds direct references to its views so callers skip
@@ -101,31 +100,31 @@ public final class ActivitySendandTrackMyReferralsBinding implements ViewBinding
     // Labeled block: each failed lookup breaks out with id still set to the missing view, so the
     // error below can name it.
     missingId: {
-      id = ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       FrameLayout bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView50;
+      id = R.id.cardView50;
       CardView cardView50 = ViewBindings.findChildViewById(rootView, id);
       if (cardView50 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout159;
+      id = R.id.constraintLayout159;
       ConstraintLayout constraintLayout159 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout159 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView206;
+      id = R.id.imageView206;
       ImageView imageView206 = ViewBindings.findChildViewById(rootView, id);
       if (imageView206 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView207;
+      id = R.id.imageView207;
       ImageView imageView207 = ViewBindings.findChildViewById(rootView, id);
       if (imageView207 == null) {
         break missingId;
@@ -135,19 +134,19 @@ public final class ActivitySendandTrackMyReferralsBinding implements ViewBinding
       // not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = ViewIds.textView334;
+      id = R.id.textView334;
       TextView textView334 = ViewBindings.findChildViewById(rootView, id);
       if (textView334 == null) {
         break missingId;
       }
 
-      id = ViewIds.trackmyreflist;
+      id = R.id.trackmyreflist;
       RecyclerView trackmyreflist = ViewBindings.findChildViewById(rootView, id);
       if (trackmyreflist == null) {
         break missingId;
       }
 
-      id = ViewIds.truefriendofferimg;
+      id = R.id.truefriendofferimg;
       ImageView truefriendofferimg = ViewBindings.findChildViewById(rootView, id);
       if (truefriendofferimg == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for the settings layout; all sixteen view fields are set only after every lookup
@@ -133,73 +132,73 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // The id variable is reassigned before each lookup, so after a break it always holds the first
     // id that findChildViewById could not find.
     missingId: {
-      id = ViewIds.appBarLayout7;
+      id = R.id.appBarLayout7;
       AppBarLayout appBarLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.bottomImageLayout;
+      id = R.id.bottomImageLayout;
       ConstraintLayout bottomImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomImageLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView22;
+      id = R.id.cardView22;
       CardView cardView22 = ViewBindings.findChildViewById(rootView, id);
       if (cardView22 == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView27;
+      id = R.id.cardView27;
       CardView cardView27 = ViewBindings.findChildViewById(rootView, id);
       if (cardView27 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout75;
+      id = R.id.constraintLayout75;
       ConstraintLayout constraintLayout75 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout75 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView92;
+      id = R.id.imageView92;
       ImageView imageView92 = ViewBindings.findChildViewById(rootView, id);
       if (imageView92 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView93;
+      id = R.id.imageView93;
       ImageView imageView93 = ViewBindings.findChildViewById(rootView, id);
       if (imageView93 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView94;
+      id = R.id.imageView94;
       ImageView imageView94 = ViewBindings.findChildViewById(rootView, id);
       if (imageView94 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView95;
+      id = R.id.imageView95;
       ImageView imageView95 = ViewBindings.findChildViewById(rootView, id);
       if (imageView95 == null) {
         break missingId;
       }
 
-      id = ViewIds.landingmenu01;
+      id = R.id.landingmenu01;
       RecyclerView landingmenu01 = ViewBindings.findChildViewById(rootView, id);
       if (landingmenu01 == null) {
         break missingId;
       }
 
-      id = ViewIds.landingmenu02;
+      id = R.id.landingmenu02;
       RecyclerView landingmenu02 = ViewBindings.findChildViewById(rootView, id);
       if (landingmenu02 == null) {
         break missingId;
@@ -209,19 +208,19 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // ConstraintLayout, the same assumption getRoot relies on.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = ViewIds.textView149;
+      id = R.id.textView149;
       TextView textView149 = ViewBindings.findChildViewById(rootView, id);
       if (textView149 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView151;
+      id = R.id.textView151;
       TextView textView151 = ViewBindings.findChildViewById(rootView, id);
       if (textView151 == null) {
         break missingId;
       }
 
-      id = ViewIds.userName;
+      id = R.id.userName;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

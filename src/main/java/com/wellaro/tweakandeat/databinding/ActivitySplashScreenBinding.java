@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for the splash layout; the single image view is required and binding fails if it is
@@ -60,7 +59,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     int id;
     // With only one lookup, a break here always means the image view is missing.
     missingId: {
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for the test layout; the button must exist under the root or bind throws.
@@ -57,7 +56,7 @@ public final class ActivityTestBinding implements ViewBinding {
     int id;
     // A break leaves id holding the button's id for the error message.
     missingId: {
-      id = ViewIds.button3;
+      id = R.id.button3;
       Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;

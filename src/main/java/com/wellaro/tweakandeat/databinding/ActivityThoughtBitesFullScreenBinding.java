@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for the full-screen slider layout; it exposes the dots container and the pager.
@@ -65,13 +64,13 @@ public final class ActivityThoughtBitesFullScreenBinding implements ViewBinding 
     // Lookups run in field order, so when several views are missing the error names only the dots
     // container, since it is checked first.
     missingId: {
-      id = ViewIds.SliderDots;
+      id = R.id.SliderDots;
       LinearLayout SliderDots = ViewBindings.findChildViewById(rootView, id);
       if (SliderDots == null) {
         break missingId;
       }
 
-      id = ViewIds.slipstreamviewpager;
+      id = R.id.slipstreamviewpager;
       ViewPager slipstreamviewpager = ViewBindings.findChildViewById(rootView, id);
       if (slipstreamviewpager == null) {
         break missingId;

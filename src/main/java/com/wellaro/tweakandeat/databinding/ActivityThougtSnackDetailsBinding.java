@@ -181,7 +181,7 @@ public final class ActivityThougtSnackDetailsBinding implements ViewBinding {
     // The labelled block lets every lookup share one failure path. Each id is assigned before its
     // lookup, so after a break, id still names the view that was not found.
     missingId: {
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       // The lookup searches the descendants of rootView, so a view in another part of the screen
       // with the same id is never picked.
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
@@ -189,139 +189,139 @@ public final class ActivityThougtSnackDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView17;
+      id = R.id.cardView17;
       CardView cardView17 = ViewBindings.findChildViewById(rootView, id);
       if (cardView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chipslayout;
+      id = R.id.chipslayout;
       LinearLayout chipslayout = ViewBindings.findChildViewById(rootView, id);
       if (chipslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentlayout;
+      id = R.id.commentlayout;
       ConstraintLayout commentlayout = ViewBindings.findChildViewById(rootView, id);
       if (commentlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout37;
+      id = R.id.constraintLayout37;
       ConstraintLayout constraintLayout37 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container_view_tag;
+      id = R.id.fragment_container_view_tag;
       FrameLayout fragmentContainerViewTag = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerViewTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout6;
+      id = R.id.frameLayout6;
       FrameLayout frameLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout8;
+      id = R.id.frameLayout8;
       FrameLayout frameLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView32;
+      id = R.id.imageView32;
       ImageView imageView32 = ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView33;
+      id = R.id.imageView33;
       ImageView imageView33 = ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView38;
+      id = R.id.imageView38;
       ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemTitle;
+      id = R.id.itemTitle;
       TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView3;
+      id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.similaritems_recyclerview;
+      id = R.id.similaritems_recyclerview;
       RecyclerView similaritemsRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (similaritemsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.similarpostslayout;
+      id = R.id.similarpostslayout;
       ConstraintLayout similarpostslayout = ViewBindings.findChildViewById(rootView, id);
       if (similarpostslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_group;
+      id = R.id.tag_group;
       ChipGroup tagGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags_recyclerview;
+      id = R.id.tags_recyclerview;
       RecyclerView tagsRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (tagsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView73;
+      id = R.id.textView73;
       TextView textView73 = ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView75;
+      id = R.id.textView75;
       TextView textView75 = ViewBindings.findChildViewById(rootView, id);
       if (textView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView76;
+      id = R.id.textView76;
       TextView textView76 = ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView78;
+      id = R.id.textView78;
       TextView textView78 = ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView79;
+      id = R.id.textView79;
       TextView textView79 = ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView81;
+      id = R.id.textView81;
       TextView textView81 = ViewBindings.findChildViewById(rootView, id);
       if (textView81 == null) {
         break missingId;

@@ -103,49 +103,49 @@ public final class ActivityTopicsBinding implements ViewBinding {
     missingId: {
       // The field keeps its spelling botttomnavigation because it comes from the view id of the
       // same name. Renaming one without the other breaks the lookup.
-      id = R.ViewIds.botttomnavigation;
+      id = R.id.botttomnavigation;
       FrameLayout botttomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (botttomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout145;
+      id = R.id.constraintLayout145;
       ConstraintLayout constraintLayout145 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout145 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout37;
+      id = R.id.frameLayout37;
       FrameLayout frameLayout37 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerlayout;
+      id = R.id.headerlayout;
       AppBarLayout headerlayout = ViewBindings.findChildViewById(rootView, id);
       if (headerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.healthbasicsrecyclerview;
+      id = R.id.healthbasicsrecyclerview;
       RecyclerView healthbasicsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView65;
+      id = R.id.textView65;
       TextView textView65 = ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;

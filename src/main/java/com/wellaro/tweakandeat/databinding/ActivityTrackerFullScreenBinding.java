@@ -120,19 +120,19 @@ public final class ActivityTrackerFullScreenBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id on the view that was not found. That
     // id is used for the error message.
     missingId: {
-      id = R.ViewIds.carbslayout;
+      id = R.id.carbslayout;
       RelativeLayout carbslayout = ViewBindings.findChildViewById(rootView, id);
       if (carbslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout128;
+      id = R.id.constraintLayout128;
       ConstraintLayout constraintLayout128 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.donutProgress;
+      id = R.id.donutProgress;
       // Finding the view checks only its id. If the layout declares a different type for this id,
       // the assignment throws ClassCastException and not the missing-view error.
       DonutProgress donutProgress = ViewBindings.findChildViewById(rootView, id);
@@ -140,37 +140,37 @@ public final class ActivityTrackerFullScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.duration_text;
+      id = R.id.duration_text;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView143;
+      id = R.id.imageView143;
       ImageView imageView143 = ViewBindings.findChildViewById(rootView, id);
       if (imageView143 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainbgimg;
+      id = R.id.mainbgimg;
       ImageView mainbgimg = ViewBindings.findChildViewById(rootView, id);
       if (mainbgimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mute_icon;
+      id = R.id.mute_icon;
       ImageView muteIcon = ViewBindings.findChildViewById(rootView, id);
       if (muteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pauseBtn;
+      id = R.id.pauseBtn;
       ImageView pauseBtn = ViewBindings.findChildViewById(rootView, id);
       if (pauseBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playBtn;
+      id = R.id.playBtn;
       ImageView playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
@@ -180,19 +180,19 @@ public final class ActivityTrackerFullScreenBinding implements ViewBinding {
       // missing. Its cast fails only if the root is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.time_duration_text;
+      id = R.id.time_duration_text;
       TextView timeDurationText = ViewBindings.findChildViewById(rootView, id);
       if (timeDurationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tracker_closeimg;
+      id = R.id.tracker_closeimg;
       ImageView trackerCloseimg = ViewBindings.findChildViewById(rootView, id);
       if (trackerCloseimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tracker_name;
+      id = R.id.tracker_name;
       TextView trackerName = ViewBindings.findChildViewById(rootView, id);
       if (trackerName == null) {
         break missingId;

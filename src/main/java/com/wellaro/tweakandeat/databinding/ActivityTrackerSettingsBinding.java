@@ -114,67 +114,67 @@ public final class ActivityTrackerSettingsBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a break the id left in the variable is
     // exactly the one that was missing.
     missingId: {
-      id = R.ViewIds.bootomnavigation;
+      id = R.id.bootomnavigation;
       FrameLayout bootomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bootomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout31;
+      id = R.id.constraintLayout31;
       AppBarLayout constraintLayout31 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_tracker;
+      id = R.id.health_tracker;
       ImageView healthTracker = ViewBindings.findChildViewById(rootView, id);
       if (healthTracker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBackButton;
+      id = R.id.mBackButton;
       ImageView mBackButton = ViewBindings.findChildViewById(rootView, id);
       if (mBackButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTitle;
+      id = R.id.mTitle;
       TextView mTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView3;
+      id = R.id.nestedScrollView3;
       NestedScrollView nestedScrollView3 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonPremiumuserlayout;
+      id = R.id.nonPremiumuserlayout;
       ConstraintLayout nonPremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonPremiumuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremimumusertext;
+      id = R.id.nonpremimumusertext;
       TextView nonpremimumusertext = ViewBindings.findChildViewById(rootView, id);
       if (nonpremimumusertext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremimumusetimage;
+      id = R.id.nonpremimumusetimage;
       ImageView nonpremimumusetimage = ViewBindings.findChildViewById(rootView, id);
       if (nonpremimumusetimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycle_tracker;
+      id = R.id.recycle_tracker;
       RecyclerView recycleTracker = ViewBindings.findChildViewById(rootView, id);
       if (recycleTracker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -174,97 +174,97 @@ public final class ActivityTrackerStartBinding implements ViewBinding {
     // Breaking out of this labeled block skips the constructor and goes straight to the error
     // path, keeping id at the missing view's id.
     missingId: {
-      id = R.ViewIds.appBarLayout6;
+      id = R.id.appBarLayout6;
       AppBarLayout appBarLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout131;
+      id = R.id.constraintLayout131;
       ConstraintLayout constraintLayout131 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout131 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout132;
+      id = R.id.constraintLayout132;
       ConstraintLayout constraintLayout132 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout133;
+      id = R.id.constraintLayout133;
       ConstraintLayout constraintLayout133 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout133 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout134;
+      id = R.id.constraintLayout134;
       ConstraintLayout constraintLayout134 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout134 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endImage;
+      id = R.id.endImage;
       ImageView endImage = ViewBindings.findChildViewById(rootView, id);
       if (endImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout32;
+      id = R.id.frameLayout32;
       FrameLayout frameLayout32 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView140;
+      id = R.id.imageView140;
       ImageView imageView140 = ViewBindings.findChildViewById(rootView, id);
       if (imageView140 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView141;
+      id = R.id.imageView141;
       ImageView imageView141 = ViewBindings.findChildViewById(rootView, id);
       if (imageView141 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reclerlayout;
+      id = R.id.reclerlayout;
       ConstraintLayout reclerlayout = ViewBindings.findChildViewById(rootView, id);
       if (reclerlayout == null) {
         break missingId;
@@ -277,49 +277,49 @@ public final class ActivityTrackerStartBinding implements ViewBinding {
 
       // Lookups continue after the root cast, so a missing view from here on is still reported by
       // id rather than as a cast failure.
-      id = R.ViewIds.sesssionname;
+      id = R.id.sesssionname;
       Spinner sesssionname = ViewBindings.findChildViewById(rootView, id);
       if (sesssionname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smallbannersrecyclerview;
+      id = R.id.smallbannersrecyclerview;
       RecyclerView smallbannersrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (smallbannersrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text1;
+      id = R.id.text1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView271;
+      id = R.id.textView271;
       TextView textView271 = ViewBindings.findChildViewById(rootView, id);
       if (textView271 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView272;
+      id = R.id.textView272;
       TextView textView272 = ViewBindings.findChildViewById(rootView, id);
       if (textView272 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView65;
+      id = R.id.textView65;
       TextView textView65 = ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title1;
+      id = R.id.title1;
       TextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title2;
+      id = R.id.title2;
       TextView title2 = ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class ActivityTsAwesomeLikesBinding implements ViewBinding {
     // Using a single id variable updated before each lookup keeps the error path independent of
     // how many views this layout has.
     missingId: {
-      id = R.ViewIds.addbtnImg;
+      id = R.id.addbtnImg;
       ImageView addbtnImg = ViewBindings.findChildViewById(rootView, id);
       if (addbtnImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awesomerecyclerview;
+      id = R.id.awesomerecyclerview;
       RecyclerView awesomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (awesomerecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView16;
+      id = R.id.cardView16;
       CardView cardView16 = ViewBindings.findChildViewById(rootView, id);
       if (cardView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentsText;
+      id = R.id.commentsText;
       EditText commentsText = ViewBindings.findChildViewById(rootView, id);
       if (commentsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentsendBtn;
+      id = R.id.commentsendBtn;
       ImageView commentsendBtn = ViewBindings.findChildViewById(rootView, id);
       if (commentsendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;

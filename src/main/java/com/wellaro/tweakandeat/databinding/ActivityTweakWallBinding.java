@@ -128,67 +128,67 @@ public final class ActivityTweakWallBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent only the first one in this
       // order is named in the exception.
-      id = R.ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView12;
+      id = R.id.cardView12;
       AppBarLayout cardView12 = ViewBindings.findChildViewById(rootView, id);
       if (cardView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridlayout;
+      id = R.id.gridlayout;
       CoordinatorLayout gridlayout = ViewBindings.findChildViewById(rootView, id);
       if (gridlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id;
+      id = R.id.profile_id;
       AppCompatImageView profileId = ViewBindings.findChildViewById(rootView, id);
       if (profileId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slectiontype;
+      id = R.id.slectiontype;
       ImageView slectiontype = ViewBindings.findChildViewById(rootView, id);
       if (slectiontype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView65;
+      id = R.id.textView65;
       TextView textView65 = ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallRecyclerview;
+      id = R.id.wallRecyclerview;
       RecyclerView wallRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (wallRecyclerview == null) {
         break missingId;

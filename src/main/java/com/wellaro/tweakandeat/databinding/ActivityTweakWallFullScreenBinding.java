@@ -83,19 +83,19 @@ public final class ActivityTweakWallFullScreenBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view, whose id is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       FrameLayout closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fullscreen_recyclerview;
+      id = R.id.fullscreen_recyclerview;
       RecyclerView fullscreenRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView55;
+      id = R.id.imageView55;
       ImageView imageView55 = ViewBindings.findChildViewById(rootView, id);
       if (imageView55 == null) {
         break missingId;

@@ -111,49 +111,49 @@ public final class AddSessionsPopupNewBinding implements ViewBinding {
     // Every successful lookup reaches the return inside this block; a failed one breaks out with
     // id still holding the missing child's ID.
     missingId: {
-      id = R.ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout20;
+      id = R.id.frameLayout20;
       FrameLayout frameLayout20 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sessionrecyclerview;
+      id = R.id.sessionrecyclerview;
       RecyclerView sessionrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (sessionrecyclerview == null) {
         break missingId;
@@ -161,19 +161,19 @@ public final class AddSessionsPopupNewBinding implements ViewBinding {
 
       // The resource name here is submit_session, while the field is submitSession; renaming the
       // ID in the layout changes this lookup, not the field.
-      id = R.ViewIds.submit_session;
+      id = R.id.submit_session;
       CardView submitSession = ViewBindings.findChildViewById(rootView, id);
       if (submitSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView212;
+      id = R.id.textView212;
       TextView textView212 = ViewBindings.findChildViewById(rootView, id);
       if (textView212 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView213;
+      id = R.id.textView213;
       TextView textView213 = ViewBindings.findChildViewById(rootView, id);
       if (textView213 == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class AllergiesLayoutBinding implements ViewBinding {
     // The labelled block exits early on the first null lookup, leaving id set to that child for
     // the error message.
     missingId: {
-      id = R.ViewIds.allerigesRecyclerview;
+      id = R.id.allerigesRecyclerview;
       RecyclerView allerigesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (allerigesRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class AwesomeItemBinding implements ViewBinding {
     // Children are checked in declaration order; the first absent one ends the block and its ID
     // becomes the error text.
     missingId: {
-      id = R.ViewIds.dateText;
+      id = R.id.dateText;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView40;
+      id = R.id.imageView40;
       ImageView imageView40 = ViewBindings.findChildViewById(rootView, id);
       if (imageView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameText;
+      id = R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView83;
+      id = R.id.textView83;
       TextView textView83 = ViewBindings.findChildViewById(rootView, id);
       if (textView83 == null) {
         break missingId;

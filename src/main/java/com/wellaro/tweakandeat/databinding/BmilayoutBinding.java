@@ -88,44 +88,44 @@ public final class BmilayoutBinding implements ViewBinding {
     // Any null lookup breaks out here with id naming the missing view, so later children go
     // unchecked.
     missingId: {
-      id = R.ViewIds.frameLayout4;
+      id = R.id.frameLayout4;
       FrameLayout frameLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView20;
+      id = R.id.imageView20;
       ImageView imageView20 = ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView21;
+      id = R.id.imageView21;
       ImageView imageView21 = ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView59;
+      id = R.id.textView59;
       TextView textView59 = ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       // The textView60 ID is not bound here; only the listed IDs are required.
-      id = R.ViewIds.textView61;
+      id = R.id.textView61;
       TextView textView61 = ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView62;
+      id = R.id.textView62;
       TextView textView62 = ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView63;
+      id = R.id.textView63;
       TextView textView63 = ViewBindings.findChildViewById(rootView, id);
       if (textView63 == null) {
         break missingId;

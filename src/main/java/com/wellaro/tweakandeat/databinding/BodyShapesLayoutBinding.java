@@ -70,19 +70,19 @@ public final class BodyShapesLayoutBinding implements ViewBinding {
     // Each lookup either continues or breaks out with id set, so the code after the block sees
     // only the failing ID.
     missingId: {
-      id = R.ViewIds.bodyshapesrecyclerview;
+      id = R.id.bodyshapesrecyclerview;
       RecyclerView bodyshapesrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (bodyshapesrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;

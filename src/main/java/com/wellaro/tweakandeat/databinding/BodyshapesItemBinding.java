@@ -69,19 +69,19 @@ public final class BodyshapesItemBinding implements ViewBinding {
     int id;
     // Breaking out of this block means one of the three views was absent; id names it.
     missingId: {
-      id = R.ViewIds.bosyshape;
+      id = R.id.bosyshape;
       ImageView bosyshape = ViewBindings.findChildViewById(rootView, id);
       if (bosyshape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectRadiButton;
+      id = R.id.selectRadiButton;
       RadioButton selectRadiButton = ViewBindings.findChildViewById(rootView, id);
       if (selectRadiButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView34;
+      id = R.id.textView34;
       TextView textView34 = ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class BottomImageLayoutBinding implements ViewBinding {
 
   @NonNull
   public static BottomImageLayoutBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.bottomImage;
+    int id = R.id.bottomImage;
     ImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
     // A missing bottomImage is reported by resource name rather than returned as null.
     if (bottomImage == null) {

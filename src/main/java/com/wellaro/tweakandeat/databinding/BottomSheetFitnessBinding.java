@@ -96,61 +96,61 @@ public final class BottomSheetFitnessBinding implements ViewBinding {
         // found, so the message below names it.
         missingId:
         {
-            id = R.ViewIds.closeImg;
+            id = R.id.closeImg;
             ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
             if (closeImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraintLayout153;
+            id = R.id.constraintLayout153;
             ConstraintLayout constraintLayout153 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout153 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView190;
+            id = R.id.imageView190;
             ImageView imageView190 = ViewBindings.findChildViewById(rootView, id);
             if (imageView190 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgWorkoutPreview;
+            id = R.id.imgWorkoutPreview;
             ImageView imgWorkoutPreview = ViewBindings.findChildViewById(rootView, id);
             if (imgWorkoutPreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mTitle;
+            id = R.id.mTitle;
             TextView mTitle = ViewBindings.findChildViewById(rootView, id);
             if (mTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nametext;
+            id = R.id.nametext;
             TextView nametext = ViewBindings.findChildViewById(rootView, id);
             if (nametext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.noOfSetsCount;
+            id = R.id.noOfSetsCount;
             TextView noOfSetsCount = ViewBindings.findChildViewById(rootView, id);
             if (noOfSetsCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollView2;
+            id = R.id.scrollView2;
             ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
             if (scrollView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollableTextView;
+            id = R.id.scrollableTextView;
             TextView scrollableTextView = ViewBindings.findChildViewById(rootView, id);
             if (scrollableTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView314;
+            id = R.id.textView314;
             TextView textView314 = ViewBindings.findChildViewById(rootView, id);
             if (textView314 == null) {
                 break missingId;

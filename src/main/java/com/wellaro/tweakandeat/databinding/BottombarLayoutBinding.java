@@ -118,97 +118,97 @@ public final class BottombarLayoutBinding implements ViewBinding {
         // falls through to the error path with id left on the failing lookup.
         missingId:
         {
-            id = R.ViewIds.constraintLayout36;
+            id = R.id.constraintLayout36;
             ConstraintLayout constraintLayout36 = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout36 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eatgptImg;
+            id = R.id.eatgptImg;
             ImageView eatgptImg = ViewBindings.findChildViewById(rootView, id);
             if (eatgptImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eatgptlayout;
+            id = R.id.eatgptlayout;
             ConstraintLayout eatgptlayout = ViewBindings.findChildViewById(rootView, id);
             if (eatgptlayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frameLayout7;
+            id = R.id.frameLayout7;
             FrameLayout frameLayout7 = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.growlayout;
+            id = R.id.growlayout;
             ConstraintLayout growlayout = ViewBindings.findChildViewById(rootView, id);
             if (growlayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.growtImg;
+            id = R.id.growtImg;
             ImageView growtImg = ViewBindings.findChildViewById(rootView, id);
             if (growtImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView35;
+            id = R.id.imageView35;
             ImageView imageView35 = ViewBindings.findChildViewById(rootView, id);
             if (imageView35 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView36;
+            id = R.id.imageView36;
             ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
             if (imageView36 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout7;
+            id = R.id.linearLayout7;
             LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout8;
+            id = R.id.linearLayout8;
             LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.meImg;
+            id = R.id.meImg;
             ImageView meImg = ViewBindings.findChildViewById(rootView, id);
             if (meImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.melayout;
+            id = R.id.melayout;
             ConstraintLayout melayout = ViewBindings.findChildViewById(rootView, id);
             if (melayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.proImg;
+            id = R.id.proImg;
             ImageView proImg = ViewBindings.findChildViewById(rootView, id);
             if (proImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.prolayout;
+            id = R.id.prolayout;
             ConstraintLayout prolayout = ViewBindings.findChildViewById(rootView, id);
             if (prolayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startImg;
+            id = R.id.startImg;
             ImageView startImg = ViewBindings.findChildViewById(rootView, id);
             if (startImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.startlayout;
+            id = R.id.startlayout;
             ConstraintLayout startlayout = ViewBindings.findChildViewById(rootView, id);
             if (startlayout == null) {
                 break missingId;

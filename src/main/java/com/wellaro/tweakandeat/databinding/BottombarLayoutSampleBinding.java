@@ -89,37 +89,37 @@ public final class BottombarLayoutSampleBinding implements ViewBinding {
         {
             // Resource fields use the underscore form (bottom_nav_flow) while Java fields use
             // camel case.
-            id = R.ViewIds.bottom_nav_flow;
+            id = R.id.bottom_nav_flow;
             Flow bottomNavFlow = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavFlow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eatgptImg;
+            id = R.id.eatgptImg;
             ImageView eatgptImg = ViewBindings.findChildViewById(rootView, id);
             if (eatgptImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline_camera;
+            id = R.id.guideline_camera;
             Guideline guidelineCamera = ViewBindings.findChildViewById(rootView, id);
             if (guidelineCamera == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageViewCamera;
+            id = R.id.imageViewCamera;
             ImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCamera == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navBackground;
+            id = R.id.navBackground;
             ImageView navBackground = ViewBindings.findChildViewById(rootView, id);
             if (navBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.proImg;
+            id = R.id.proImg;
             ImageView proImg = ViewBindings.findChildViewById(rootView, id);
             if (proImg == null) {
                 break missingId;
@@ -129,7 +129,7 @@ public final class BottombarLayoutSampleBinding implements ViewBinding {
             // findChildViewById only searches the children.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.startImg;
+            id = R.id.startImg;
             ImageView startImg = ViewBindings.findChildViewById(rootView, id);
             if (startImg == null) {
                 break missingId;

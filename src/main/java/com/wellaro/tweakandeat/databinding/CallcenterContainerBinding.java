@@ -52,7 +52,7 @@ public final class CallcenterContainerBinding implements ViewBinding {
 
     @NonNull
     public static CallcenterContainerBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.callcenterimgnew;
+        int id = R.id.callcenterimgnew;
         ImageView callcenterimgnew = ViewBindings.findChildViewById(rootView, id);
         if (callcenterimgnew == null) {
             String missingId = rootView.getResources().getResourceName(id);

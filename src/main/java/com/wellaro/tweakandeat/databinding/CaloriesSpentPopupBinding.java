@@ -178,85 +178,85 @@ public final class CaloriesSpentPopupBinding implements ViewBinding {
     // Any failed lookup leaves this block early and falls through to the exception below. Only a
     // fully resolved set of views reaches the return.
     missingId: {
-      id = R.ViewIds.calories_recyclerView;
+      id = R.id.calories_recyclerView;
       RecyclerView caloriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (caloriesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.caloriesedittext;
+      id = R.id.caloriesedittext;
       EditText caloriesedittext = ViewBindings.findChildViewById(rootView, id);
       if (caloriesedittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView37;
+      id = R.id.cardView37;
       CardView cardView37 = ViewBindings.findChildViewById(rootView, id);
       if (cardView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView40;
+      id = R.id.cardView40;
       CardView cardView40 = ViewBindings.findChildViewById(rootView, id);
       if (cardView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstlayout;
+      id = R.id.firstlayout;
       ConstraintLayout firstlayout = ViewBindings.findChildViewById(rootView, id);
       if (firstlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_layout;
+      id = R.id.form_layout;
       ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView148;
+      id = R.id.imageView148;
       ImageView imageView148 = ViewBindings.findChildViewById(rootView, id);
       if (imageView148 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       ConstraintLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_activitymsg_img;
+      id = R.id.max_activitymsg_img;
       ImageView maxActivitymsgImg = ViewBindings.findChildViewById(rootView, id);
       if (maxActivitymsgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_layout;
+      id = R.id.max_layout;
       ConstraintLayout maxLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previousactivity_reclerview;
+      id = R.id.previousactivity_reclerview;
       RecyclerView previousactivityReclerview = ViewBindings.findChildViewById(rootView, id);
       if (previousactivityReclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondpart;
+      id = R.id.secondpart;
       ConstraintLayout secondpart = ViewBindings.findChildViewById(rootView, id);
       if (secondpart == null) {
         break missingId;
@@ -264,55 +264,55 @@ public final class CaloriesSpentPopupBinding implements ViewBinding {
 
       // Declared as ImageView despite its name. The type must match the tag in the layout, or the
       // lookup fails with a ClassCastException rather than a null.
-      id = R.ViewIds.textView275;
+      id = R.id.textView275;
       ImageView textView275 = ViewBindings.findChildViewById(rootView, id);
       if (textView275 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView276;
+      id = R.id.textView276;
       TextView textView276 = ViewBindings.findChildViewById(rootView, id);
       if (textView276 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView277;
+      id = R.id.textView277;
       TextView textView277 = ViewBindings.findChildViewById(rootView, id);
       if (textView277 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView278;
+      id = R.id.textView278;
       TextView textView278 = ViewBindings.findChildViewById(rootView, id);
       if (textView278 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView279;
+      id = R.id.textView279;
       TextView textView279 = ViewBindings.findChildViewById(rootView, id);
       if (textView279 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView280;
+      id = R.id.textView280;
       TextView textView280 = ViewBindings.findChildViewById(rootView, id);
       if (textView280 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView281;
+      id = R.id.textView281;
       TextView textView281 = ViewBindings.findChildViewById(rootView, id);
       if (textView281 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView282;
+      id = R.id.textView282;
       TextView textView282 = ViewBindings.findChildViewById(rootView, id);
       if (textView282 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView283;
+      id = R.id.textView283;
       TextView textView283 = ViewBindings.findChildViewById(rootView, id);
       if (textView283 == null) {
         break missingId;

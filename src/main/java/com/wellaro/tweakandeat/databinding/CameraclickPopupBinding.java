@@ -92,31 +92,31 @@ public final class CameraclickPopupBinding implements ViewBinding {
   public static CameraclickPopupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       View blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_view;
+      id = R.id.camera_view;
       ImageView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       FrameLayout closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_view;
+      id = R.id.gallery_view;
       ImageView galleryView = ViewBindings.findChildViewById(rootView, id);
       if (galleryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oldtweaks;
+      id = R.id.oldtweaks;
       ImageView oldtweaks = ViewBindings.findChildViewById(rootView, id);
       if (oldtweaks == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class CameraclickPopupBinding implements ViewBinding {
       // fails with a ClassCastException at this point, before textView249 is checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView249;
+      id = R.id.textView249;
       // The field type must match the layout's tag. Otherwise the lookup throws a
       // ClassCastException instead of reaching the null check.
       ImageView textView249 = ViewBindings.findChildViewById(rootView, id);

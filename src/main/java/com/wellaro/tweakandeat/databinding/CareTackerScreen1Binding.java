@@ -193,7 +193,7 @@ public final class CareTackerScreen1Binding implements ViewBinding {
     // failed. The code after the block therefore reports the first missing view in this order, not
     // every missing one.
     missingId: {
-      id = R.ViewIds.apolloLogo;
+      id = R.id.apolloLogo;
       // A view found under this ID but of a different class causes a ClassCastException here, not
       // the missing-view error below.
       ImageView apolloLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -201,73 +201,73 @@ public final class CareTackerScreen1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView49;
+      id = R.id.cardView49;
       CardView cardView49 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView49 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout157;
+      id = R.id.constraintLayout157;
       ConstraintLayout constraintLayout157 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout157 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout158;
+      id = R.id.constraintLayout158;
       ConstraintLayout constraintLayout158 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout158 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView201;
+      id = R.id.imageView201;
       ImageView imageView201 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView201 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView202;
+      id = R.id.imageView202;
       ImageView imageView202 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView202 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView203;
+      id = R.id.imageView203;
       ImageView imageView203 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView203 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView204;
+      id = R.id.imageView204;
       ImageView imageView204 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView204 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView205;
+      id = R.id.imageView205;
       ImageView imageView205 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView205 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listisEmpty;
+      id = R.id.listisEmpty;
       TextView listisEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listisEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoutLayout;
+      id = R.id.logoutLayout;
       ConstraintLayout logoutLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (logoutLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDataLayout;
+      id = R.id.mDataLayout;
       NestedScrollView mDataLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mDataLayout == null) {
         break missingId;
@@ -278,79 +278,79 @@ public final class CareTackerScreen1Binding implements ViewBinding {
       // checked.
       ConstraintLayout mainContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.patientlist_recycler;
+      id = R.id.patientlist_recycler;
       RecyclerView patientlistRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (patientlistRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proceedbtn;
+      id = R.id.proceedbtn;
       ImageView proceedbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (proceedbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textImg;
+      id = R.id.textImg;
       ImageView textImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView321;
+      id = R.id.textView321;
       TextView textView321 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView321 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView323;
+      id = R.id.textView323;
       TextView textView323 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView323 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView326;
+      id = R.id.textView326;
       TextView textView326 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView326 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView327;
+      id = R.id.textView327;
       TextView textView327 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView327 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView328;
+      id = R.id.textView328;
       TextView textView328 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView328 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView329;
+      id = R.id.textView329;
       TextView textView329 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView329 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView330;
+      id = R.id.textView330;
       TextView textView330 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView330 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView331;
+      id = R.id.textView331;
       TextView textView331 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView331 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView332;
+      id = R.id.textView332;
       TextView textView332 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView332 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView333;
+      id = R.id.textView333;
       TextView textView333 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView333 == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the caretacker_list layout; the root must be a ConstraintLayout and must
@@ -60,7 +59,7 @@ public final class CaretackerListBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds its resource id.
     int id;
     missingId: {
-      id = ViewIds.caretackerListLayout;
+      id = R.id.caretackerListLayout;
       ConstraintLayout caretackerListLayout = ViewBindings.findChildViewById(rootView, id);
       if (caretackerListLayout == null) {
         break missingId;

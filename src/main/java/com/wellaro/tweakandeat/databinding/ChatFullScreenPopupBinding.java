@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the chat_full_screen_popup layout, whose root must be a CardView; both child
@@ -66,13 +65,13 @@ public final class ChatFullScreenPopupBinding implements ViewBinding {
     // Views are looked up in a fixed order; when several are missing, the exception names only the
     // first one checked, here constraintLayout114 before mTrackerClose.
     missingId: {
-      id = ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.AudioPlayer.VoicePlayerView;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the chat_text_layout layout with a LinearLayout root. All sixteen children
@@ -140,73 +139,73 @@ public final class ChatTextLayoutBinding implements ViewBinding {
     missingId: {
       // Resource ids use the snake_case names from the layout file, while fields use camelCase;
       // renaming an id in the layout must be matched here.
-      id = ViewIds.audio_left_sidedate;
+      id = R.id.audio_left_sidedate;
       TextView audioLeftSidedate = ViewBindings.findChildViewById(rootView, id);
       if (audioLeftSidedate == null) {
         break missingId;
       }
 
-      id = ViewIds.audio_rightsidedate;
+      id = R.id.audio_rightsidedate;
       TextView audioRightsidedate = ViewBindings.findChildViewById(rootView, id);
       if (audioRightsidedate == null) {
         break missingId;
       }
 
-      id = ViewIds.audiolayout;
+      id = R.id.audiolayout;
       RelativeLayout audiolayout = ViewBindings.findChildViewById(rootView, id);
       if (audiolayout == null) {
         break missingId;
       }
 
-      id = ViewIds.image_left_side;
+      id = R.id.image_left_side;
       ImageView imageLeftSide = ViewBindings.findChildViewById(rootView, id);
       if (imageLeftSide == null) {
         break missingId;
       }
 
-      id = ViewIds.image_left_sidedate;
+      id = R.id.image_left_sidedate;
       TextView imageLeftSidedate = ViewBindings.findChildViewById(rootView, id);
       if (imageLeftSidedate == null) {
         break missingId;
       }
 
-      id = ViewIds.image_right_side;
+      id = R.id.image_right_side;
       ImageView imageRightSide = ViewBindings.findChildViewById(rootView, id);
       if (imageRightSide == null) {
         break missingId;
       }
 
-      id = ViewIds.image_rightsidedate;
+      id = R.id.image_rightsidedate;
       TextView imageRightsidedate = ViewBindings.findChildViewById(rootView, id);
       if (imageRightsidedate == null) {
         break missingId;
       }
 
-      id = ViewIds.imagelayout;
+      id = R.id.imagelayout;
       RelativeLayout imagelayout = ViewBindings.findChildViewById(rootView, id);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.left_side;
+      id = R.id.left_side;
       TextView leftSide = ViewBindings.findChildViewById(rootView, id);
       if (leftSide == null) {
         break missingId;
       }
 
-      id = ViewIds.left_sidedate;
+      id = R.id.left_sidedate;
       TextView leftSidedate = ViewBindings.findChildViewById(rootView, id);
       if (leftSidedate == null) {
         break missingId;
       }
 
-      id = ViewIds.right_side;
+      id = R.id.right_side;
       TextView rightSide = ViewBindings.findChildViewById(rootView, id);
       if (rightSide == null) {
         break missingId;
       }
 
-      id = ViewIds.rightsidedate;
+      id = R.id.rightsidedate;
       TextView rightsidedate = ViewBindings.findChildViewById(rootView, id);
       if (rightsidedate == null) {
         break missingId;
@@ -214,25 +213,25 @@ public final class ChatTextLayoutBinding implements ViewBinding {
 
       // The lookup finds a child anywhere under rootView, not only a direct child, so nested views
       // inside audiolayout, imagelayout or textlayout are found too.
-      id = ViewIds.textView46;
+      id = R.id.textView46;
       TextView textView46 = ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
-      id = ViewIds.textlayout;
+      id = R.id.textlayout;
       RelativeLayout textlayout = ViewBindings.findChildViewById(rootView, id);
       if (textlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.voicePlayerViewleftside;
+      id = R.id.voicePlayerViewleftside;
       VoicePlayerView voicePlayerViewleftside = ViewBindings.findChildViewById(rootView, id);
       if (voicePlayerViewleftside == null) {
         break missingId;
       }
 
-      id = ViewIds.voicePlayerViewrightside;
+      id = R.id.voicePlayerViewrightside;
       VoicePlayerView voicePlayerViewrightside = ViewBindings.findChildViewById(rootView, id);
       if (voicePlayerViewrightside == null) {
         break missingId;

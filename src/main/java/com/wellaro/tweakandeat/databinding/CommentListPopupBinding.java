@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the comment_list_popup layout with a ConstraintLayout root; all fifteen child
@@ -129,19 +128,19 @@ public final class CommentListPopupBinding implements ViewBinding {
     // Each lookup assigns id before searching, so after a break the id of the failed lookup is the
     // one reported; only the first missing view in this order appears in the exception.
     missingId: {
-      id = ViewIds.addbtnImg;
+      id = R.id.addbtnImg;
       ImageView addbtnImg = ViewBindings.findChildViewById(rootView, id);
       if (addbtnImg == null) {
         break missingId;
       }
 
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.awesomerecyclerview;
+      id = R.id.awesomerecyclerview;
       // The child must be a RecyclerView or a subclass of it; a different class under this id
       // fails with ClassCastException rather than returning null.
       RecyclerView awesomerecyclerview = ViewBindings.findChildViewById(rootView, id);
@@ -149,19 +148,19 @@ public final class CommentListPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.cardView19;
+      id = R.id.cardView19;
       CardView cardView19 = ViewBindings.findChildViewById(rootView, id);
       if (cardView19 == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.commentText;
+      id = R.id.commentText;
       // The child must be an EditText; a plain TextView under this id fails the assignment with
       // ClassCastException.
       EditText commentText = ViewBindings.findChildViewById(rootView, id);
@@ -169,55 +168,55 @@ public final class CommentListPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.commentsbtn;
+      id = R.id.commentsbtn;
       ImageView commentsbtn = ViewBindings.findChildViewById(rootView, id);
       if (commentsbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.commetscard;
+      id = R.id.commetscard;
       CardView commetscard = ViewBindings.findChildViewById(rootView, id);
       if (commetscard == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView56;
+      id = R.id.imageView56;
       ImageView imageView56 = ViewBindings.findChildViewById(rootView, id);
       if (imageView56 == null) {
         break missingId;
       }
 
-      id = ViewIds.profileicon;
+      id = R.id.profileicon;
       ImageView profileicon = ViewBindings.findChildViewById(rootView, id);
       if (profileicon == null) {
         break missingId;
       }
 
-      id = ViewIds.profilelayout;
+      id = R.id.profilelayout;
       ConstraintLayout profilelayout = ViewBindings.findChildViewById(rootView, id);
       if (profilelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.textView294;
+      id = R.id.textView294;
       TextView textView294 = ViewBindings.findChildViewById(rootView, id);
       if (textView294 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView87;
+      id = R.id.textView87;
       TextView textView87 = ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;

@@ -128,19 +128,19 @@ public final class ComplianceTrackerLayoutBinding implements ViewBinding {
     // view that was not found. Lookups run in field order, so only that first missing view is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewIds.constraintLayout49;
+      id = R.id.constraintLayout49;
       ConstraintLayout constraintLayout49 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout49 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout11;
+      id = R.id.frameLayout11;
       FrameLayout frameLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout12;
+      id = R.id.frameLayout12;
       FrameLayout frameLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout12 == null) {
         break missingId;
@@ -149,73 +149,73 @@ public final class ComplianceTrackerLayoutBinding implements ViewBinding {
       // hc must be an HIChartView in the layout; findChildViewById is generic, so a view of
       // another type under this id fails with a ClassCastException here rather than the
       // missing-view error below.
-      id = R.ViewIds.hc;
+      id = R.id.hc;
       HIChartView hc = ViewBindings.findChildViewById(rootView, id);
       if (hc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView58;
+      id = R.id.imageView58;
       ImageView imageView58 = ViewBindings.findChildViewById(rootView, id);
       if (imageView58 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView59;
+      id = R.id.imageView59;
       ImageView imageView59 = ViewBindings.findChildViewById(rootView, id);
       if (imageView59 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView60;
+      id = R.id.imageView60;
       ImageView imageView60 = ViewBindings.findChildViewById(rootView, id);
       if (imageView60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView101;
+      id = R.id.textView101;
       TextView textView101 = ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView102;
+      id = R.id.textView102;
       TextView textView102 = ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView103;
+      id = R.id.textView103;
       TextView textView103 = ViewBindings.findChildViewById(rootView, id);
       if (textView103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView104;
+      id = R.id.textView104;
       TextView textView104 = ViewBindings.findChildViewById(rootView, id);
       if (textView104 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView105;
+      id = R.id.textView105;
       TextView textView105 = ViewBindings.findChildViewById(rootView, id);
       if (textView105 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView106;
+      id = R.id.textView106;
       TextView textView106 = ViewBindings.findChildViewById(rootView, id);
       if (textView106 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView107;
+      id = R.id.textView107;
       TextView textView107 = ViewBindings.findChildViewById(rootView, id);
       if (textView107 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView108;
+      id = R.id.textView108;
       TextView textView108 = ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;

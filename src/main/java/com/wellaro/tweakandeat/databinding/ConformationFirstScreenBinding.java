@@ -83,37 +83,37 @@ public final class ConformationFirstScreenBinding implements ViewBinding {
     // id always holds the id being searched, so on a break it names the first missing view,
     // checked in the order pacakgePrice, packageName, the three text views, then tweaklogo.
     missingId: {
-      id = R.ViewIds.pacakgePrice;
+      id = R.id.pacakgePrice;
       TextView pacakgePrice = ViewBindings.findChildViewById(rootView, id);
       if (pacakgePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.packageName;
+      id = R.id.packageName;
       TextView packageName = ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView172;
+      id = R.id.textView172;
       TextView textView172 = ViewBindings.findChildViewById(rootView, id);
       if (textView172 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView173;
+      id = R.id.textView173;
       TextView textView173 = ViewBindings.findChildViewById(rootView, id);
       if (textView173 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView174;
+      id = R.id.textView174;
       TextView textView174 = ViewBindings.findChildViewById(rootView, id);
       if (textView174 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweaklogo;
+      id = R.id.tweaklogo;
       ImageView tweaklogo = ViewBindings.findChildViewById(rootView, id);
       if (tweaklogo == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ConformationSecondScreenBinding implements ViewBinding {
     // Breaking out carries the id of the first lookup that returned null; later views are not
     // searched, so one missing view hides any others.
     missingId: {
-      id = R.ViewIds.imageView102;
+      id = R.id.imageView102;
       ImageView imageView102 = ViewBindings.findChildViewById(rootView, id);
       if (imageView102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView103;
+      id = R.id.imageView103;
       ImageView imageView103 = ViewBindings.findChildViewById(rootView, id);
       if (imageView103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView177;
+      id = R.id.textView177;
       TextView textView177 = ViewBindings.findChildViewById(rootView, id);
       if (textView177 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView183;
+      id = R.id.textView183;
       TextView textView183 = ViewBindings.findChildViewById(rootView, id);
       if (textView183 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView185;
+      id = R.id.textView185;
       TextView textView185 = ViewBindings.findChildViewById(rootView, id);
       if (textView185 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView189;
+      id = R.id.textView189;
       TextView textView189 = ViewBindings.findChildViewById(rootView, id);
       if (textView189 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishText;
+      id = R.id.wishText;
       TextView wishText = ViewBindings.findChildViewById(rootView, id);
       if (wishText == null) {
         break missingId;

@@ -141,103 +141,103 @@ public final class ContentHomeSectionsBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order; a break leaves id set to the first one not found, and
       // later ids are never searched.
-      id = R.ViewIds.bottom_image_layout;
+      id = R.id.bottom_image_layout;
       ConstraintLayout bottomImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.compliancetrackerlayout;
+      id = R.id.compliancetrackerlayout;
       CardView compliancetrackerlayout = ViewBindings.findChildViewById(rootView, id);
       if (compliancetrackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout151;
+      id = R.id.constraintLayout151;
       ConstraintLayout constraintLayout151 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout151 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dietplanlayout;
+      id = R.id.dietplanlayout;
       ConstraintLayout dietplanlayout = ViewBindings.findChildViewById(rootView, id);
       if (dietplanlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.healthbasics_layout;
+      id = R.id.healthbasics_layout;
       ConstraintLayout healthbasicsLayout = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hub_doctorlayout;
+      id = R.id.hub_doctorlayout;
       ConstraintLayout hubDoctorlayout = ViewBindings.findChildViewById(rootView, id);
       if (hubDoctorlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.monthlyjourneyreviewlayout;
+      id = R.id.monthlyjourneyreviewlayout;
       ConstraintLayout monthlyjourneyreviewlayout = ViewBindings.findChildViewById(rootView, id);
       if (monthlyjourneyreviewlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_dietplan_layout;
+      id = R.id.no_dietplan_layout;
       ConstraintLayout noDietplanLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDietplanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.propagepkglistcontainer;
+      id = R.id.propagepkglistcontainer;
       ConstraintLayout propagepkglistcontainer = ViewBindings.findChildViewById(rootView, id);
       if (propagepkglistcontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proplandetailslayout;
+      id = R.id.proplandetailslayout;
       ConstraintLayout proplandetailslayout = ViewBindings.findChildViewById(rootView, id);
       if (proplandetailslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipewallbanner;
+      id = R.id.recipewallbanner;
       ConstraintLayout recipewallbanner = ViewBindings.findChildViewById(rootView, id);
       if (recipewallbanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareyourscreate;
+      id = R.id.shareyourscreate;
       ConstraintLayout shareyourscreate = ViewBindings.findChildViewById(rootView, id);
       if (shareyourscreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thoughtbites_layout;
+      id = R.id.thoughtbites_layout;
       ConstraintLayout thoughtbitesLayout = ViewBindings.findChildViewById(rootView, id);
       if (thoughtbitesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipoftheday_layout;
+      id = R.id.tipoftheday_layout;
       ConstraintLayout tipofthedayLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipofthedayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weeklyjournalreviewlayout;
+      id = R.id.weeklyjournalreviewlayout;
       ConstraintLayout weeklyjournalreviewlayout = ViewBindings.findChildViewById(rootView, id);
       if (weeklyjournalreviewlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourfeedback;
+      id = R.id.yourfeedback;
       ConstraintLayout yourfeedback = ViewBindings.findChildViewById(rootView, id);
       if (yourfeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourpackageincludeslayout;
+      id = R.id.yourpackageincludeslayout;
       ConstraintLayout yourpackageincludeslayout = ViewBindings.findChildViewById(rootView, id);
       if (yourpackageincludeslayout == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class CountryCodeFlagBinding implements ViewBinding {
     // Holds the id being looked up so the error below can name the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.country_flag;
+      id = R.id.country_flag;
       ImageView countryFlag = ViewBindings.findChildViewById(rootView, id);
       // Any missing view breaks out of the block; lookups run in order, so only the first missing
       // id is reported.
@@ -76,13 +76,13 @@ public final class CountryCodeFlagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.country_id;
+      id = R.id.country_id;
       TextView countryId = ViewBindings.findChildViewById(rootView, id);
       if (countryId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.country_name;
+      id = R.id.country_name;
       TextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;

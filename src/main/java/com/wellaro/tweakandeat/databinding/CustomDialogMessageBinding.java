@@ -62,13 +62,13 @@ public final class CustomDialogMessageBinding implements ViewBinding {
     // The last id tried; it becomes the resource name in the exception if a lookup fails.
     int id;
     missingId: {
-      id = R.ViewIds.dialogMessage;
+      id = R.id.dialogMessage;
       TextView dialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (dialogMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView288;
+      id = R.id.textView288;
       TextView textView288 = ViewBindings.findChildViewById(rootView, id);
       if (textView288 == null) {
         break missingId;

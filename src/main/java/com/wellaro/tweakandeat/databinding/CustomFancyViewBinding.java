@@ -62,13 +62,13 @@ public final class CustomFancyViewBinding implements ViewBinding {
     // Keeps the failing id so the thrown message can name the view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.custom_button;
+      id = R.id.custom_button;
       Button customButton = ViewBindings.findChildViewById(rootView, id);
       if (customButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_title;
+      id = R.id.custom_title;
       TextView customTitle = ViewBindings.findChildViewById(rootView, id);
       if (customTitle == null) {
         break missingId;

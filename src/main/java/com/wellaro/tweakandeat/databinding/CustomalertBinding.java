@@ -81,7 +81,7 @@ public final class CustomalertBinding implements ViewBinding {
     // Records each id before its lookup, so the exception names the first one that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.closelayout;
+      id = R.id.closelayout;
       ConstraintLayout closelayout = ViewBindings.findChildViewById(rootView, id);
       // Lookups stop at the first null; later views are not checked, so an error reports one
       // missing id at a time.
@@ -89,31 +89,31 @@ public final class CustomalertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout2;
+      id = R.id.frameLayout2;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageText;
+      id = R.id.messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView35;
+      id = R.id.textView35;
       TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView39;
+      id = R.id.textView39;
       TextView textView39 = ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class CustomnotificationBinding implements ViewBinding {
     // Holds the id of the current lookup; after a break it names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_dialog_done;
+      id = R.id.btn_dialog_done;
       // The btn_dialog_done id must resolve to a CardView; a view of another type with this id
       // would fail the cast.
       CardView btnDialogDone = ViewBindings.findChildViewById(rootView, id);
@@ -99,43 +99,43 @@ public final class CustomnotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btntext;
+      id = R.id.btntext;
       TextView btntext = ViewBindings.findChildViewById(rootView, id);
       if (btntext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closebtn;
+      id = R.id.closebtn;
       ImageView closebtn = ViewBindings.findChildViewById(rootView, id);
       if (closebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageNotify;
+      id = R.id.imageNotify;
       ImageView imageNotify = ViewBindings.findChildViewById(rootView, id);
       if (imageNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView74;
+      id = R.id.imageView74;
       ImageView imageView74 = ViewBindings.findChildViewById(rootView, id);
       if (imageView74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notifyTitle;
+      id = R.id.notifyTitle;
       TextView notifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (notifyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTime;
+      id = R.id.textTime;
       TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

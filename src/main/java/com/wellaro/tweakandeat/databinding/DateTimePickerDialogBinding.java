@@ -91,32 +91,32 @@ public final class DateTimePickerDialogBinding implements ViewBinding {
     // Tracks the id of each lookup in turn for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.closeimage;
+      id = R.id.closeimage;
       ImageView closeimage = ViewBindings.findChildViewById(rootView, id);
       if (closeimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout129;
+      id = R.id.constraintLayout129;
       ConstraintLayout constraintLayout129 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout129 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.single_day_picker;
+      id = R.id.single_day_picker;
       // The cast requires the single_day_picker view to be a SingleDateAndTimePicker.
       SingleDateAndTimePicker singleDayPicker = ViewBindings.findChildViewById(rootView, id);
       if (singleDayPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_text;
+      id = R.id.sub_text;
       TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       // submitButton is a CardView, not a Button; callers attach click handling to the card
       // itself.
       CardView submitButton = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class DateTimePickerDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class DatesItemBinding implements ViewBinding {
     // Keeps the current id so the failure message names the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.datename;
+      id = R.id.datename;
       TextView datename = ViewBindings.findChildViewById(rootView, id);
       if (datename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datevalue;
+      id = R.id.datevalue;
       TextView datevalue = ViewBindings.findChildViewById(rootView, id);
       if (datevalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_bg;
+      id = R.id.selected_bg;
       ImageView selectedBg = ViewBindings.findChildViewById(rootView, id);
       if (selectedBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unselected_bg;
+      id = R.id.unselected_bg;
       ImageView unselectedBg = ViewBindings.findChildViewById(rootView, id);
       if (unselectedBg == null) {
         break missingId;

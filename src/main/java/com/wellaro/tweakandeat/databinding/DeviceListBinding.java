@@ -61,7 +61,7 @@ public final class DeviceListBinding implements ViewBinding {
     // Only device_img is looked up, so this id is the only one the error can report.
     int id;
     missingId: {
-      id = R.ViewIds.device_img;
+      id = R.id.device_img;
       ImageView deviceImg = ViewBindings.findChildViewById(rootView, id);
       if (deviceImg == null) {
         break missingId;

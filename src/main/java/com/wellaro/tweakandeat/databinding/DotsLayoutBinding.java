@@ -108,67 +108,67 @@ public final class DotsLayoutBinding implements ViewBinding {
     // Each lookup leaves its ID in id before testing, so a break out of this block reports exactly
     // the first view not found.
     missingId: {
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img10;
+      id = R.id.img10;
       ImageView img10 = ViewBindings.findChildViewById(rootView, id);
       if (img10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img11;
+      id = R.id.img11;
       ImageView img11 = ViewBindings.findChildViewById(rootView, id);
       if (img11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img4;
+      id = R.id.img4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img5;
+      id = R.id.img5;
       ImageView img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img6;
+      id = R.id.img6;
       ImageView img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img7;
+      id = R.id.img7;
       ImageView img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img8;
+      id = R.id.img8;
       ImageView img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img9;
+      id = R.id.img9;
       ImageView img9 = ViewBindings.findChildViewById(rootView, id);
       if (img9 == null) {
         break missingId;

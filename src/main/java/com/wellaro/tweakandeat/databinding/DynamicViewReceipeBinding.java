@@ -64,13 +64,13 @@ public final class DynamicViewReceipeBinding implements ViewBinding {
     // Lookups run in order, so the error names only the first missing view even if both are
     // absent.
     missingId: {
-      id = R.ViewIds.bulletText;
+      id = R.id.bulletText;
       TextView bulletText = ViewBindings.findChildViewById(rootView, id);
       if (bulletText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView129;
+      id = R.id.textView129;
       TextView textView129 = ViewBindings.findChildViewById(rootView, id);
       if (textView129 == null) {
         break missingId;

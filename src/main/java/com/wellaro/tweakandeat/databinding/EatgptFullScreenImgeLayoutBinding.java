@@ -74,19 +74,19 @@ public final class EatgptFullScreenImgeLayoutBinding implements ViewBinding {
     missingId: {
       // The layout ID close_img maps to the field closeImg; an error message shows the layout
       // name, not the field name.
-      id = R.ViewIds.close_img;
+      id = R.id.close_img;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView169;
+      id = R.id.imageView169;
       ImageView imageView169 = ViewBindings.findChildViewById(rootView, id);
       if (imageView169 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfContainer;
+      id = R.id.pdfContainer;
       // Lookup is by ID only, so a view with this ID of another type throws ClassCastException
       // here instead of taking the missing-view path.
       LinearLayout pdfContainer = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class EatgptFullScreenImgeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

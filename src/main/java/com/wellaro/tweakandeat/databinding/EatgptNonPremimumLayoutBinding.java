@@ -64,13 +64,13 @@ public final class EatgptNonPremimumLayoutBinding implements ViewBinding {
     int id;
     // Each step records its ID first, so a break reports the view that was not found.
     missingId: {
-      id = R.ViewIds.imageView172;
+      id = R.id.imageView172;
       ImageView imageView172 = ViewBindings.findChildViewById(rootView, id);
       if (imageView172 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView298;
+      id = R.id.textView298;
       TextView textView298 = ViewBindings.findChildViewById(rootView, id);
       if (textView298 == null) {
         break missingId;

@@ -107,26 +107,26 @@ public final class EatgptNotificationBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with its ID in id; later views are not searched.
     missingId: {
-      id = R.ViewIds.imageView181;
+      id = R.id.imageView181;
       ImageView imageView181 = ViewBindings.findChildViewById(rootView, id);
       if (imageView181 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView182;
+      id = R.id.imageView182;
       ImageView imageView182 = ViewBindings.findChildViewById(rootView, id);
       if (imageView182 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noLayout;
+      id = R.id.noLayout;
       ConstraintLayout noLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLayout == null) {
         break missingId;
       }
 
       // The layout ID notification_icon maps to the field notificationIcon.
-      id = R.ViewIds.notification_icon;
+      id = R.id.notification_icon;
       ImageView notificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationIcon == null) {
         break missingId;
@@ -137,31 +137,31 @@ public final class EatgptNotificationBinding implements ViewBinding {
       // root.
       ConstraintLayout notificationRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.queryLayout;
+      id = R.id.queryLayout;
       ConstraintLayout queryLayout = ViewBindings.findChildViewById(rootView, id);
       if (queryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.queryNoText;
+      id = R.id.queryNoText;
       TextView queryNoText = ViewBindings.findChildViewById(rootView, id);
       if (queryNoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.queryyesText;
+      id = R.id.queryyesText;
       TextView queryyesText = ViewBindings.findChildViewById(rootView, id);
       if (queryyesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView303;
+      id = R.id.textView303;
       TextView textView303 = ViewBindings.findChildViewById(rootView, id);
       if (textView303 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView307;
+      id = R.id.textView307;
       TextView textView307 = ViewBindings.findChildViewById(rootView, id);
       if (textView307 == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class EatgptNotificationBinding implements ViewBinding {
 
       // yesBtnLayout is the last required view; if it is absent, the error names yesBtnLayout even
       // though every earlier lookup succeeded.
-      id = R.ViewIds.yesBtnLayout;
+      id = R.id.yesBtnLayout;
       ConstraintLayout yesBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (yesBtnLayout == null) {
         break missingId;

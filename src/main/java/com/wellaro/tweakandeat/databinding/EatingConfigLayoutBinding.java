@@ -106,19 +106,19 @@ public final class EatingConfigLayoutBinding implements ViewBinding {
     int id;
     // Lookups stop at the first ID that gives null, and id keeps that ID for the error message.
     missingId: {
-      id = R.ViewIds.cardView31;
+      id = R.id.cardView31;
       CardView cardView31 = ViewBindings.findChildViewById(rootView, id);
       if (cardView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView33;
+      id = R.id.cardView33;
       CardView cardView33 = ViewBindings.findChildViewById(rootView, id);
       if (cardView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatingStartTimespinner;
+      id = R.id.eatingStartTimespinner;
       // A view with this ID that is not a Spinner throws ClassCastException here instead of being
       // reported as missing.
       Spinner eatingStartTimespinner = ViewBindings.findChildViewById(rootView, id);
@@ -126,13 +126,13 @@ public final class EatingConfigLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.eatingdurationspinner;
+      id = R.id.eatingdurationspinner;
       Spinner eatingdurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (eatingdurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatingsubmitbtn;
+      id = R.id.eatingsubmitbtn;
       ImageView eatingsubmitbtn = ViewBindings.findChildViewById(rootView, id);
       if (eatingsubmitbtn == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class EatingConfigLayoutBinding implements ViewBinding {
 
       // The mSleepingTrackerDisableIcon ID is looked up as it is named in the layout, and the
       // field uses the same name.
-      id = R.ViewIds.mSleepingTrackerDisableIcon;
+      id = R.id.mSleepingTrackerDisableIcon;
       ImageView mSleepingTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mSleepingTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1966;
+      id = R.id.textView1966;
       TextView textView1966 = ViewBindings.findChildViewById(rootView, id);
       if (textView1966 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView263;
+      id = R.id.textView263;
       TextView textView263 = ViewBindings.findChildViewById(rootView, id);
       if (textView263 == null) {
         break missingId;

@@ -311,7 +311,7 @@ public final class EatingTrackerBinding implements ViewBinding {
     // view in this order is reported, so the order of steps decides which name shows up in the
     // error.
     missingId: {
-      id = R.ViewIds.StartDate;
+      id = R.id.StartDate;
       // The lookup's result type comes from the variable it is assigned to. If the view with this
       // ID has a different class, for example an ImageView where a TextView is expected, use of
       // the result fails with a ClassCastException rather than with the missing-view error below.
@@ -320,211 +320,211 @@ public final class EatingTrackerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.StartDate1;
+      id = R.id.StartDate1;
       TextView StartDate1 = ViewBindings.findChildViewById(rootView, id);
       if (StartDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBTn;
+      id = R.id.addBTn;
       Button addBTn = ViewBindings.findChildViewById(rootView, id);
       if (addBTn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBTn1;
+      id = R.id.addBTn1;
       Button addBTn1 = ViewBindings.findChildViewById(rootView, id);
       if (addBTn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView39;
+      id = R.id.cardView39;
       ConstraintLayout cardView39 = ViewBindings.findChildViewById(rootView, id);
       if (cardView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView391;
+      id = R.id.cardView391;
       ConstraintLayout cardView391 = ViewBindings.findChildViewById(rootView, id);
       if (cardView391 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout113;
+      id = R.id.constraintLayout113;
       ConstraintLayout constraintLayout113 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout1131;
+      id = R.id.constraintLayout1131;
       ConstraintLayout constraintLayout1131 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1131 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout122;
+      id = R.id.constraintLayout122;
       ConstraintLayout constraintLayout122 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout123;
+      id = R.id.constraintLayout123;
       ConstraintLayout constraintLayout123 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout124;
+      id = R.id.constraintLayout124;
       ConstraintLayout constraintLayout124 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout124 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout126;
+      id = R.id.constraintLayout126;
       ConstraintLayout constraintLayout126 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout126 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter1;
+      id = R.id.counter1;
       TextView counter1 = ViewBindings.findChildViewById(rootView, id);
       if (counter1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatingLayout;
+      id = R.id.eatingLayout;
       ConstraintLayout eatingLayout = ViewBindings.findChildViewById(rootView, id);
       if (eatingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editicon;
+      id = R.id.editicon;
       ImageView editicon = ViewBindings.findChildViewById(rootView, id);
       if (editicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editicon1;
+      id = R.id.editicon1;
       ImageView editicon1 = ViewBindings.findChildViewById(rootView, id);
       if (editicon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endDate;
+      id = R.id.endDate;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endDate1;
+      id = R.id.endDate1;
       TextView endDate1 = ViewBindings.findChildViewById(rootView, id);
       if (endDate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endbtn;
+      id = R.id.endbtn;
       Button endbtn = ViewBindings.findChildViewById(rootView, id);
       if (endbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endbtn1;
+      id = R.id.endbtn1;
       Button endbtn1 = ViewBindings.findChildViewById(rootView, id);
       if (endbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fastinglayout;
+      id = R.id.fastinglayout;
       ConstraintLayout fastinglayout = ViewBindings.findChildViewById(rootView, id);
       if (fastinglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView801;
+      id = R.id.imageView801;
       ImageView imageView801 = ViewBindings.findChildViewById(rootView, id);
       if (imageView801 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView87;
+      id = R.id.imageView87;
       ImageView imageView87 = ViewBindings.findChildViewById(rootView, id);
       if (imageView87 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView88;
+      id = R.id.imageView88;
       ImageView imageView88 = ViewBindings.findChildViewById(rootView, id);
       if (imageView88 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerEndTime;
+      id = R.id.medTrackerEndTime;
       TextView medTrackerEndTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerEndTime1;
+      id = R.id.medTrackerEndTime1;
       TextView medTrackerEndTime1 = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerEndTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerStartTime;
+      id = R.id.medTrackerStartTime;
       TextView medTrackerStartTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerStartTime1;
+      id = R.id.medTrackerStartTime1;
       TextView medTrackerStartTime1 = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerStartTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerTextLayout;
+      id = R.id.medTrackerTextLayout;
       ConstraintLayout medTrackerTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerTextLayout1;
+      id = R.id.medTrackerTextLayout1;
       ConstraintLayout medTrackerTextLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerTextLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ArcProgress progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress1;
+      id = R.id.progress1;
       ArcProgress progress1 = ViewBindings.findChildViewById(rootView, id);
       if (progress1 == null) {
         break missingId;
@@ -532,86 +532,86 @@ public final class EatingTrackerBinding implements ViewBinding {
 
       // The ID is progress_layout while the field is progressLayout. Renaming the ID in the layout
       // means changing this line; the field name does not follow automatically.
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       // The same naming split as the step above applies to progress_layout1 and progressLayout1.
-      id = R.ViewIds.progress_layout1;
+      id = R.id.progress_layout1;
       RelativeLayout progressLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startbtn;
+      id = R.id.startbtn;
       Button startbtn = ViewBindings.findChildViewById(rootView, id);
       if (startbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startbtn1;
+      id = R.id.startbtn1;
       Button startbtn1 = ViewBindings.findChildViewById(rootView, id);
       if (startbtn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView191;
+      id = R.id.textView191;
       TextView textView191 = ViewBindings.findChildViewById(rootView, id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1911;
+      id = R.id.textView1911;
       TextView textView1911 = ViewBindings.findChildViewById(rootView, id);
       if (textView1911 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView192;
+      id = R.id.textView192;
       TextView textView192 = ViewBindings.findChildViewById(rootView, id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1921;
+      id = R.id.textView1921;
       TextView textView1921 = ViewBindings.findChildViewById(rootView, id);
       if (textView1921 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView214;
+      id = R.id.textView214;
       TextView textView214 = ViewBindings.findChildViewById(rootView, id);
       if (textView214 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView215;
+      id = R.id.textView215;
       TextView textView215 = ViewBindings.findChildViewById(rootView, id);
       if (textView215 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView216;
+      id = R.id.textView216;
       TextView textView216 = ViewBindings.findChildViewById(rootView, id);
       if (textView216 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView220;
+      id = R.id.textView220;
       TextView textView220 = ViewBindings.findChildViewById(rootView, id);
       if (textView220 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView222;
+      id = R.id.textView222;
       TextView textView222 = ViewBindings.findChildViewById(rootView, id);
       if (textView222 == null) {
         break missingId;

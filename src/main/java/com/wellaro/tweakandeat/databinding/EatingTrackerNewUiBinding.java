@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds one reference per required view of the eating tracker layout, with the root cast to
@@ -247,169 +246,169 @@ public final class EatingTrackerNewUiBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming exactly the view that was
     // not found and the code after the block can report it.
     missingId: {
-      id = ViewIds.achivedimg;
+      id = R.id.achivedimg;
       ImageView achivedimg = ViewBindings.findChildViewById(rootView, id);
       if (achivedimg == null) {
         break missingId;
       }
 
-      id = ViewIds.carbslayout;
+      id = R.id.carbslayout;
       RelativeLayout carbslayout = ViewBindings.findChildViewById(rootView, id);
       if (carbslayout == null) {
         break missingId;
       }
 
-      id = ViewIds.carbslayout1;
+      id = R.id.carbslayout1;
       RelativeLayout carbslayout1 = ViewBindings.findChildViewById(rootView, id);
       if (carbslayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout116;
+      id = R.id.constraintLayout116;
       ConstraintLayout constraintLayout116 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout116 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout1166;
+      id = R.id.constraintLayout1166;
       ConstraintLayout constraintLayout1166 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1166 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout128;
+      id = R.id.constraintLayout128;
       ConstraintLayout constraintLayout128 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout128 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout1288;
+      id = R.id.constraintLayout1288;
       ConstraintLayout constraintLayout1288 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1288 == null) {
         break missingId;
       }
 
-      id = ViewIds.consumedValuenew;
+      id = R.id.consumedValuenew;
       ImageView consumedValuenew = ViewBindings.findChildViewById(rootView, id);
       if (consumedValuenew == null) {
         break missingId;
       }
 
-      id = ViewIds.consumedValuenew1;
+      id = R.id.consumedValuenew1;
       ImageView consumedValuenew1 = ViewBindings.findChildViewById(rootView, id);
       if (consumedValuenew1 == null) {
         break missingId;
       }
 
-      id = ViewIds.donutProgress1;
+      id = R.id.donutProgress1;
       DonutProgress donutProgress1 = ViewBindings.findChildViewById(rootView, id);
       if (donutProgress1 == null) {
         break missingId;
       }
 
-      id = ViewIds.eatinglayout;
+      id = R.id.eatinglayout;
       ConstraintLayout eatinglayout = ViewBindings.findChildViewById(rootView, id);
       if (eatinglayout == null) {
         break missingId;
       }
 
-      id = ViewIds.endbtn;
+      id = R.id.endbtn;
       ImageView endbtn = ViewBindings.findChildViewById(rootView, id);
       if (endbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.fastingProgress;
+      id = R.id.fastingProgress;
       DonutProgress fastingProgress = ViewBindings.findChildViewById(rootView, id);
       if (fastingProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.fastingendbtn;
+      id = R.id.fastingendbtn;
       ImageView fastingendbtn = ViewBindings.findChildViewById(rootView, id);
       if (fastingendbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.fastinglayout;
+      id = R.id.fastinglayout;
       ConstraintLayout fastinglayout = ViewBindings.findChildViewById(rootView, id);
       if (fastinglayout == null) {
         break missingId;
       }
 
-      id = ViewIds.fastingreportsIcon;
+      id = R.id.fastingreportsIcon;
       ImageView fastingreportsIcon = ViewBindings.findChildViewById(rootView, id);
       if (fastingreportsIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.fastingreportsbtn;
+      id = R.id.fastingreportsbtn;
       ImageView fastingreportsbtn = ViewBindings.findChildViewById(rootView, id);
       if (fastingreportsbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.fastingstartbtn;
+      id = R.id.fastingstartbtn;
       ImageView fastingstartbtn = ViewBindings.findChildViewById(rootView, id);
       if (fastingstartbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView138;
+      id = R.id.imageView138;
       ImageView imageView138 = ViewBindings.findChildViewById(rootView, id);
       if (imageView138 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView1388;
+      id = R.id.imageView1388;
       ImageView imageView1388 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1388 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView139;
+      id = R.id.imageView139;
       ImageView imageView139 = ViewBindings.findChildViewById(rootView, id);
       if (imageView139 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView1399;
+      id = R.id.imageView1399;
       ImageView imageView1399 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1399 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView800;
+      id = R.id.imageView800;
       ImageView imageView800 = ViewBindings.findChildViewById(rootView, id);
       if (imageView800 == null) {
         break missingId;
       }
 
-      id = ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.reportsIcon;
+      id = R.id.reportsIcon;
       ImageView reportsIcon = ViewBindings.findChildViewById(rootView, id);
       if (reportsIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.reportsbtn;
+      id = R.id.reportsbtn;
       ImageView reportsbtn = ViewBindings.findChildViewById(rootView, id);
       if (reportsbtn == null) {
         break missingId;
@@ -417,73 +416,73 @@ public final class EatingTrackerNewUiBinding implements ViewBinding {
 
       // The field is called setnowBtn while the id is setnow_btn; renaming one side does not
       // rename the other.
-      id = ViewIds.setnow_btn;
+      id = R.id.setnow_btn;
       ImageView setnowBtn = ViewBindings.findChildViewById(rootView, id);
       if (setnowBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.startbtn;
+      id = R.id.startbtn;
       ImageView startbtn = ViewBindings.findChildViewById(rootView, id);
       if (startbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = ViewIds.textView161;
+      id = R.id.textView161;
       TextView textView161 = ViewBindings.findChildViewById(rootView, id);
       if (textView161 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1611;
+      id = R.id.textView1611;
       TextView textView1611 = ViewBindings.findChildViewById(rootView, id);
       if (textView1611 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView255;
+      id = R.id.textView255;
       TextView textView255 = ViewBindings.findChildViewById(rootView, id);
       if (textView255 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2555;
+      id = R.id.textView2555;
       TextView textView2555 = ViewBindings.findChildViewById(rootView, id);
       if (textView2555 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView256;
+      id = R.id.textView256;
       TextView textView256 = ViewBindings.findChildViewById(rootView, id);
       if (textView256 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2566;
+      id = R.id.textView2566;
       TextView textView2566 = ViewBindings.findChildViewById(rootView, id);
       if (textView2566 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView257;
+      id = R.id.textView257;
       TextView textView257 = ViewBindings.findChildViewById(rootView, id);
       if (textView257 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2577;
+      id = R.id.textView2577;
       TextView textView2577 = ViewBindings.findChildViewById(rootView, id);
       if (textView2577 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView269;
+      id = R.id.textView269;
       TextView textView269 = ViewBindings.findChildViewById(rootView, id);
       if (textView269 == null) {
         break missingId;

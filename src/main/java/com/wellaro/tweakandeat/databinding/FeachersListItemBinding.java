@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the single required image of a list item whose root is a ConstraintLayout. The field is
@@ -57,7 +56,7 @@ public final class FeachersListItemBinding implements ViewBinding {
   public static FeachersListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.imageView65;
+      id = R.id.imageView65;
       ImageView imageView65 = ViewBindings.findChildViewById(rootView, id);
       if (imageView65 == null) {
         break missingId;

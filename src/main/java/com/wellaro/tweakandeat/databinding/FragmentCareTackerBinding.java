@@ -98,43 +98,43 @@ public final class FragmentCareTackerBinding implements ViewBinding {
     // The block ends only through return or break, so reaching the lines after it always means a
     // view was missing.
     missingId: {
-      id = R.ViewIds.appBarLayout12;
+      id = R.id.appBarLayout12;
       ConstraintLayout appBarLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       FrameLayout bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.caretackerlayout;
+      id = R.id.caretackerlayout;
       ConstraintLayout caretackerlayout = ViewBindings.findChildViewById(rootView, id);
       if (caretackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView161;
+      id = R.id.imageView161;
       ImageView imageView161 = ViewBindings.findChildViewById(rootView, id);
       if (imageView161 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView162;
+      id = R.id.imageView162;
       ImageView imageView162 = ViewBindings.findChildViewById(rootView, id);
       if (imageView162 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = ViewBindings.findChildViewById(rootView, id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView168;
+      id = R.id.imageView168;
       ImageView imageView168 = ViewBindings.findChildViewById(rootView, id);
       if (imageView168 == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class FragmentCongratsBinding implements ViewBinding {
     // The lookups run in field order and stop at the first absent id; views after it are never
     // searched.
     missingId: {
-      id = R.ViewIds.constraintLayout26;
+      id = R.id.constraintLayout26;
       ConstraintLayout constraintLayout26 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout27;
+      id = R.id.constraintLayout27;
       ConstraintLayout constraintLayout27 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewards;
+      id = R.id.rewards;
       // The view with this id must be a LottieAnimationView; a view of another class with the same
       // id fails with ClassCastException, not with the missing-view error.
       LottieAnimationView rewards = ViewBindings.findChildViewById(rootView, id);
@@ -105,19 +105,19 @@ public final class FragmentCongratsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.starjourneyBtn;
+      id = R.id.starjourneyBtn;
       CardView starjourneyBtn = ViewBindings.findChildViewById(rootView, id);
       if (starjourneyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;

@@ -229,19 +229,19 @@ public final class FragmentEatGPTBinding implements ViewBinding {
     // Any break lands after this block with id set to the lookup that failed; the only other exit
     // is the return.
     missingId: {
-      id = R.ViewIds.appBarLayout12;
+      id = R.id.appBarLayout12;
       ConstraintLayout appBarLayout12 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       FrameLayout bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView48;
+      id = R.id.cardView48;
       CardView cardView48 = ViewBindings.findChildViewById(rootView, id);
       if (cardView48 == null) {
         break missingId;
@@ -249,43 +249,43 @@ public final class FragmentEatGPTBinding implements ViewBinding {
 
       // findChildViewById searches the descendants of rootView, so nested views such as this one
       // are found at any depth.
-      id = R.ViewIds.chat_recycler;
+      id = R.id.chat_recycler;
       RecyclerView chatRecycler = ViewBindings.findChildViewById(rootView, id);
       if (chatRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closedoc;
+      id = R.id.closedoc;
       ImageView closedoc = ViewBindings.findChildViewById(rootView, id);
       if (closedoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout146;
+      id = R.id.constraintLayout146;
       ConstraintLayout constraintLayout146 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout146 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout147;
+      id = R.id.constraintLayout147;
       ConstraintLayout constraintLayout147 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout147 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout148;
+      id = R.id.constraintLayout148;
       ConstraintLayout constraintLayout148 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout148 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.down_up_arrow;
+      id = R.id.down_up_arrow;
       ImageView downUpArrow = ViewBindings.findChildViewById(rootView, id);
       if (downUpArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_query;
+      id = R.id.edit_query;
       // This view must be an EditText; the cast is unchecked until the assignment, which fails
       // with ClassCastException on a mismatched class.
       EditText editQuery = ViewBindings.findChildViewById(rootView, id);
@@ -293,67 +293,67 @@ public final class FragmentEatGPTBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout42;
+      id = R.id.frameLayout42;
       FrameLayout frameLayout42 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView161;
+      id = R.id.imageView161;
       ImageView imageView161 = ViewBindings.findChildViewById(rootView, id);
       if (imageView161 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView162;
+      id = R.id.imageView162;
       ImageView imageView162 = ViewBindings.findChildViewById(rootView, id);
       if (imageView162 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView164;
+      id = R.id.imageView164;
       ImageView imageView164 = ViewBindings.findChildViewById(rootView, id);
       if (imageView164 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView165;
+      id = R.id.imageView165;
       ImageView imageView165 = ViewBindings.findChildViewById(rootView, id);
       if (imageView165 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1655;
+      id = R.id.imageView1655;
       ImageView imageView1655 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1655 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView167;
+      id = R.id.imageView167;
       ImageView imageView167 = ViewBindings.findChildViewById(rootView, id);
       if (imageView167 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView168;
+      id = R.id.imageView168;
       ImageView imageView168 = ViewBindings.findChildViewById(rootView, id);
       if (imageView168 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView173;
+      id = R.id.imageView173;
       ImageView imageView173 = ViewBindings.findChildViewById(rootView, id);
       if (imageView173 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView196;
+      id = R.id.imageView196;
       ImageView imageView196 = ViewBindings.findChildViewById(rootView, id);
       if (imageView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageonProcess;
+      id = R.id.imageonProcess;
       ImageView imageonProcess = ViewBindings.findChildViewById(rootView, id);
       if (imageonProcess == null) {
         break missingId;
@@ -364,85 +364,85 @@ public final class FragmentEatGPTBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       // Lookups continue after the root cast in the same field order the constructor uses.
-      id = R.ViewIds.nonprem_qurylimt;
+      id = R.id.nonprem_qurylimt;
       ConstraintLayout nonpremQurylimt = ViewBindings.findChildViewById(rootView, id);
       if (nonpremQurylimt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notificationlayout;
+      id = R.id.notificationlayout;
       FrameLayout notificationlayout = ViewBindings.findChildViewById(rootView, id);
       if (notificationlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsLayout;
+      id = R.id.reportsLayout;
       ConstraintLayout reportsLayout = ViewBindings.findChildViewById(rootView, id);
       if (reportsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screenbgimg;
+      id = R.id.screenbgimg;
       ImageView screenbgimg = ViewBindings.findChildViewById(rootView, id);
       if (screenbgimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestion_recycler;
+      id = R.id.suggestion_recycler;
       RecyclerView suggestionRecycler = ViewBindings.findChildViewById(rootView, id);
       if (suggestionRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestionimage;
+      id = R.id.suggestionimage;
       ImageView suggestionimage = ViewBindings.findChildViewById(rootView, id);
       if (suggestionimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suggestionslayout;
+      id = R.id.suggestionslayout;
       ConstraintLayout suggestionslayout = ViewBindings.findChildViewById(rootView, id);
       if (suggestionslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView299;
+      id = R.id.textView299;
       TextView textView299 = ViewBindings.findChildViewById(rootView, id);
       if (textView299 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView316;
+      id = R.id.textView316;
       TextView textView316 = ViewBindings.findChildViewById(rootView, id);
       if (textView316 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView318;
+      id = R.id.textView318;
       TextView textView318 = ViewBindings.findChildViewById(rootView, id);
       if (textView318 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.texttospeach;
+      id = R.id.texttospeach;
       ImageView texttospeach = ViewBindings.findChildViewById(rootView, id);
       if (texttospeach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toplayout;
+      id = R.id.toplayout;
       ConstraintLayout toplayout = ViewBindings.findChildViewById(rootView, id);
       if (toplayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakstatuslayout;
+      id = R.id.tweakstatuslayout;
       FrameLayout tweakstatuslayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakstatuslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.youcouldasktext;
+      id = R.id.youcouldasktext;
       TextView youcouldasktext = ViewBindings.findChildViewById(rootView, id);
       if (youcouldasktext == null) {
         break missingId;

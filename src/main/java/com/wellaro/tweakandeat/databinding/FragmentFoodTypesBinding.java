@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds the views of R.layout.fragment_food_types to typed fields, with a FrameLayout as root.
@@ -149,67 +148,67 @@ public final class FragmentFoodTypesBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order only decides which id gets reported when more than one view is missing.
-      id = ViewIds.allergiesLayout;
+      id = R.id.allergiesLayout;
       ConstraintLayout allergiesLayout = ViewBindings.findChildViewById(rootView, id);
       if (allergiesLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.allerigesRecyclerview;
+      id = R.id.allerigesRecyclerview;
       RecyclerView allerigesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (allerigesRecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout20;
+      id = R.id.constraintLayout20;
       ConstraintLayout constraintLayout20 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout20 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = ViewIds.dotsLayout;
+      id = R.id.dotsLayout;
       ConstraintLayout dotsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dotsLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.foodtypeslayout;
+      id = R.id.foodtypeslayout;
       ConstraintLayout foodtypeslayout = ViewBindings.findChildViewById(rootView, id);
       if (foodtypeslayout == null) {
         break missingId;
       }
 
-      id = ViewIds.foodtypesrecyclerview;
+      id = R.id.foodtypesrecyclerview;
       RecyclerView foodtypesrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (foodtypesrecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout25;
+      id = R.id.frameLayout25;
       FrameLayout frameLayout25 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout25 == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.otherstxtlayout;
+      id = R.id.otherstxtlayout;
       ConstraintLayout otherstxtlayout = ViewBindings.findChildViewById(rootView, id);
       if (otherstxtlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.othrsInputBox;
+      id = R.id.othrsInputBox;
       EditText othrsInputBox = ViewBindings.findChildViewById(rootView, id);
       if (othrsInputBox == null) {
         break missingId;
@@ -217,31 +216,31 @@ public final class FragmentFoodTypesBinding implements ViewBinding {
 
       // textView26 is looked up as an ImageView. Changing its type in the layout means changing
       // the field type here too.
-      id = ViewIds.textView26;
+      id = R.id.textView26;
       ImageView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView295;
+      id = R.id.textView295;
       TextView textView295 = ViewBindings.findChildViewById(rootView, id);
       if (textView295 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView31;
+      id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.fragment_goals to typed fields, with a FrameLayout root. It follows the same
@@ -107,56 +106,56 @@ public final class FragmentGoalsBinding implements ViewBinding {
     // A missing view leaves the block with its id still set, for the error message.
     int id;
     missingId: {
-      id = ViewIds.constraintLayout22;
+      id = R.id.constraintLayout22;
       ConstraintLayout constraintLayout22 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.primarygoalsrecyclerview;
+      id = R.id.primarygoalsrecyclerview;
       RecyclerView primarygoalsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (primarygoalsrecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.secondarygoalsrecyclerview;
+      id = R.id.secondarygoalsrecyclerview;
       RecyclerView secondarygoalsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (secondarygoalsrecyclerview == null) {
         break missingId;
       }
 
       // Like the food types layout, textView26 is bound as an ImageView, not a TextView.
-      id = ViewIds.textView26;
+      id = R.id.textView26;
       ImageView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.fragment_grow to typed fields. The root here is a CoordinatorLayout, not a
@@ -148,19 +147,19 @@ public final class FragmentGrowBinding implements ViewBinding {
     // A missing view leaves the block with its id still set, for the error message.
     int id;
     missingId: {
-      id = ViewIds.bottomsectionlayout;
+      id = R.id.bottomsectionlayout;
       ConstraintLayout bottomsectionlayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomsectionlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.bottonnavigation;
+      id = R.id.bottonnavigation;
       FrameLayout bottonnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottonnavigation == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView12;
+      id = R.id.cardView12;
       CardView cardView12 = ViewBindings.findChildViewById(rootView, id);
       if (cardView12 == null) {
         break missingId;
@@ -168,61 +167,61 @@ public final class FragmentGrowBinding implements ViewBinding {
 
       // Resource ids in snake case, such as collapsing_toolbar, map to camel-case field names. The
       // exception message shows the resource name, not the field name.
-      id = ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.learnandgrowbtnlayout;
+      id = R.id.learnandgrowbtnlayout;
       ConstraintLayout learnandgrowbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (learnandgrowbtnlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.learnandgrowlayout;
+      id = R.id.learnandgrowlayout;
       ConstraintLayout learnandgrowlayout = ViewBindings.findChildViewById(rootView, id);
       if (learnandgrowlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.learnandgrowtext;
+      id = R.id.learnandgrowtext;
       ImageView learnandgrowtext = ViewBindings.findChildViewById(rootView, id);
       if (learnandgrowtext == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_bar;
+      id = R.id.notification_bar;
       FrameLayout notificationBar = ViewBindings.findChildViewById(rootView, id);
       if (notificationBar == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_container;
+      id = R.id.notification_container;
       FrameLayout notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_full_screencontainer;
+      id = R.id.notification_full_screencontainer;
       FrameLayout notificationFullScreencontainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationFullScreencontainer == null) {
         break missingId;
       }
 
-      id = ViewIds.playandgrowbtnlayout;
+      id = R.id.playandgrowbtnlayout;
       ConstraintLayout playandgrowbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (playandgrowbtnlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.playandgrowlayout;
+      id = R.id.playandgrowlayout;
       ConstraintLayout playandgrowlayout = ViewBindings.findChildViewById(rootView, id);
       if (playandgrowlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.playandgrowtext;
+      id = R.id.playandgrowtext;
       ImageView playandgrowtext = ViewBindings.findChildViewById(rootView, id);
       if (playandgrowtext == null) {
         break missingId;
@@ -230,13 +229,13 @@ public final class FragmentGrowBinding implements ViewBinding {
 
       // profileId is bound as an AppCompatImageView, so the view with this id in the layout must
       // be that class or a subclass.
-      id = ViewIds.profile_id;
+      id = R.id.profile_id;
       AppCompatImageView profileId = ViewBindings.findChildViewById(rootView, id);
       if (profileId == null) {
         break missingId;
       }
 
-      id = ViewIds.specialofferimage;
+      id = R.id.specialofferimage;
       ImageView specialofferimage = ViewBindings.findChildViewById(rootView, id);
       if (specialofferimage == null) {
         break missingId;
@@ -244,7 +243,7 @@ public final class FragmentGrowBinding implements ViewBinding {
 
       // toolbar is the appcompat Toolbar, not the platform android.widget.Toolbar. A view of the
       // platform class would not match this field type.
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentHealthBasicsBinding implements ViewBinding {
     int id;
     // Each step sets id before its lookup, so after a break id holds the first missing view.
     missingId: {
-      id = R.ViewIds.headerlayout;
+      id = R.id.headerlayout;
       ConstraintLayout headerlayout = ViewBindings.findChildViewById(rootView, id);
       if (headerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.healthbasicsrecyclerview;
+      id = R.id.healthbasicsrecyclerview;
       RecyclerView healthbasicsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicsrecyclerview == null) {
         break missingId;

@@ -129,61 +129,61 @@ public final class FragmentHeightBinding implements ViewBinding {
     // Every step assigns id before searching, so the code after the block reports the first
     // missing view's resource name.
     missingId: {
-      id = R.ViewIds.cardView4;
+      id = R.id.cardView4;
       CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.centemeterslayout;
+      id = R.id.centemeterslayout;
       ConstraintLayout centemeterslayout = ViewBindings.findChildViewById(rootView, id);
       if (centemeterslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmsText;
+      id = R.id.cmsText;
       TextView cmsText = ViewBindings.findChildViewById(rootView, id);
       if (cmsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout10;
+      id = R.id.constraintLayout10;
       ConstraintLayout constraintLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout17;
+      id = R.id.constraintLayout17;
       ConstraintLayout constraintLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout25;
+      id = R.id.constraintLayout25;
       ConstraintLayout constraintLayout25 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ftText;
+      id = R.id.ftText;
       TextView ftText = ViewBindings.findChildViewById(rootView, id);
       if (ftText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.incheslayout;
+      id = R.id.incheslayout;
       ConstraintLayout incheslayout = ViewBindings.findChildViewById(rootView, id);
       if (incheslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
@@ -191,25 +191,25 @@ public final class FragmentHeightBinding implements ViewBinding {
 
       // The lookup result is cast to the declared type on assignment. If the layout element has
       // another type, this throws ClassCastException rather than reaching the missing-view error.
-      id = R.ViewIds.textView22;
+      id = R.id.textView22;
       ImageView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView23;
+      id = R.id.textView23;
       TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView36;
+      id = R.id.textView36;
       TextView textView36 = ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView37;
+      id = R.id.textView37;
       TextView textView37 = ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;

@@ -198,7 +198,7 @@ public final class FragmentMeBinding implements ViewBinding {
     int id;
     // Any break skips the constructor call and falls through to the error path.
     missingId: {
-      id = R.ViewIds.bottomimaglayout;
+      id = R.id.bottomimaglayout;
       // findChildViewById searches below the root and returns null when nothing matches. The
       // declared type is applied by a cast at assignment, so a mismatched element type throws
       // ClassCastException here instead.
@@ -207,157 +207,157 @@ public final class FragmentMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout59;
+      id = R.id.constraintLayout59;
       ConstraintLayout constraintLayout59 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout59 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout68;
+      id = R.id.constraintLayout68;
       ConstraintLayout constraintLayout68 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout68 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout87;
+      id = R.id.constraintLayout87;
       ConstraintLayout constraintLayout87 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout87 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dietplanlayout;
+      id = R.id.dietplanlayout;
       ConstraintLayout dietplanlayout = ViewBindings.findChildViewById(rootView, id);
       if (dietplanlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerGreetings;
+      id = R.id.headerGreetings;
       TextView headerGreetings = ViewBindings.findChildViewById(rootView, id);
       if (headerGreetings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView81;
+      id = R.id.imageView81;
       ImageView imageView81 = ViewBindings.findChildViewById(rootView, id);
       if (imageView81 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView82;
+      id = R.id.imageView82;
       ImageView imageView82 = ViewBindings.findChildViewById(rootView, id);
       if (imageView82 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView83;
+      id = R.id.imageView83;
       ImageView imageView83 = ViewBindings.findChildViewById(rootView, id);
       if (imageView83 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView84;
+      id = R.id.imageView84;
       ImageView imageView84 = ViewBindings.findChildViewById(rootView, id);
       if (imageView84 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView88;
+      id = R.id.imageView88;
       ImageView imageView88 = ViewBindings.findChildViewById(rootView, id);
       if (imageView88 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView89;
+      id = R.id.imageView89;
       ImageView imageView89 = ViewBindings.findChildViewById(rootView, id);
       if (imageView89 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mydailyjournallayout;
+      id = R.id.mydailyjournallayout;
       CardView mydailyjournallayout = ViewBindings.findChildViewById(rootView, id);
       if (mydailyjournallayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myjourneysofarlayout;
+      id = R.id.myjourneysofarlayout;
       ConstraintLayout myjourneysofarlayout = ViewBindings.findChildViewById(rootView, id);
       if (myjourneysofarlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nodietplan;
+      id = R.id.nodietplan;
       ConstraintLayout nodietplan = ViewBindings.findChildViewById(rootView, id);
       if (nodietplan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.packagedetailslayout;
+      id = R.id.packagedetailslayout;
       ConstraintLayout packagedetailslayout = ViewBindings.findChildViewById(rootView, id);
       if (packagedetailslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView130;
+      id = R.id.textView130;
       TextView textView130 = ViewBindings.findChildViewById(rootView, id);
       if (textView130 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView131;
+      id = R.id.textView131;
       TextView textView131 = ViewBindings.findChildViewById(rootView, id);
       if (textView131 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView132;
+      id = R.id.textView132;
       TextView textView132 = ViewBindings.findChildViewById(rootView, id);
       if (textView132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView138;
+      id = R.id.textView138;
       TextView textView138 = ViewBindings.findChildViewById(rootView, id);
       if (textView138 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.todaytweakslayout;
+      id = R.id.todaytweakslayout;
       ConstraintLayout todaytweakslayout = ViewBindings.findChildViewById(rootView, id);
       if (todaytweakslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarbgImage;
+      id = R.id.toolbarbgImage;
       ImageView toolbarbgImage = ViewBindings.findChildViewById(rootView, id);
       if (toolbarbgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       FrameLayout topbar = ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;

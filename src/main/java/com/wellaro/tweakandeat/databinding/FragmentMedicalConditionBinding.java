@@ -99,43 +99,43 @@ public final class FragmentMedicalConditionBinding implements ViewBinding {
     // Each step assigns id before searching, so after a break id still names the view that was not
     // found. When several are missing, the lookup order decides which ID is reported.
     missingId: {
-      id = R.ViewIds.constraintLayout21;
+      id = R.id.constraintLayout21;
       ConstraintLayout constraintLayout21 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medicalconditionsrecyclerview;
+      id = R.id.medicalconditionsrecyclerview;
       RecyclerView medicalconditionsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (medicalconditionsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofframelayout;
+      id = R.id.nofframelayout;
       FrameLayout nofframelayout = ViewBindings.findChildViewById(rootView, id);
       if (nofframelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofselected;
+      id = R.id.nofselected;
       ImageView nofselected = ViewBindings.findChildViewById(rootView, id);
       if (nofselected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nofunselected;
+      id = R.id.nofunselected;
       ImageView nofunselected = ViewBindings.findChildViewById(rootView, id);
       if (nofunselected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       // The lookup casts to the declared type. A view of another class under this ID fails with a
       // ClassCastException rather than yielding null.
       ImageView textView26 = ViewBindings.findChildViewById(rootView, id);
@@ -143,7 +143,7 @@ public final class FragmentMedicalConditionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class FragmentMyfitnessListBinding implements ViewBinding {
     missingId: {
       // Resource IDs with underscores map to camelCase fields, for example connect_device_layout
       // to connectDeviceLayout. Renaming one side means changing the other.
-      id = R.ViewIds.connect_device_layout;
+      id = R.id.connect_device_layout;
       RelativeLayout connectDeviceLayout = ViewBindings.findChildViewById(rootView, id);
       if (connectDeviceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deviceConnectTitle;
+      id = R.id.deviceConnectTitle;
       TextView deviceConnectTitle = ViewBindings.findChildViewById(rootView, id);
       if (deviceConnectTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_layout;
+      id = R.id.device_layout;
       RelativeLayout deviceLayout = ViewBindings.findChildViewById(rootView, id);
       if (deviceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deviceTitle;
+      id = R.id.deviceTitle;
       TextView deviceTitle = ViewBindings.findChildViewById(rootView, id);
       if (deviceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fitnessRcv;
+      id = R.id.fitnessRcv;
       RecyclerView fitnessRcv = ViewBindings.findChildViewById(rootView, id);
       if (fitnessRcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removeDeviceContect;
+      id = R.id.removeDeviceContect;
       TextView removeDeviceContect = ViewBindings.findChildViewById(rootView, id);
       if (removeDeviceContect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLayout;
+      id = R.id.titleLayout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class FragmentPALBinding implements ViewBinding {
     // Each lookup records its ID first, so a break leaves id naming the missing view. The earliest
     // missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.constraintLayout23;
+      id = R.id.constraintLayout23;
       ConstraintLayout constraintLayout23 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout8;
+      id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class FragmentPALBinding implements ViewBinding {
 
       // Lookups only match descendants of rootView, so the scroll view must sit below the root,
       // not be the root itself.
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pal_recyclerview;
+      id = R.id.pal_recyclerview;
       RecyclerView palRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (palRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       ImageView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class FragmentProBinding implements ViewBinding {
     // id is assigned before every search, so after a break it identifies the first view in this
     // order that was not found.
     missingId: {
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       ConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class FragmentProBinding implements ViewBinding {
 
       // The ID is healthbasics_layout while the field is healthbasicsLayout. Both must change
       // together on a rename.
-      id = R.ViewIds.healthbasics_layout;
+      id = R.id.healthbasics_layout;
       ConstraintLayout healthbasicsLayout = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.propagehaederimg;
+      id = R.id.propagehaederimg;
       ImageView propagehaederimg = ViewBindings.findChildViewById(rootView, id);
       if (propagehaederimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.propagepkglistcontainer;
+      id = R.id.propagepkglistcontainer;
       ConstraintLayout propagepkglistcontainer = ViewBindings.findChildViewById(rootView, id);
       if (propagepkglistcontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipoftheday_layout;
+      id = R.id.tipoftheday_layout;
       ConstraintLayout tipofthedayLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipofthedayLayout == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class FragmentProNew2Binding implements ViewBinding {
     int id;
     // If the root is not a ConstraintLayout, the cast above throws before this lookup runs.
     missingId: {
-      id = R.ViewIds.nonpremimum_recycler;
+      id = R.id.nonpremimum_recycler;
       RecyclerView nonpremimumRecycler = ViewBindings.findChildViewById(rootView, id);
       if (nonpremimumRecycler == null) {
         break missingId;

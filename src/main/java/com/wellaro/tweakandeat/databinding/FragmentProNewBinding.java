@@ -204,109 +204,109 @@ public final class FragmentProNewBinding implements ViewBinding {
     // first missing view in the order listed here, and only that one view is reported even if
     // several are absent.
     missingId: {
-      id = R.ViewIds.appBarLayout2;
+      id = R.id.appBarLayout2;
       AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_image_layout;
+      id = R.id.bottom_image_layout;
       ConstraintLayout bottomImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomnavigation;
+      id = R.id.bottomnavigation;
       FrameLayout bottomnavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomnavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.compliancetrackerlayout;
+      id = R.id.compliancetrackerlayout;
       CardView compliancetrackerlayout = ViewBindings.findChildViewById(rootView, id);
       if (compliancetrackerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout151;
+      id = R.id.constraintLayout151;
       ConstraintLayout constraintLayout151 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout151 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dietplanlayout;
+      id = R.id.dietplanlayout;
       ConstraintLayout dietplanlayout = ViewBindings.findChildViewById(rootView, id);
       if (dietplanlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.healthbasics_layout;
+      id = R.id.healthbasics_layout;
       ConstraintLayout healthbasicsLayout = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hub_doctorlayout;
+      id = R.id.hub_doctorlayout;
       ConstraintLayout hubDoctorlayout = ViewBindings.findChildViewById(rootView, id);
       if (hubDoctorlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.monthlyjourneyreviewlayout;
+      id = R.id.monthlyjourneyreviewlayout;
       ConstraintLayout monthlyjourneyreviewlayout = ViewBindings.findChildViewById(rootView, id);
       if (monthlyjourneyreviewlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_dietplan_layout;
+      id = R.id.no_dietplan_layout;
       ConstraintLayout noDietplanLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDietplanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_bar;
+      id = R.id.notification_bar;
       FrameLayout notificationBar = ViewBindings.findChildViewById(rootView, id);
       if (notificationBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_container;
+      id = R.id.notification_container;
       FrameLayout notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_full_screencontainer;
+      id = R.id.notification_full_screencontainer;
       FrameLayout notificationFullScreencontainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationFullScreencontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id;
+      id = R.id.profile_id;
       ImageView profileId = ViewBindings.findChildViewById(rootView, id);
       if (profileId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.propagepkglistcontainer;
+      id = R.id.propagepkglistcontainer;
       ConstraintLayout propagepkglistcontainer = ViewBindings.findChildViewById(rootView, id);
       if (propagepkglistcontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proplandetailslayout;
+      id = R.id.proplandetailslayout;
       ConstraintLayout proplandetailslayout = ViewBindings.findChildViewById(rootView, id);
       if (proplandetailslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipewallbanner;
+      id = R.id.recipewallbanner;
       ConstraintLayout recipewallbanner = ViewBindings.findChildViewById(rootView, id);
       if (recipewallbanner == null) {
         break missingId;
@@ -317,49 +317,49 @@ public final class FragmentProNewBinding implements ViewBinding {
       // before this cast happens.
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.shareyourscreate;
+      id = R.id.shareyourscreate;
       ConstraintLayout shareyourscreate = ViewBindings.findChildViewById(rootView, id);
       if (shareyourscreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialofferimage;
+      id = R.id.specialofferimage;
       ImageView specialofferimage = ViewBindings.findChildViewById(rootView, id);
       if (specialofferimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thoughtbites_layout;
+      id = R.id.thoughtbites_layout;
       ConstraintLayout thoughtbitesLayout = ViewBindings.findChildViewById(rootView, id);
       if (thoughtbitesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipoftheday_layout;
+      id = R.id.tipoftheday_layout;
       ConstraintLayout tipofthedayLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipofthedayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weeklyjournalreviewlayout;
+      id = R.id.weeklyjournalreviewlayout;
       ConstraintLayout weeklyjournalreviewlayout = ViewBindings.findChildViewById(rootView, id);
       if (weeklyjournalreviewlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourfeedback;
+      id = R.id.yourfeedback;
       ConstraintLayout yourfeedback = ViewBindings.findChildViewById(rootView, id);
       if (yourfeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourpackageincludeslayout;
+      id = R.id.yourpackageincludeslayout;
       ConstraintLayout yourpackageincludeslayout = ViewBindings.findChildViewById(rootView, id);
       if (yourpackageincludeslayout == null) {
         break missingId;

@@ -142,103 +142,103 @@ public final class FragmentProSampleBinding implements ViewBinding {
     // id is updated before each lookup, so the exception thrown after the block names the first
     // absent view in this order.
     missingId: {
-      id = R.ViewIds.bottomSeaction;
+      id = R.id.bottomSeaction;
       FrameLayout bottomSeaction = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carouselview;
+      id = R.id.carouselview;
       RecyclerView carouselview = ViewBindings.findChildViewById(rootView, id);
       if (carouselview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout43;
+      id = R.id.frameLayout43;
       ConstraintLayout frameLayout43 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.freeuser;
+      id = R.id.freeuser;
       ImageView freeuser = ViewBindings.findChildViewById(rootView, id);
       if (freeuser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView177;
+      id = R.id.imageView177;
       ImageView imageView177 = ViewBindings.findChildViewById(rootView, id);
       if (imageView177 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.non_premimumUser_layout;
+      id = R.id.non_premimumUser_layout;
       ConstraintLayout nonPremimumUserLayout = ViewBindings.findChildViewById(rootView, id);
       if (nonPremimumUserLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offerText;
+      id = R.id.offerText;
       TextView offerText = ViewBindings.findChildViewById(rootView, id);
       if (offerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premimumuser_layout;
+      id = R.id.premimumuser_layout;
       ConstraintLayout premimumuserLayout = ViewBindings.findChildViewById(rootView, id);
       if (premimumuserLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proSubTitle;
+      id = R.id.proSubTitle;
       TextView proSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (proSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proTitle;
+      id = R.id.proTitle;
       TextView proTitle = ViewBindings.findChildViewById(rootView, id);
       if (proTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proplususer;
+      id = R.id.proplususer;
       ImageView proplususer = ViewBindings.findChildViewById(rootView, id);
       if (proplususer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prouser;
+      id = R.id.prouser;
       ImageView prouser = ViewBindings.findChildViewById(rootView, id);
       if (prouser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rowsRecycler;
+      id = R.id.rowsRecycler;
       RecyclerView rowsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rowsRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rowsRecycler1;
+      id = R.id.rowsRecycler1;
       NestedScrollView rowsRecycler1 = ViewBindings.findChildViewById(rootView, id);
       if (rowsRecycler1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shineimage;
+      id = R.id.shineimage;
       ImageView shineimage = ViewBindings.findChildViewById(rootView, id);
       if (shineimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabslayout;
+      id = R.id.tabslayout;
       CardView tabslayout = ViewBindings.findChildViewById(rootView, id);
       if (tabslayout == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class FragmentSecondaryBinding implements ViewBinding {
     // The first view not found ends the block and leaves its id in id for the message below, so
     // later views are never looked up.
     missingId: {
-      id = R.ViewIds.constraintLayout22;
+      id = R.id.constraintLayout22;
       ConstraintLayout constraintLayout22 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondarygoalsrecyclerview;
+      id = R.id.secondarygoalsrecyclerview;
       RecyclerView secondarygoalsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (secondarygoalsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       // The field named textView26 is looked up as an ImageView; the layout must declare that id
       // on an ImageView or the assignment fails with ClassCastException.
       ImageView textView26 = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +111,13 @@ public final class FragmentSecondaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;

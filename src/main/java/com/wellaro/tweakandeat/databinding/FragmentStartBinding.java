@@ -362,7 +362,7 @@ public final class FragmentStartBinding implements ViewBinding {
     missingId: {
       // Each lookup writes id before searching, so whichever check fails, the error path reports
       // that exact view.
-      id = R.ViewIds.activityTodayLayout;
+      id = R.id.activityTodayLayout;
       // findChildViewById searches the descendants of rootView for the id and returns null when
       // absent, which the check below turns into the error path.
       ConstraintLayout activityTodayLayout = ViewBindings.findChildViewById(rootView, id);
@@ -370,97 +370,97 @@ public final class FragmentStartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bannerLayout;
+      id = R.id.bannerLayout;
       ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       FrameLayout bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomimg;
+      id = R.id.bottomimg;
       ImageView bottomimg = ViewBindings.findChildViewById(rootView, id);
       if (bottomimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatwithnutrinistlayout;
+      id = R.id.chatwithnutrinistlayout;
       ConstraintLayout chatwithnutrinistlayout = ViewBindings.findChildViewById(rootView, id);
       if (chatwithnutrinistlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout100;
+      id = R.id.constraintLayout100;
       ConstraintLayout constraintLayout100 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout104;
+      id = R.id.constraintLayout104;
       ConstraintLayout constraintLayout104 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout104 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout106;
+      id = R.id.constraintLayout106;
       ConstraintLayout constraintLayout106 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout106 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout28;
+      id = R.id.constraintLayout28;
       ConstraintLayout constraintLayout28 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout31;
+      id = R.id.constraintLayout31;
       ConstraintLayout constraintLayout31 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout33;
+      id = R.id.constraintLayout33;
       ConstraintLayout constraintLayout33 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout331;
+      id = R.id.constraintLayout331;
       ConstraintLayout constraintLayout331 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout331 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout341;
+      id = R.id.constraintLayout341;
       ConstraintLayout constraintLayout341 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout341 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout47;
+      id = R.id.constraintLayout47;
       ConstraintLayout constraintLayout47 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout47 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout97;
+      id = R.id.constraintLayout97;
       ConstraintLayout constraintLayout97 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout97 == null) {
         break missingId;
@@ -468,97 +468,97 @@ public final class FragmentStartBinding implements ViewBinding {
 
       // The lookup ids use the layout's own names, such as fab_add, while the field keeps the
       // camel-cased form; renaming a view in the layout changes both.
-      id = R.ViewIds.fab_add;
+      id = R.id.fab_add;
       ImageView fabAdd = ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout30;
+      id = R.id.frameLayout30;
       FrameLayout frameLayout30 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout45;
+      id = R.id.frameLayout45;
       FrameLayout frameLayout45 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headimg;
+      id = R.id.headimg;
       ImageView headimg = ViewBindings.findChildViewById(rootView, id);
       if (headimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView231;
+      id = R.id.imageView231;
       ImageView imageView231 = ViewBindings.findChildViewById(rootView, id);
       if (imageView231 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView241;
+      id = R.id.imageView241;
       ImageView imageView241 = ViewBindings.findChildViewById(rootView, id);
       if (imageView241 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView251;
+      id = R.id.imageView251;
       ImageView imageView251 = ViewBindings.findChildViewById(rootView, id);
       if (imageView251 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView30;
+      id = R.id.imageView30;
       ImageView imageView30 = ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView301;
+      id = R.id.imageView301;
       ImageView imageView301 = ViewBindings.findChildViewById(rootView, id);
       if (imageView301 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastsinceimg;
+      id = R.id.lastsinceimg;
       ImageView lastsinceimg = ViewBindings.findChildViewById(rootView, id);
       if (lastsinceimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastsincelayout;
+      id = R.id.lastsincelayout;
       ConstraintLayout lastsincelayout = ViewBindings.findChildViewById(rootView, id);
       if (lastsincelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mydailyjournalLayout;
+      id = R.id.mydailyjournalLayout;
       ConstraintLayout mydailyjournalLayout = ViewBindings.findChildViewById(rootView, id);
       if (mydailyjournalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView2;
+      id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
@@ -566,163 +566,163 @@ public final class FragmentStartBinding implements ViewBinding {
 
       // Ids with underscores here map to the camel-cased notificationBar, notificationContainer
       // and notificationFullScreencontainer fields below.
-      id = R.ViewIds.notification_bar;
+      id = R.id.notification_bar;
       FrameLayout notificationBar = ViewBindings.findChildViewById(rootView, id);
       if (notificationBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_container;
+      id = R.id.notification_container;
       FrameLayout notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_full_screencontainer;
+      id = R.id.notification_full_screencontainer;
       FrameLayout notificationFullScreencontainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationFullScreencontainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.producttour;
+      id = R.id.producttour;
       FrameLayout producttour = ViewBindings.findChildViewById(rootView, id);
       if (producttour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profilImg;
+      id = R.id.profilImg;
       ImageView profilImg = ViewBindings.findChildViewById(rootView, id);
       if (profilImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profilImg1;
+      id = R.id.profilImg1;
       ImageView profilImg1 = ViewBindings.findChildViewById(rootView, id);
       if (profilImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receipelayout;
+      id = R.id.receipelayout;
       ConstraintLayout receipelayout = ViewBindings.findChildViewById(rootView, id);
       if (receipelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipewalllbannerayout;
+      id = R.id.recipewalllbannerayout;
       ConstraintLayout recipewalllbannerayout = ViewBindings.findChildViewById(rootView, id);
       if (recipewalllbannerayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referralLayout;
+      id = R.id.referralLayout;
       ConstraintLayout referralLayout = ViewBindings.findChildViewById(rootView, id);
       if (referralLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remainderslayout;
+      id = R.id.remainderslayout;
       CardView remainderslayout = ViewBindings.findChildViewById(rootView, id);
       if (remainderslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slipstreamlayout;
+      id = R.id.slipstreamlayout;
       ConstraintLayout slipstreamlayout = ViewBindings.findChildViewById(rootView, id);
       if (slipstreamlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView100;
+      id = R.id.textView100;
       TextView textView100 = ViewBindings.findChildViewById(rootView, id);
       if (textView100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView245;
+      id = R.id.textView245;
       TextView textView245 = ViewBindings.findChildViewById(rootView, id);
       if (textView245 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView38;
+      id = R.id.textView38;
       TextView textView38 = ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView381;
+      id = R.id.textView381;
       TextView textView381 = ViewBindings.findChildViewById(rootView, id);
       if (textView381 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView96;
+      id = R.id.textView96;
       TextView textView96 = ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView98;
+      id = R.id.textView98;
       TextView textView98 = ViewBindings.findChildViewById(rootView, id);
       if (textView98 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView99;
+      id = R.id.textView99;
       TextView textView99 = ViewBindings.findChildViewById(rootView, id);
       if (textView99 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thoughtsnackslayout;
+      id = R.id.thoughtsnackslayout;
       ConstraintLayout thoughtsnackslayout = ViewBindings.findChildViewById(rootView, id);
       if (thoughtsnackslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipsLayout;
+      id = R.id.tipsLayout;
       ConstraintLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.todaytweakslayout;
+      id = R.id.todaytweakslayout;
       ConstraintLayout todaytweakslayout = ViewBindings.findChildViewById(rootView, id);
       if (todaytweakslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar2;
+      id = R.id.toolbar2;
       Toolbar toolbar2 = ViewBindings.findChildViewById(rootView, id);
       if (toolbar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakofthedaylayout;
+      id = R.id.tweakofthedaylayout;
       ConstraintLayout tweakofthedaylayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedaylayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakstatusimg;
+      id = R.id.tweakstatusimg;
       ImageView tweakstatusimg = ViewBindings.findChildViewById(rootView, id);
       if (tweakstatusimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userstoriewslayout;
+      id = R.id.userstoriewslayout;
       ConstraintLayout userstoriewslayout = ViewBindings.findChildViewById(rootView, id);
       if (userstoriewslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishText;
+      id = R.id.wishText;
       TextView wishText = ViewBindings.findChildViewById(rootView, id);
       if (wishText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wishText1;
+      id = R.id.wishText1;
       TextView wishText1 = ViewBindings.findChildViewById(rootView, id);
       if (wishText1 == null) {
         break missingId;

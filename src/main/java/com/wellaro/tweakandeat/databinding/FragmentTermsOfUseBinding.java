@@ -87,31 +87,31 @@ public final class FragmentTermsOfUseBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view; the error reports that single id.
     missingId: {
-      id = R.ViewIds.constraintLayout24;
+      id = R.id.constraintLayout24;
       ConstraintLayout constraintLayout24 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout9;
+      id = R.id.constraintLayout9;
       ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView231;
+      id = R.id.textView231;
       TextView textView231 = ViewBindings.findChildViewById(rootView, id);
       if (textView231 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView232;
+      id = R.id.textView232;
       TextView textView232 = ViewBindings.findChildViewById(rootView, id);
       if (textView232 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26;
+      id = R.id.textView26;
       // The id textView26 is expected on a ConstraintLayout here, so the layout must use that type
       // or the lookup result fails its cast.
       ConstraintLayout textView26 = ViewBindings.findChildViewById(rootView, id);
@@ -119,14 +119,14 @@ public final class FragmentTermsOfUseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       // The field txtWebView is a TextView, so the view with this id must be a TextView.
-      id = R.ViewIds.txt_webView;
+      id = R.id.txt_webView;
       TextView txtWebView = ViewBindings.findChildViewById(rootView, id);
       if (txtWebView == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class FullscreenListviewBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view, leaving its id in place; the checks follow
     // field order, so only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.closelayout;
+      id = R.id.closelayout;
       FrameLayout closelayout = ViewBindings.findChildViewById(rootView, id);
       if (closelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView54;
+      id = R.id.imageView54;
       ImageView imageView54 = ViewBindings.findChildViewById(rootView, id);
       if (imageView54 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView233;
+      id = R.id.textView233;
       TextView textView233 = ViewBindings.findChildViewById(rootView, id);
       if (textView233 == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class GoalsItemBinding implements ViewBinding {
     // On the first null lookup control jumps past the constructor with id still naming that view,
     // so later views are not checked.
     missingId: {
-      id = R.ViewIds.foodlayout;
+      id = R.id.foodlayout;
       ConstraintLayout foodlayout = ViewBindings.findChildViewById(rootView, id);
       if (foodlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foodtypename;
+      id = R.id.foodtypename;
       TextView foodtypename = ViewBindings.findChildViewById(rootView, id);
       if (foodtypename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fooedtypeitemimg;
+      id = R.id.fooedtypeitemimg;
       ImageView fooedtypeitemimg = ViewBindings.findChildViewById(rootView, id);
       if (fooedtypeitemimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fooedtypeitemimgselected;
+      id = R.id.fooedtypeitemimgselected;
       ImageView fooedtypeitemimgselected = ViewBindings.findChildViewById(rootView, id);
       if (fooedtypeitemimgselected == null) {
         break missingId;

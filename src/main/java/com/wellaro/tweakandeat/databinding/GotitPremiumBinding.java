@@ -126,7 +126,7 @@ public final class GotitPremiumBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found; the error then names that
     // view and no others.
     missingId: {
-      id = R.ViewIds.ad;
+      id = R.id.ad;
       ImageView ad = ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
@@ -134,37 +134,37 @@ public final class GotitPremiumBinding implements ViewBinding {
 
       // Field names are camel case while some resource ids use underscores, such as btn_got_it,
       // div_1 and gotit_big_img; renaming an id in the layout needs the matching change here.
-      id = R.ViewIds.btn_got_it;
+      id = R.id.btn_got_it;
       ImageView btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout38;
+      id = R.id.constraintLayout38;
       ConstraintLayout constraintLayout38 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout41;
+      id = R.id.constraintLayout41;
       ConstraintLayout constraintLayout41 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout42;
+      id = R.id.constraintLayout42;
       ConstraintLayout constraintLayout42 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.div_1;
+      id = R.id.div_1;
       // Declared as plain View, so any view type carrying div_1 is accepted here without a cast to
       // a narrower class.
       View div1 = ViewBindings.findChildViewById(rootView, id);
@@ -172,49 +172,49 @@ public final class GotitPremiumBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout38;
+      id = R.id.frameLayout38;
       FrameLayout frameLayout38 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gotit_big_img;
+      id = R.id.gotit_big_img;
       ImageView gotitBigImg = ViewBindings.findChildViewById(rootView, id);
       if (gotitBigImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_container;
+      id = R.id.image_container;
       FrameLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_birdie;
+      id = R.id.img_birdie;
       FrameLayout imgBirdie = ViewBindings.findChildViewById(rootView, id);
       if (imgBirdie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView93;
+      id = R.id.textView93;
       TextView textView93 = ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakstatuslayout;
+      id = R.id.tweakstatuslayout;
       FrameLayout tweakstatuslayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakstatuslayout == null) {
         break missingId;

@@ -101,43 +101,43 @@ public final class GotitpageNonpremiumBinding implements ViewBinding {
     // The first missing view stops all later lookups, and id still holds that view's id for the
     // error message.
     missingId: {
-      id = R.ViewIds.btn;
+      id = R.id.btn;
       ImageView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout37;
+      id = R.id.constraintLayout37;
       ConstraintLayout constraintLayout37 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.didyouknow;
+      id = R.id.didyouknow;
       TextView didyouknow = ViewBindings.findChildViewById(rootView, id);
       if (didyouknow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gotitcenterimage;
+      id = R.id.gotitcenterimage;
       ImageView gotitcenterimage = ViewBindings.findChildViewById(rootView, id);
       if (gotitcenterimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowbtn;
+      id = R.id.subcribenowbtn;
       ImageView subcribenowbtn = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtext;
+      id = R.id.subtext;
       TextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtv;
+      id = R.id.subtv;
       TextView subtv = ViewBindings.findChildViewById(rootView, id);
       if (subtv == null) {
         break missingId;
@@ -145,19 +145,19 @@ public final class GotitpageNonpremiumBinding implements ViewBinding {
 
       // The resource id text_container differs in spelling from the field textContainer; both must
       // be renamed together.
-      id = R.ViewIds.text_container;
+      id = R.id.text_container;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tip;
+      id = R.id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class HealthbasicsContainerBinding implements ViewBinding {
     int id;
     // Lookups stop at the first view not found, which is then the one named in the thrown error.
     missingId: {
-      id = R.ViewIds.imageView61;
+      id = R.id.imageView61;
       ImageView imageView61 = ViewBindings.findChildViewById(rootView, id);
       if (imageView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView66;
+      id = R.id.textView66;
       TextView textView66 = ViewBindings.findChildViewById(rootView, id);
       if (textView66 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toughtbiteheadertext;
+      id = R.id.toughtbiteheadertext;
       TextView toughtbiteheadertext = ViewBindings.findChildViewById(rootView, id);
       if (toughtbiteheadertext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toughtbitesrecyclerview;
+      id = R.id.toughtbitesrecyclerview;
       RecyclerView toughtbitesrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (toughtbitesrecyclerview == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class HealthbasicsListItemBinding implements ViewBinding {
     int id;
     // With a single lookup, a failure always names imageView63.
     missingId: {
-      id = R.ViewIds.imageView63;
+      id = R.id.imageView63;
       ImageView imageView63 = ViewBindings.findChildViewById(rootView, id);
       if (imageView63 == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ImagePopupBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order; on failure id still names the view that was not found.
-      id = R.ViewIds.imageView130;
+      id = R.id.imageView130;
       ImageView imageView130 = ViewBindings.findChildViewById(rootView, id);
       if (imageView130 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView131;
+      id = R.id.imageView131;
       ImageView imageView131 = ViewBindings.findChildViewById(rootView, id);
       if (imageView131 == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class InfoPopupBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup so the error below reports the first view that is
       // missing, not the last one checked.
-      id = R.ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;

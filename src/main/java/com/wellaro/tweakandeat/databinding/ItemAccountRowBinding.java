@@ -61,13 +61,13 @@ public final class ItemAccountRowBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_label is checked before tv_value, so if both are missing only tv_label is reported.
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class ItemBotMessageBinding implements ViewBinding {
     missingId: {
       // All eight views are required; a layout variant lacking any one of them fails bind rather
       // than leaving a null field.
-      id = R.ViewIds.Calorieslayout;
+      id = R.id.Calorieslayout;
       ConstraintLayout Calorieslayout = ViewBindings.findChildViewById(rootView, id);
       if (Calorieslayout == null) {
         break missingId;
@@ -102,43 +102,43 @@ public final class ItemBotMessageBinding implements ViewBinding {
 
       // The field name botResponseLayout comes from id bot_response_layout; renaming the id in XML
       // changes this line.
-      id = R.ViewIds.bot_response_layout;
+      id = R.id.bot_response_layout;
       ConstraintLayout botResponseLayout = ViewBindings.findChildViewById(rootView, id);
       if (botResponseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bot_text;
+      id = R.id.bot_text;
       TextView botText = ViewBindings.findChildViewById(rootView, id);
       if (botText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView45;
+      id = R.id.cardView45;
       CardView cardView45 = ViewBindings.findChildViewById(rootView, id);
       if (cardView45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageUrl;
+      id = R.id.imageUrl;
       ImageView imageUrl = ViewBindings.findChildViewById(rootView, id);
       if (imageUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingText;
+      id = R.id.loadingText;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremimumlayout;
+      id = R.id.nonpremimumlayout;
       ConstraintLayout nonpremimumlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremimumlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proplanlayout;
+      id = R.id.proplanlayout;
       ConstraintLayout proplanlayout = ViewBindings.findChildViewById(rootView, id);
       if (proplanlayout == null) {
         break missingId;

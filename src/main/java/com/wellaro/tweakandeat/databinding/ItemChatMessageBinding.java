@@ -79,31 +79,31 @@ public final class ItemChatMessageBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups follow the field order; the first null stops the search and sets the reported id.
-      id = R.ViewIds.bot_text;
+      id = R.id.bot_text;
       TextView botText = ViewBindings.findChildViewById(rootView, id);
       if (botText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView41;
+      id = R.id.cardView41;
       CardView cardView41 = ViewBindings.findChildViewById(rootView, id);
       if (cardView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView45;
+      id = R.id.cardView45;
       CardView cardView45 = ViewBindings.findChildViewById(rootView, id);
       if (cardView45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageUrl;
+      id = R.id.imageUrl;
       ImageView imageUrl = ViewBindings.findChildViewById(rootView, id);
       if (imageUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_text;
+      id = R.id.user_text;
       TextView userText = ViewBindings.findChildViewById(rootView, id);
       if (userText == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ItemEatgptHistoryBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.imageView175;
+      id = R.id.imageView175;
       ImageView imageView175 = ViewBindings.findChildViewById(rootView, id);
       if (imageView175 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView1755;
+      id = R.id.imageView1755;
       ImageView imageView1755 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1755 == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ItemEatgptHistoryBinding implements ViewBinding {
       ConstraintLayout rootlayout = (ConstraintLayout) rootView;
 
       // On failure id names textView301, because the line above does not reassign id.
-      id = R.ViewIds.textView301;
+      id = R.id.textView301;
       TextView textView301 = ViewBindings.findChildViewById(rootView, id);
       if (textView301 == null) {
         break missingId;

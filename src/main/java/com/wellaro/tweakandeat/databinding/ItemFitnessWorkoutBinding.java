@@ -79,13 +79,13 @@ public final class ItemFitnessWorkoutBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, and id always holds the last id tried, so the error names the
       // first missing view.
-      id = R.ViewIds.blurOverlay;
+      id = R.id.blurOverlay;
       View blurOverlay = ViewBindings.findChildViewById(rootView, id);
       if (blurOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout44;
+      id = R.id.frameLayout44;
       // The generic lookup is cast to FrameLayout at assignment; a different view type under this
       // id throws ClassCastException.
       FrameLayout frameLayout44 = ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class ItemFitnessWorkoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgWorkout;
+      id = R.id.imgWorkout;
       ImageView imgWorkout = ViewBindings.findChildViewById(rootView, id);
       if (imgWorkout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noofsets;
+      id = R.id.noofsets;
       TextView noofsets = ViewBindings.findChildViewById(rootView, id);
       if (noofsets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWorkoutName;
+      id = R.id.tvWorkoutName;
       TextView tvWorkoutName = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkoutName == null) {
         break missingId;

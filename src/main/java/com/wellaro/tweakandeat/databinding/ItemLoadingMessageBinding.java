@@ -59,7 +59,7 @@ public final class ItemLoadingMessageBinding implements ViewBinding {
     missingId: {
       // loading_text is the only required child; if it is missing, bind throws and never returns a
       // partly filled binding.
-      id = R.ViewIds.loading_text;
+      id = R.id.loading_text;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;

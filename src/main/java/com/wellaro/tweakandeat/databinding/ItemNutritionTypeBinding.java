@@ -78,19 +78,19 @@ public final class ItemNutritionTypeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, leaving id on the one that
     // failed.
     missingId: {
-      id = R.ViewIds.imageView178;
+      id = R.id.imageView178;
       ImageView imageView178 = ViewBindings.findChildViewById(rootView, id);
       if (imageView178 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView179;
+      id = R.id.imageView179;
       ImageView imageView179 = ViewBindings.findChildViewById(rootView, id);
       if (imageView179 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemRootLayout;
+      id = R.id.itemRootLayout;
       ConstraintLayout itemRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemRootLayout == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ItemNutritionTypeBinding implements ViewBinding {
       // The root view itself carries the rootlayout id.
       ConstraintLayout rootlayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class ItemTrackmyreferalsBinding implements ViewBinding {
     // Each required view is checked in turn; a null result breaks out with id naming that view,
     // and nothing after it is looked up.
     missingId: {
-      id = R.ViewIds.constraintLayout161;
+      id = R.id.constraintLayout161;
       ConstraintLayout constraintLayout161 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout161 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downloadStatusText;
+      id = R.id.downloadStatusText;
       TextView downloadStatusText = ViewBindings.findChildViewById(rootView, id);
       if (downloadStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProfile;
+      id = R.id.imgProfile;
       ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mUserName;
+      id = R.id.mUserName;
       TextView mUserName = ViewBindings.findChildViewById(rootView, id);
       if (mUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.referalStatusText;
+      id = R.id.referalStatusText;
       TextView referalStatusText = ViewBindings.findChildViewById(rootView, id);
       if (referalStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcriptionStatusText;
+      id = R.id.subcriptionStatusText;
       TextView subcriptionStatusText = ViewBindings.findChildViewById(rootView, id);
       if (subcriptionStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView337;
+      id = R.id.textView337;
       TextView textView337 = ViewBindings.findChildViewById(rootView, id);
       if (textView337 == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ItemUserMessageBinding implements ViewBinding {
     // The first view not found ends the block; id is left on that view's resource id for the error
     // message.
     missingId: {
-      id = R.ViewIds.cardView41;
+      id = R.id.cardView41;
       LinearLayout cardView41 = ViewBindings.findChildViewById(rootView, id);
       if (cardView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView45;
+      id = R.id.cardView45;
       ConstraintLayout cardView45 = ViewBindings.findChildViewById(rootView, id);
       if (cardView45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCard;
+      id = R.id.imageCard;
       CardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageUrl;
+      id = R.id.imageUrl;
       ImageView imageUrl = ViewBindings.findChildViewById(rootView, id);
       if (imageUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlayClickCatcher;
+      id = R.id.overlayClickCatcher;
       View overlayClickCatcher = ViewBindings.findChildViewById(rootView, id);
       if (overlayClickCatcher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfCard;
+      id = R.id.pdfCard;
       CardView pdfCard = ViewBindings.findChildViewById(rootView, id);
       if (pdfCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfImage;
+      id = R.id.pdfImage;
       ImageView pdfImage = ViewBindings.findChildViewById(rootView, id);
       if (pdfImage == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class ItemUserMessageBinding implements ViewBinding {
 
       // The layout id is user_text while the field is userText; renaming either side breaks this
       // lookup.
-      id = R.ViewIds.user_text;
+      id = R.id.user_text;
       TextView userText = ViewBindings.findChildViewById(rootView, id);
       if (userText == null) {
         break missingId;

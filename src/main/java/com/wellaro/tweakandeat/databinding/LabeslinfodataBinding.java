@@ -86,43 +86,43 @@ public final class LabeslinfodataBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing child, leaving id on that view so the error names it.
     missingId: {
-      id = R.ViewIds.constraintLayout89;
+      id = R.id.constraintLayout89;
       CardView constraintLayout89 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout89 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView57;
+      id = R.id.imageView57;
       ImageView imageView57 = ViewBindings.findChildViewById(rootView, id);
       if (imageView57 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView73;
+      id = R.id.imageView73;
       ImageView imageView73 = ViewBindings.findChildViewById(rootView, id);
       if (imageView73 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelsCount;
+      id = R.id.labelsCount;
       TextView labelsCount = ViewBindings.findChildViewById(rootView, id);
       if (labelsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLeft;
+      id = R.id.textLeft;
       TextView textLeft = ViewBindings.findChildViewById(rootView, id);
       if (textLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRight;
+      id = R.id.textRight;
       TextView textRight = ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewdetailslayout;
+      id = R.id.viewdetailslayout;
       CardView viewdetailslayout = ViewBindings.findChildViewById(rootView, id);
       if (viewdetailslayout == null) {
         break missingId;

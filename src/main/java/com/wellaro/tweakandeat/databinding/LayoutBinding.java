@@ -92,43 +92,43 @@ public final class LayoutBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that failed, which
     // the code after the block turns into a resource name.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nopremlayout;
+      id = R.id.nopremlayout;
       FrameLayout nopremlayout = ViewBindings.findChildViewById(rootView, id);
       if (nopremlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set_now;
+      id = R.id.set_now;
       ImageView setNow = ViewBindings.findChildViewById(rootView, id);
       if (setNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set_now2;
+      id = R.id.set_now2;
       ImageView setNow2 = ViewBindings.findChildViewById(rootView, id);
       if (setNow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

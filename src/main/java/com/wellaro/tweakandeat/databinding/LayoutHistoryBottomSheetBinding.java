@@ -85,19 +85,19 @@ public final class LayoutHistoryBottomSheetBinding implements ViewBinding {
   public static LayoutHistoryBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       View blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hist_recyclerview;
+      id = R.id.hist_recyclerview;
       RecyclerView histRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (histRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView174;
+      id = R.id.imageView174;
       ImageView imageView174 = ViewBindings.findChildViewById(rootView, id);
       if (imageView174 == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class LayoutHistoryBottomSheetBinding implements ViewBinding {
       // sets no id; root and getRoot() return the same object.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.ViewIds.textView300;
+      id = R.id.textView300;
       TextView textView300 = ViewBindings.findChildViewById(rootView, id);
       if (textView300 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView308;
+      id = R.id.textView308;
       TextView textView308 = ViewBindings.findChildViewById(rootView, id);
       if (textView308 == null) {
         break missingId;

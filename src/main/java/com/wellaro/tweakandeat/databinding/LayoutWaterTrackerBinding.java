@@ -76,25 +76,25 @@ public final class LayoutWaterTrackerBinding implements ViewBinding {
   public static LayoutWaterTrackerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.glasslayout;
+      id = R.id.glasslayout;
       ConstraintLayout glasslayout = ViewBindings.findChildViewById(rootView, id);
       if (glasslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView84;
+      id = R.id.imageView84;
       ImageView imageView84 = ViewBindings.findChildViewById(rootView, id);
       if (imageView84 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectedglass;
+      id = R.id.selectedglass;
       ImageView selectedglass = ViewBindings.findChildViewById(rootView, id);
       if (selectedglass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

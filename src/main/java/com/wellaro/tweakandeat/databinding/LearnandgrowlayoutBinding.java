@@ -105,19 +105,19 @@ public final class LearnandgrowlayoutBinding implements ViewBinding {
     // A labeled block stands in for a lookup loop: any break skips construction and falls through
     // to the error path with id naming the failed view.
     missingId: {
-      id = R.ViewIds.bannerlayout;
+      id = R.id.bannerlayout;
       ConstraintLayout bannerlayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomimagelayout;
+      id = R.id.bottomimagelayout;
       ConstraintLayout bottomimagelayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomimagelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatwithnutrilayout;
+      id = R.id.chatwithnutrilayout;
       ConstraintLayout chatwithnutrilayout = ViewBindings.findChildViewById(rootView, id);
       if (chatwithnutrilayout == null) {
         break missingId;
@@ -125,43 +125,43 @@ public final class LearnandgrowlayoutBinding implements ViewBinding {
 
       // The resource ID uses underscores while the field name is camel case; renaming the ID in
       // the layout changes this constant.
-      id = R.ViewIds.grow_learn_userstorieslayout;
+      id = R.id.grow_learn_userstorieslayout;
       ConstraintLayout growLearnUserstorieslayout = ViewBindings.findChildViewById(rootView, id);
       if (growLearnUserstorieslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.healthbasicslayout;
+      id = R.id.healthbasicslayout;
       ConstraintLayout healthbasicslayout = ViewBindings.findChildViewById(rootView, id);
       if (healthbasicslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minsandbodylayout;
+      id = R.id.minsandbodylayout;
       ConstraintLayout minsandbodylayout = ViewBindings.findChildViewById(rootView, id);
       if (minsandbodylayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipewallbanner;
+      id = R.id.recipewallbanner;
       ConstraintLayout recipewallbanner = ViewBindings.findChildViewById(rootView, id);
       if (recipewallbanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thougtsnackslayout;
+      id = R.id.thougtsnackslayout;
       ConstraintLayout thougtsnackslayout = ViewBindings.findChildViewById(rootView, id);
       if (thougtsnackslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipslayout;
+      id = R.id.tipslayout;
       ConstraintLayout tipslayout = ViewBindings.findChildViewById(rootView, id);
       if (tipslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakwallbaneerlayout;
+      id = R.id.tweakwallbaneerlayout;
       ConstraintLayout tweakwallbaneerlayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakwallbaneerlayout == null) {
         break missingId;

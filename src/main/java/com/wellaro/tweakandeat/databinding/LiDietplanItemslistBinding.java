@@ -102,55 +102,55 @@ public final class LiDietplanItemslistBinding implements ViewBinding {
     // Breaking out of this block leaves id set to the failing lookup, which the code after it uses
     // for the error.
     missingId: {
-      id = R.ViewIds.cardView38;
+      id = R.id.cardView38;
       CardView cardView38 = ViewBindings.findChildViewById(rootView, id);
       if (cardView38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout108;
+      id = R.id.constraintLayout108;
       ConstraintLayout constraintLayout108 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout108 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout110;
+      id = R.id.constraintLayout110;
       ConstraintLayout constraintLayout110 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout110 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout15;
+      id = R.id.frameLayout15;
       FrameLayout frameLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView68;
+      id = R.id.imageView68;
       ImageView imageView68 = ViewBindings.findChildViewById(rootView, id);
       if (imageView68 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       TextView items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orimage;
+      id = R.id.orimage;
       ImageView orimage = ViewBindings.findChildViewById(rootView, id);
       if (orimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quantity;
+      id = R.id.quantity;
       TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectImg;
+      id = R.id.selectImg;
       FrameLayout selectImg = ViewBindings.findChildViewById(rootView, id);
       if (selectImg == null) {
         break missingId;

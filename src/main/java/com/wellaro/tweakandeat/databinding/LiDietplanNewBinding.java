@@ -98,55 +98,55 @@ public final class LiDietplanNewBinding implements ViewBinding {
     // Each lookup keeps its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.bgImg;
+      id = R.id.bgImg;
       ImageView bgImg = ViewBindings.findChildViewById(rootView, id);
       if (bgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout103;
+      id = R.id.constraintLayout103;
       ConstraintLayout constraintLayout103 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dietplanbg;
+      id = R.id.dietplanbg;
       ConstraintLayout dietplanbg = ViewBindings.findChildViewById(rootView, id);
       if (dietplanbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemsrecyclerview;
+      id = R.id.itemsrecyclerview;
       RecyclerView itemsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (itemsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previous;
+      id = R.id.previous;
       ImageView previous = ViewBindings.findChildViewById(rootView, id);
       if (previous == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -146,121 +146,121 @@ public final class LiFitnessBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first null. If both active_time_txt and
       // tweakcount are missing, only active_time_txt is reported.
-      id = R.ViewIds.active_time_txt;
+      id = R.id.active_time_txt;
       TextView activeTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (activeTimeTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activi_time_image;
+      id = R.id.activi_time_image;
       ImageView activiTimeImage = ViewBindings.findChildViewById(rootView, id);
       if (activiTimeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calaries_count;
+      id = R.id.calaries_count;
       TextView calariesCount = ViewBindings.findChildViewById(rootView, id);
       if (calariesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calaries_image;
+      id = R.id.calaries_image;
       ImageView calariesImage = ViewBindings.findChildViewById(rootView, id);
       if (calariesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calaries_txt;
+      id = R.id.calaries_txt;
       TextView calariesTxt = ViewBindings.findChildViewById(rootView, id);
       if (calariesTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance_count;
+      id = R.id.distance_count;
       TextView distanceCount = ViewBindings.findChildViewById(rootView, id);
       if (distanceCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance_img;
+      id = R.id.distance_img;
       ImageView distanceImg = ViewBindings.findChildViewById(rootView, id);
       if (distanceImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance_txt;
+      id = R.id.distance_txt;
       TextView distanceTxt = ViewBindings.findChildViewById(rootView, id);
       if (distanceTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fitness_date;
+      id = R.id.fitness_date;
       TextView fitnessDate = ViewBindings.findChildViewById(rootView, id);
       if (fitnessDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.floor_count;
+      id = R.id.floor_count;
       TextView floorCount = ViewBindings.findChildViewById(rootView, id);
       if (floorCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.floor_image;
+      id = R.id.floor_image;
       ImageView floorImage = ViewBindings.findChildViewById(rootView, id);
       if (floorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icons;
+      id = R.id.icons;
       LinearLayout icons = ViewBindings.findChildViewById(rootView, id);
       if (icons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconsnext;
+      id = R.id.iconsnext;
       LinearLayout iconsnext = ViewBindings.findChildViewById(rootView, id);
       if (iconsnext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fitness_details;
+      id = R.id.layout_fitness_details;
       RelativeLayout layoutFitnessDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutFitnessDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recipelayout;
+      id = R.id.recipelayout;
       RelativeLayout recipelayout = ViewBindings.findChildViewById(rootView, id);
       if (recipelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.steps_count;
+      id = R.id.steps_count;
       TextView stepsCount = ViewBindings.findChildViewById(rootView, id);
       if (stepsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.steps_icon;
+      id = R.id.steps_icon;
       ImageView stepsIcon = ViewBindings.findChildViewById(rootView, id);
       if (stepsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_layout;
+      id = R.id.time_layout;
       RelativeLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakcount;
+      id = R.id.tweakcount;
       TextView tweakcount = ViewBindings.findChildViewById(rootView, id);
       if (tweakcount == null) {
         break missingId;

@@ -101,61 +101,61 @@ public final class LikesBinding implements ViewBinding {
     missingId: {
       // Ten lookups run in fixed order. The first null ends the search, and its id goes into the
       // exception message.
-      id = R.ViewIds.addbtnImg;
+      id = R.id.addbtnImg;
       ImageView addbtnImg = ViewBindings.findChildViewById(rootView, id);
       if (addbtnImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awesomerecyclerview;
+      id = R.id.awesomerecyclerview;
       RecyclerView awesomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (awesomerecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView19;
+      id = R.id.cardView19;
       CardView cardView19 = ViewBindings.findChildViewById(rootView, id);
       if (cardView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout70;
+      id = R.id.constraintLayout70;
       ConstraintLayout constraintLayout70 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout70 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView56;
+      id = R.id.imageView56;
       ImageView imageView56 = ViewBindings.findChildViewById(rootView, id);
       if (imageView56 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTitle;
+      id = R.id.mTitle;
       TextView mTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;

@@ -93,37 +93,37 @@ public final class LimitReachedDialogBinding implements ViewBinding {
       ConstraintLayout dialogRoot = (ConstraintLayout) rootView;
       // Lookups run in field order, so the error names the first missing id in this order, not
       // every missing one.
-      id = R.ViewIds.imageView183;
+      id = R.id.imageView183;
       ImageView imageView183 = ViewBindings.findChildViewById(rootView, id);
       if (imageView183 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView184;
+      id = R.id.imageView184;
       ImageView imageView184 = ViewBindings.findChildViewById(rootView, id);
       if (imageView184 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView186;
+      id = R.id.imageView186;
       ImageView imageView186 = ViewBindings.findChildViewById(rootView, id);
       if (imageView186 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView304;
+      id = R.id.textView304;
       TextView textView304 = ViewBindings.findChildViewById(rootView, id);
       if (textView304 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView305;
+      id = R.id.textView305;
       TextView textView305 = ViewBindings.findChildViewById(rootView, id);
       if (textView305 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView306;
+      id = R.id.textView306;
       TextView textView306 = ViewBindings.findChildViewById(rootView, id);
       if (textView306 == null) {
         break missingId;

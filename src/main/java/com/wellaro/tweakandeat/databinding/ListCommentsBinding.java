@@ -83,31 +83,31 @@ public final class ListCommentsBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first one that is missing decides which id the error
       // names.
-      id = R.ViewIds.comment;
+      id = R.id.comment;
       TextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_profile_name;
+      id = R.id.comment_profile_name;
       TextView commentProfileName = ViewBindings.findChildViewById(rootView, id);
       if (commentProfileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_time;
+      id = R.id.comment_time;
       TextView commentTime = ViewBindings.findChildViewById(rootView, id);
       if (commentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventSendLinear;
+      id = R.id.eventSendLinear;
       LinearLayout eventSendLinear = ViewBindings.findChildViewById(rootView, id);
       if (eventSendLinear == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ListCommentsBinding implements ViewBinding {
 
       // The field layout2 is bound to the id named layout, so renaming one does not rename the
       // other.
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;

@@ -139,31 +139,31 @@ public final class ListMywallBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. With both comment and share missing, for example, the error
       // names comment only, because it is looked up first.
-      id = R.ViewIds.EventTime;
+      id = R.id.EventTime;
       TextView EventTime = ViewBindings.findChildViewById(rootView, id);
       if (EventTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awesomelike;
+      id = R.id.awesomelike;
       TextView awesomelike = ViewBindings.findChildViewById(rootView, id);
       if (awesomelike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awesomeslist;
+      id = R.id.awesomeslist;
       TextView awesomeslist = ViewBindings.findChildViewById(rootView, id);
       if (awesomeslist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment;
+      id = R.id.comment;
       TextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentCount;
+      id = R.id.commentCount;
       TextView commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
@@ -171,73 +171,73 @@ public final class ListMywallBinding implements ViewBinding {
 
       // This must be a LinearLayout here, while list_comments binds the same id to a
       // RelativeLayout. The type of each binding follows its own layout.
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.createUserLayout;
+      id = R.id.createUserLayout;
       RelativeLayout createUserLayout = ViewBindings.findChildViewById(rootView, id);
       if (createUserLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eventSendLinear;
+      id = R.id.eventSendLinear;
       LinearLayout eventSendLinear = ViewBindings.findChildViewById(rootView, id);
       if (eventSendLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.event_toolbar;
+      id = R.id.event_toolbar;
       RelativeLayout eventToolbar = ViewBindings.findChildViewById(rootView, id);
       if (eventToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       RelativeLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more;
+      id = R.id.more;
       TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mszReceiveStatusLayout;
+      id = R.id.mszReceiveStatusLayout;
       LinearLayout mszReceiveStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (mszReceiveStatusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileimage;
+      id = R.id.profileimage;
       ImageView profileimage = ViewBindings.findChildViewById(rootView, id);
       if (profileimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profilename;
+      id = R.id.profilename;
       TextView profilename = ViewBindings.findChildViewById(rootView, id);
       if (profilename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       TextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary;
+      id = R.id.summary;
       TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakimage;
+      id = R.id.tweakimage;
       ImageView tweakimage = ViewBindings.findChildViewById(rootView, id);
       if (tweakimage == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class MealtypeItemBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so on a break id names the view that was not found.
     missingId: {
-      id = R.ViewIds.mealtypebg;
+      id = R.id.mealtypebg;
       ConstraintLayout mealtypebg = ViewBindings.findChildViewById(rootView, id);
       if (mealtypebg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView92;
+      id = R.id.textView92;
       TextView textView92 = ViewBindings.findChildViewById(rootView, id);
       if (textView92 == null) {
         break missingId;

@@ -122,55 +122,55 @@ public final class MedicalConditionsItemBinding implements ViewBinding {
     // Views are looked up in field order and id tracks the current one, so the first absent view
     // is the one reported.
     missingId: {
-      id = R.ViewIds.cRB;
+      id = R.id.cRB;
       RadioButton cRB = ViewBindings.findChildViewById(rootView, id);
       if (cRB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conditionsbg;
+      id = R.id.conditionsbg;
       ImageView conditionsbg = ViewBindings.findChildViewById(rootView, id);
       if (conditionsbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout19;
+      id = R.id.constraintLayout19;
       ConstraintLayout constraintLayout19 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView116;
+      id = R.id.imageView116;
       ImageView imageView116 = ViewBindings.findChildViewById(rootView, id);
       if (imageView116 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.javaRB;
+      id = R.id.javaRB;
       RadioButton javaRB = ViewBindings.findChildViewById(rootView, id);
       if (javaRB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup1;
+      id = R.id.radioGroup1;
       // This id belongs to a LinearLayout here, not a RadioGroup; the declared type must match the
       // layout or the assignment fails.
       LinearLayout radioGroup1 = ViewBindings.findChildViewById(rootView, id);
@@ -178,25 +178,25 @@ public final class MedicalConditionsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView236;
+      id = R.id.textView236;
       TextView textView236 = ViewBindings.findChildViewById(rootView, id);
       if (textView236 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleImge;
+      id = R.id.titleImge;
       ConstraintLayout titleImge = ViewBindings.findChildViewById(rootView, id);
       if (titleImge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typescard;
+      id = R.id.typescard;
       ConstraintLayout typescard = ViewBindings.findChildViewById(rootView, id);
       if (typescard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeslayout;
+      id = R.id.typeslayout;
       ConstraintLayout typeslayout = ViewBindings.findChildViewById(rootView, id);
       if (typeslayout == null) {
         break missingId;

@@ -155,85 +155,85 @@ public final class MedicalConditionsItemNewBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the id of the first view not found,
     // in field order.
     missingId: {
-      id = R.ViewIds.cRB;
+      id = R.id.cRB;
       RadioButton cRB = ViewBindings.findChildViewById(rootView, id);
       if (cRB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conditionsbg;
+      id = R.id.conditionsbg;
       ImageView conditionsbg = ViewBindings.findChildViewById(rootView, id);
       if (conditionsbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conditionsbgselected;
+      id = R.id.conditionsbgselected;
       ImageView conditionsbgselected = ViewBindings.findChildViewById(rootView, id);
       if (conditionsbgselected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout105;
+      id = R.id.constraintLayout105;
       ConstraintLayout constraintLayout105 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout105 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout19;
+      id = R.id.constraintLayout19;
       ConstraintLayout constraintLayout19 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView116;
+      id = R.id.imageView116;
       ImageView imageView116 = ViewBindings.findChildViewById(rootView, id);
       if (imageView116 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.javaRB;
+      id = R.id.javaRB;
       RadioButton javaRB = ViewBindings.findChildViewById(rootView, id);
       if (javaRB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton3;
+      id = R.id.radioButton3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton4;
+      id = R.id.radioButton4;
       RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup1;
+      id = R.id.radioGroup1;
       // This id is typed ConstraintLayout here, unlike the LinearLayout with the same id in
       // MedicalConditionsItemBinding; each binding must match its own layout.
       ConstraintLayout radioGroup1 = ViewBindings.findChildViewById(rootView, id);
@@ -241,37 +241,37 @@ public final class MedicalConditionsItemNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView236;
+      id = R.id.textView236;
       TextView textView236 = ViewBindings.findChildViewById(rootView, id);
       if (textView236 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleImge;
+      id = R.id.titleImge;
       ConstraintLayout titleImge = ViewBindings.findChildViewById(rootView, id);
       if (titleImge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trapenetlayout;
+      id = R.id.trapenetlayout;
       FrameLayout trapenetlayout = ViewBindings.findChildViewById(rootView, id);
       if (trapenetlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typescard;
+      id = R.id.typescard;
       ConstraintLayout typescard = ViewBindings.findChildViewById(rootView, id);
       if (typescard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeslayout;
+      id = R.id.typeslayout;
       ConstraintLayout typeslayout = ViewBindings.findChildViewById(rootView, id);
       if (typeslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typesrecyclerview;
+      id = R.id.typesrecyclerview;
       // The last view checked; only when all twenty are found does construction go ahead.
       RecyclerView typesrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (typesrecyclerview == null) {

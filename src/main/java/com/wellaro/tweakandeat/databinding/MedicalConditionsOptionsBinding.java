@@ -59,7 +59,7 @@ public final class MedicalConditionsOptionsBinding implements ViewBinding {
     int id;
     // With a single view, a break here can only mean radioButton2 was not found.
     missingId: {
-      id = R.ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;

@@ -163,19 +163,19 @@ public final class MeditationConfigLayoutBinding implements ViewBinding {
     // way out is the return at the end, so a binding is built only when all twenty-one children
     // exist.
     missingId: {
-      id = R.ViewIds.cardView31;
+      id = R.id.cardView31;
       CardView cardView31 = ViewBindings.findChildViewById(rootView, id);
       if (cardView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView311;
+      id = R.id.cardView311;
       CardView cardView311 = ViewBindings.findChildViewById(rootView, id);
       if (cardView311 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout35;
+      id = R.id.frameLayout35;
       FrameLayout frameLayout35 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout35 == null) {
         break missingId;
@@ -183,109 +183,109 @@ public final class MeditationConfigLayoutBinding implements ViewBinding {
 
       // This lookup uses the id exactly as spelled in the layout; the field name mirrors it, so
       // renaming either side breaks the lookup.
-      id = R.ViewIds.mSleepingTrackerDisableIcon;
+      id = R.id.mSleepingTrackerDisableIcon;
       ImageView mSleepingTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mSleepingTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medduration;
+      id = R.id.medduration;
       Spinner medduration = ViewBindings.findChildViewById(rootView, id);
       if (medduration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationendtime;
+      id = R.id.meditationendtime;
       CardView meditationendtime = ViewBindings.findChildViewById(rootView, id);
       if (meditationendtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationeveningdurationspinner;
+      id = R.id.meditationeveningdurationspinner;
       Spinner meditationeveningdurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (meditationeveningdurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationeveningstarttimespinner;
+      id = R.id.meditationeveningstarttimespinner;
       Spinner meditationeveningstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (meditationeveningstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationevnglayout;
+      id = R.id.meditationevnglayout;
       ConstraintLayout meditationevnglayout = ViewBindings.findChildViewById(rootView, id);
       if (meditationevnglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationmrnglayout;
+      id = R.id.meditationmrnglayout;
       ConstraintLayout meditationmrnglayout = ViewBindings.findChildViewById(rootView, id);
       if (meditationmrnglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationremovebtn;
+      id = R.id.meditationremovebtn;
       TextView meditationremovebtn = ViewBindings.findChildViewById(rootView, id);
       if (meditationremovebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationstarttime;
+      id = R.id.meditationstarttime;
       CardView meditationstarttime = ViewBindings.findChildViewById(rootView, id);
       if (meditationstarttime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationstarttimespinner;
+      id = R.id.meditationstarttimespinner;
       Spinner meditationstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (meditationstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medsubmitbtn;
+      id = R.id.medsubmitbtn;
       ImageView medsubmitbtn = ViewBindings.findChildViewById(rootView, id);
       if (medsubmitbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView264;
+      id = R.id.textView264;
       TextView textView264 = ViewBindings.findChildViewById(rootView, id);
       if (textView264 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView265;
+      id = R.id.textView265;
       TextView textView265 = ViewBindings.findChildViewById(rootView, id);
       if (textView265 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2655;
+      id = R.id.textView2655;
       TextView textView2655 = ViewBindings.findChildViewById(rootView, id);
       if (textView2655 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView266;
+      id = R.id.textView266;
       TextView textView266 = ViewBindings.findChildViewById(rootView, id);
       if (textView266 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView267;
+      id = R.id.textView267;
       TextView textView267 = ViewBindings.findChildViewById(rootView, id);
       if (textView267 == null) {
         break missingId;

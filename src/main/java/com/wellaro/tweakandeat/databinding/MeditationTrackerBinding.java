@@ -186,97 +186,97 @@ public final class MeditationTrackerBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. A layout change that drops several ids reports only the
       // earliest one in this sequence.
-      id = R.ViewIds.StartDate;
+      id = R.id.StartDate;
       TextView StartDate = ViewBindings.findChildViewById(rootView, id);
       if (StartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBTn;
+      id = R.id.addBTn;
       Button addBTn = ViewBindings.findChildViewById(rootView, id);
       if (addBTn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnsLayout;
+      id = R.id.btnsLayout;
       ConstraintLayout btnsLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView39;
+      id = R.id.cardView39;
       ConstraintLayout cardView39 = ViewBindings.findChildViewById(rootView, id);
       if (cardView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout113;
+      id = R.id.constraintLayout113;
       ConstraintLayout constraintLayout113 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editicon;
+      id = R.id.editicon;
       ImageView editicon = ViewBindings.findChildViewById(rootView, id);
       if (editicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endDate;
+      id = R.id.endDate;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endbtn;
+      id = R.id.endbtn;
       Button endbtn = ViewBindings.findChildViewById(rootView, id);
       if (endbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerEndTime;
+      id = R.id.medTrackerEndTime;
       TextView medTrackerEndTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerStartTime;
+      id = R.id.medTrackerStartTime;
       TextView medTrackerStartTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerTextLayout;
+      id = R.id.medTrackerTextLayout;
       ConstraintLayout medTrackerTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       // ArcProgress comes from the circleprogress library. The view with this id must be that
       // class, since the result is used as an ArcProgress without a further check.
       ArcProgress progress = ViewBindings.findChildViewById(rootView, id);
@@ -286,61 +286,61 @@ public final class MeditationTrackerBinding implements ViewBinding {
 
       // The resource id is progress_layout while the field is progressLayout. Renaming the id in
       // the layout must be matched here, or bind fails at this step.
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reports;
+      id = R.id.reports;
       ImageView reports = ViewBindings.findChildViewById(rootView, id);
       if (reports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsbelowicon;
+      id = R.id.reportsbelowicon;
       ImageView reportsbelowicon = ViewBindings.findChildViewById(rootView, id);
       if (reportsbelowicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsbtnlayout;
+      id = R.id.reportsbtnlayout;
       ConstraintLayout reportsbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (reportsbtnlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startbtn;
+      id = R.id.startbtn;
       Button startbtn = ViewBindings.findChildViewById(rootView, id);
       if (startbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView148;
+      id = R.id.textView148;
       TextView textView148 = ViewBindings.findChildViewById(rootView, id);
       if (textView148 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView191;
+      id = R.id.textView191;
       TextView textView191 = ViewBindings.findChildViewById(rootView, id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView192;
+      id = R.id.textView192;
       TextView textView192 = ViewBindings.findChildViewById(rootView, id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView217;
+      id = R.id.textView217;
       TextView textView217 = ViewBindings.findChildViewById(rootView, id);
       if (textView217 == null) {
         break missingId;

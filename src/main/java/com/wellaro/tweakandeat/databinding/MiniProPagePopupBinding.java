@@ -89,43 +89,43 @@ public final class MiniProPagePopupBinding implements ViewBinding {
     // Checks run in declaration order and stop at the first absent view, whose id is kept in id
     // for the message.
     missingId: {
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout101;
+      id = R.id.constraintLayout101;
       ConstraintLayout constraintLayout101 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameoftheusertext;
+      id = R.id.nameoftheusertext;
       TextView nameoftheusertext = ViewBindings.findChildViewById(rootView, id);
       if (nameoftheusertext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherpackages_recyclerview;
+      id = R.id.otherpackages_recyclerview;
       RecyclerView otherpackagesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (otherpackagesRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherpackegesimg;
+      id = R.id.otherpackegesimg;
       ImageView otherpackegesimg = ViewBindings.findChildViewById(rootView, id);
       if (otherpackegesimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pro_row1_img;
+      id = R.id.pro_row1_img;
       ImageView proRow1Img = ViewBindings.findChildViewById(rootView, id);
       if (proRow1Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pro_row2_img;
+      id = R.id.pro_row2_img;
       ImageView proRow2Img = ViewBindings.findChildViewById(rootView, id);
       if (proRow2Img == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class MyActivityItemBinding implements ViewBinding {
     int id;
     // Only the first missing id among the four children is reported.
     missingId: {
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class MyActivityItemBinding implements ViewBinding {
       // non-CardView root throws ClassCastException.
       CardView root = (CardView) rootView;
 
-      id = R.ViewIds.textView40;
+      id = R.id.textView40;
       TextView textView40 = ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView47;
+      id = R.id.textView47;
       TextView textView47 = ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class MyActivityTodayLayoutBinding implements ViewBinding {
     // Lookups stop at the first absent view; later missing views go unreported until that one is
     // added.
     missingId: {
-      id = R.ViewIds.activitynotset;
+      id = R.id.activitynotset;
       ImageView activitynotset = ViewBindings.findChildViewById(rootView, id);
       if (activitynotset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectedlayout;
+      id = R.id.connectedlayout;
       ConstraintLayout connectedlayout = ViewBindings.findChildViewById(rootView, id);
       if (connectedlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disconnect;
+      id = R.id.disconnect;
       ImageView disconnect = ViewBindings.findChildViewById(rootView, id);
       if (disconnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fitbitnotconnectedlayout;
+      id = R.id.fitbitnotconnectedlayout;
       ConstraintLayout fitbitnotconnectedlayout = ViewBindings.findChildViewById(rootView, id);
       if (fitbitnotconnectedlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myactivityrecyclerview;
+      id = R.id.myactivityrecyclerview;
       RecyclerView myactivityrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myactivityrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView48;
+      id = R.id.textView48;
       TextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;

@@ -134,91 +134,91 @@ public final class MyActivityTodayNewLayoutBinding implements ViewBinding {
     // The labelled block stands in for a flag: falling out of it means some lookup failed, and the
     // only normal exit is the return inside it.
     missingId: {
-      id = R.ViewIds.activitynotset;
+      id = R.id.activitynotset;
       ImageView activitynotset = ViewBindings.findChildViewById(rootView, id);
       if (activitynotset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.connectedlayout;
+      id = R.id.connectedlayout;
       CardView connectedlayout = ViewBindings.findChildViewById(rootView, id);
       if (connectedlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout140;
+      id = R.id.constraintLayout140;
       ConstraintLayout constraintLayout140 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout140 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disconnect;
+      id = R.id.disconnect;
       ImageView disconnect = ViewBindings.findChildViewById(rootView, id);
       if (disconnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fitbitnotconnectedlayout;
+      id = R.id.fitbitnotconnectedlayout;
       ConstraintLayout fitbitnotconnectedlayout = ViewBindings.findChildViewById(rootView, id);
       if (fitbitnotconnectedlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout36;
+      id = R.id.frameLayout36;
       FrameLayout frameLayout36 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView152;
+      id = R.id.imageView152;
       ImageView imageView152 = ViewBindings.findChildViewById(rootView, id);
       if (imageView152 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView153;
+      id = R.id.imageView153;
       ImageView imageView153 = ViewBindings.findChildViewById(rootView, id);
       if (imageView153 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView154;
+      id = R.id.imageView154;
       ImageView imageView154 = ViewBindings.findChildViewById(rootView, id);
       if (imageView154 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myactivityrecyclerview;
+      id = R.id.myactivityrecyclerview;
       RecyclerView myactivityrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myactivityrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myactivityrecyclerview2;
+      id = R.id.myactivityrecyclerview2;
       RecyclerView myactivityrecyclerview2 = ViewBindings.findChildViewById(rootView, id);
       if (myactivityrecyclerview2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerlayout;
+      id = R.id.recyclerlayout;
       ConstraintLayout recyclerlayout = ViewBindings.findChildViewById(rootView, id);
       if (recyclerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView286;
+      id = R.id.textView286;
       TextView textView286 = ViewBindings.findChildViewById(rootView, id);
       if (textView286 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView287;
+      id = R.id.textView287;
       TextView textView287 = ViewBindings.findChildViewById(rootView, id);
       if (textView287 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView48;
+      id = R.id.textView48;
       TextView textView48 = ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;

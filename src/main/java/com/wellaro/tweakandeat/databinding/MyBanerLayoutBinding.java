@@ -57,7 +57,7 @@ public final class MyBanerLayoutBinding implements ViewBinding {
     // A missing view leaves the block; id then names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;

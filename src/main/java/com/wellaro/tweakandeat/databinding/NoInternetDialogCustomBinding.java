@@ -103,55 +103,55 @@ public final class NoInternetDialogCustomBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump to the shared error path with id still
     // holding the view that was not found.
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       View blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout152;
+      id = R.id.constraintLayout152;
       ConstraintLayout constraintLayout152 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout152 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView185;
+      id = R.id.imageView185;
       ImageView imageView185 = ViewBindings.findChildViewById(rootView, id);
       if (imageView185 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView187;
+      id = R.id.imageView187;
       ImageView imageView187 = ViewBindings.findChildViewById(rootView, id);
       if (imageView187 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView188;
+      id = R.id.imageView188;
       ImageView imageView188 = ViewBindings.findChildViewById(rootView, id);
       if (imageView188 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView309;
+      id = R.id.textView309;
       TextView textView309 = ViewBindings.findChildViewById(rootView, id);
       if (textView309 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView310;
+      id = R.id.textView310;
       TextView textView310 = ViewBindings.findChildViewById(rootView, id);
       if (textView310 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView311;
+      id = R.id.textView311;
       TextView textView311 = ViewBindings.findChildViewById(rootView, id);
       if (textView311 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView312;
+      id = R.id.textView312;
       TextView textView312 = ViewBindings.findChildViewById(rootView, id);
       if (textView312 == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class NoRemaindersSetBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view is reported even if several are
     // absent.
     missingId: {
-      id = R.ViewIds.constraintLayout93;
+      id = R.id.constraintLayout93;
       ConstraintLayout constraintLayout93 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout93 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView111;
+      id = R.id.imageView111;
       ImageView imageView111 = ViewBindings.findChildViewById(rootView, id);
       if (imageView111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView112;
+      id = R.id.imageView112;
       ImageView imageView112 = ViewBindings.findChildViewById(rootView, id);
       if (imageView112 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView113;
+      id = R.id.imageView113;
       ImageView imageView113 = ViewBindings.findChildViewById(rootView, id);
       if (imageView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textheading;
+      id = R.id.textheading;
       TextView textheading = ViewBindings.findChildViewById(rootView, id);
       if (textheading == null) {
         break missingId;

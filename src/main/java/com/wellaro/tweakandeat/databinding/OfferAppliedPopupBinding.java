@@ -79,31 +79,31 @@ public final class OfferAppliedPopupBinding implements ViewBinding {
     // Any null lookup leaves the block early, so the constructor only ever runs with every view
     // found.
     missingId: {
-      id = R.ViewIds.imageView76;
+      id = R.id.imageView76;
       ImageView imageView76 = ViewBindings.findChildViewById(rootView, id);
       if (imageView76 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sucessImageView;
+      id = R.id.sucessImageView;
       ImageView sucessImageView = ViewBindings.findChildViewById(rootView, id);
       if (sucessImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView186;
+      id = R.id.textView186;
       TextView textView186 = ViewBindings.findChildViewById(rootView, id);
       if (textView186 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView187;
+      id = R.id.textView187;
       TextView textView187 = ViewBindings.findChildViewById(rootView, id);
       if (textView187 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView188;
+      id = R.id.textView188;
       TextView textView188 = ViewBindings.findChildViewById(rootView, id);
       if (textView188 == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class OffersitemBinding implements ViewBinding {
     // If imageView75 is missing, imageView755 is never looked up; only the first absent id is
     // reported.
     missingId: {
-      id = R.ViewIds.imageView75;
+      id = R.id.imageView75;
       ImageView imageView75 = ViewBindings.findChildViewById(rootView, id);
       if (imageView75 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView755;
+      id = R.id.imageView755;
       ImageView imageView755 = ViewBindings.findChildViewById(rootView, id);
       if (imageView755 == null) {
         break missingId;

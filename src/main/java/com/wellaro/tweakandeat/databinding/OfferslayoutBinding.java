@@ -66,13 +66,13 @@ public final class OfferslayoutBinding implements ViewBinding {
     // The recycler view is checked first, so if both views are absent the error names
     // offersrecyclerview.
     missingId: {
-      id = R.ViewIds.offersrecyclerview;
+      id = R.id.offersrecyclerview;
       RecyclerView offersrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (offersrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView184;
+      id = R.id.textView184;
       TextView textView184 = ViewBindings.findChildViewById(rootView, id);
       if (textView184 == null) {
         break missingId;

@@ -154,121 +154,121 @@ public final class OpenWeightUpdatePopupBinding implements ViewBinding {
     // The ids are checked in field order, so the exception names only the first missing view even
     // when several are absent.
     missingId: {
-      id = R.ViewIds.cardView13;
+      id = R.id.cardView13;
       CardView cardView13 = ViewBindings.findChildViewById(rootView, id);
       if (cardView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView36;
+      id = R.id.cardView36;
       CardView cardView36 = ViewBindings.findChildViewById(rootView, id);
       if (cardView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doneBtn;
+      id = R.id.doneBtn;
       CardView doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sucessImageView;
+      id = R.id.sucessImageView;
       ImageView sucessImageView = ViewBindings.findChildViewById(rootView, id);
       if (sucessImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView200;
+      id = R.id.textView200;
       TextView textView200 = ViewBindings.findChildViewById(rootView, id);
       if (textView200 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2000;
+      id = R.id.textView2000;
       TextView textView2000 = ViewBindings.findChildViewById(rootView, id);
       if (textView2000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView68;
+      id = R.id.textView68;
       TextView textView68 = ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weighsetlayout;
+      id = R.id.weighsetlayout;
       ConstraintLayout weighsetlayout = ViewBindings.findChildViewById(rootView, id);
       if (weighsetlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weightsetuplayout;
+      id = R.id.weightsetuplayout;
       ConstraintLayout weightsetuplayout = ViewBindings.findChildViewById(rootView, id);
       if (weightsetuplayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weightspinner;
+      id = R.id.weightspinner;
       Spinner weightspinner = ViewBindings.findChildViewById(rootView, id);
       if (weightspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weightsuccesslayout;
+      id = R.id.weightsuccesslayout;
       ConstraintLayout weightsuccesslayout = ViewBindings.findChildViewById(rootView, id);
       if (weightsuccesslayout == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class OverlayimageBinding implements ViewBinding {
     // On the first null lookup the block is left and id names the missing view for the message
     // below.
     missingId: {
-      id = R.ViewIds.overlayImage;
+      id = R.id.overlayImage;
       ImageView overlayImage = ViewBindings.findChildViewById(rootView, id);
       if (overlayImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView237;
+      id = R.id.textView237;
       TextView textView237 = ViewBindings.findChildViewById(rootView, id);
       if (textView237 == null) {
         break missingId;

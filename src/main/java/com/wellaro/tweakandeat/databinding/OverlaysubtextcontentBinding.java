@@ -64,13 +64,13 @@ public final class OverlaysubtextcontentBinding implements ViewBinding {
     // Lookups run in declared order, so a missing bulletpoints is reported before
     // overlaySubTextContentText is even checked.
     missingId: {
-      id = R.ViewIds.bulletpoints;
+      id = R.id.bulletpoints;
       TextView bulletpoints = ViewBindings.findChildViewById(rootView, id);
       if (bulletpoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlaySubTextContentText;
+      id = R.id.overlaySubTextContentText;
       TextView overlaySubTextContentText = ViewBindings.findChildViewById(rootView, id);
       if (overlaySubTextContentText == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class PackagesListItemBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break leaves it naming the view that was not found.
     missingId: {
-      id = R.ViewIds.planimg;
+      id = R.id.planimg;
       ImageView planimg = ViewBindings.findChildViewById(rootView, id);
       if (planimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectbtn;
+      id = R.id.selectbtn;
       RadioButton selectbtn = ViewBindings.findChildViewById(rootView, id);
       if (selectbtn == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class PatientItemViewBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.imageView199;
+      id = R.id.imageView199;
       ImageView imageView199 = ViewBindings.findChildViewById(rootView, id);
       if (imageView199 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pName;
+      id = R.id.pName;
       TextView pName = ViewBindings.findChildViewById(rootView, id);
       if (pName == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class PatientItemViewBinding implements ViewBinding {
       // casting rootView, and a non-CardView root throws ClassCastException.
       CardView root = (CardView) rootView;
 
-      id = R.ViewIds.textView324;
+      id = R.id.textView324;
       TextView textView324 = ViewBindings.findChildViewById(rootView, id);
       if (textView324 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView325;
+      id = R.id.textView325;
       TextView textView325 = ViewBindings.findChildViewById(rootView, id);
       if (textView325 == null) {
         break missingId;

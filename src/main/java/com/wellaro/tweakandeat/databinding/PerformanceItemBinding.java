@@ -99,25 +99,25 @@ public final class PerformanceItemBinding implements ViewBinding {
     int id;
     // The nine lookups stop at the first absent view; id then names it for the exception.
     missingId: {
-      id = R.ViewIds.carbslayout;
+      id = R.id.carbslayout;
       RelativeLayout carbslayout = ViewBindings.findChildViewById(rootView, id);
       if (carbslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout74;
+      id = R.id.constraintLayout74;
       ConstraintLayout constraintLayout74 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout74 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumedValuenew;
+      id = R.id.consumedValuenew;
       TextView consumedValuenew = ViewBindings.findChildViewById(rootView, id);
       if (consumedValuenew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.donutProgress;
+      id = R.id.donutProgress;
       // The view with this id must be a DonutProgress; a differently typed view fails with
       // ClassCastException, not this missing-view error.
       DonutProgress donutProgress = ViewBindings.findChildViewById(rootView, id);
@@ -125,31 +125,31 @@ public final class PerformanceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageView91;
+      id = R.id.imageView91;
       ImageView imageView91 = ViewBindings.findChildViewById(rootView, id);
       if (imageView91 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumlayout;
+      id = R.id.nonpremiumlayout;
       FrameLayout nonpremiumlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowbtn;
+      id = R.id.subcribenowbtn;
       ImageView subcribenowbtn = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView146;
+      id = R.id.textView146;
       TextView textView146 = ViewBindings.findChildViewById(rootView, id);
       if (textView146 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView147;
+      id = R.id.textView147;
       TextView textView147 = ViewBindings.findChildViewById(rootView, id);
       if (textView147 == null) {
         break missingId;

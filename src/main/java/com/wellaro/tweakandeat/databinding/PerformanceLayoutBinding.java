@@ -71,19 +71,19 @@ public final class PerformanceLayoutBinding implements ViewBinding {
     // The labelled block lets every failed lookup jump to one shared error path, with id still
     // holding the ID that was not found.
     missingId: {
-      id = R.ViewIds.performance_recyclerview;
+      id = R.id.performance_recyclerview;
       RecyclerView performanceRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (performanceRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView144;
+      id = R.id.textView144;
       TextView textView144 = ViewBindings.findChildViewById(rootView, id);
       if (textView144 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView145;
+      id = R.id.textView145;
       TextView textView145 = ViewBindings.findChildViewById(rootView, id);
       if (textView145 == null) {
         break missingId;

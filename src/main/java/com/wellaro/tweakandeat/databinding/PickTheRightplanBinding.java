@@ -57,7 +57,7 @@ public final class PickTheRightplanBinding implements ViewBinding {
     int id;
     // If imageView170 is absent the break skips the return and the ID is reported by name below.
     missingId: {
-      id = R.ViewIds.imageView170;
+      id = R.id.imageView170;
       ImageView imageView170 = ViewBindings.findChildViewById(rootView, id);
       if (imageView170 == null) {
         break missingId;

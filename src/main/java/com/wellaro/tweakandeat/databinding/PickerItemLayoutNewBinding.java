@@ -57,7 +57,7 @@ public final class PickerItemLayoutNewBinding implements ViewBinding {
     int id;
     // A missing picker_item breaks out so the error path can name it from id.
     missingId: {
-      id = R.ViewIds.picker_item;
+      id = R.id.picker_item;
       TextView pickerItem = ViewBindings.findChildViewById(rootView, id);
       if (pickerItem == null) {
         break missingId;

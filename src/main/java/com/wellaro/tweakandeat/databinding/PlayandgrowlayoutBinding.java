@@ -82,7 +82,7 @@ public final class PlayandgrowlayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is reported
     // even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.chatwithnutrinist;
+      id = R.id.chatwithnutrinist;
       ConstraintLayout chatwithnutrinist = ViewBindings.findChildViewById(rootView, id);
       if (chatwithnutrinist == null) {
         break missingId;
@@ -90,31 +90,31 @@ public final class PlayandgrowlayoutBinding implements ViewBinding {
 
       // The resource ID is grow_play_userstorieslayout while the field drops the underscores as
       // growPlayUserstorieslayout; renaming one side needs the other kept in step.
-      id = R.ViewIds.grow_play_userstorieslayout;
+      id = R.id.grow_play_userstorieslayout;
       ConstraintLayout growPlayUserstorieslayout = ViewBindings.findChildViewById(rootView, id);
       if (growPlayUserstorieslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playandgrowbannerlayout;
+      id = R.id.playandgrowbannerlayout;
       ConstraintLayout playandgrowbannerlayout = ViewBindings.findChildViewById(rootView, id);
       if (playandgrowbannerlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playandgrowbottomimagelayout;
+      id = R.id.playandgrowbottomimagelayout;
       ConstraintLayout playandgrowbottomimagelayout = ViewBindings.findChildViewById(rootView, id);
       if (playandgrowbottomimagelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receipewalllayout;
+      id = R.id.receipewalllayout;
       ConstraintLayout receipewalllayout = ViewBindings.findChildViewById(rootView, id);
       if (receipewalllayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakwalllayout;
+      id = R.id.tweakwalllayout;
       ConstraintLayout tweakwalllayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakwalllayout == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class PocSampleBinding implements ViewBinding {
   public static PocSampleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageView126;
+      id = R.id.imageView126;
       ImageView imageView126 = ViewBindings.findChildViewById(rootView, id);
       if (imageView126 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView127;
+      id = R.id.imageView127;
       ImageView imageView127 = ViewBindings.findChildViewById(rootView, id);
       if (imageView127 == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class PocSampleBinding implements ViewBinding {
 
       // Looked up by ID like the images, because the field named rootlayout is a child of the
       // FrameLayout root.
-      id = R.ViewIds.rootlayout;
+      id = R.id.rootlayout;
       ConstraintLayout rootlayout = ViewBindings.findChildViewById(rootView, id);
       if (rootlayout == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class PopupDocumentUploadBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id set to that view, so the error names it.
     missingId: {
-      id = R.ViewIds.imageView194;
+      id = R.id.imageView194;
       ImageView imageView194 = ViewBindings.findChildViewById(rootView, id);
       if (imageView194 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView195;
+      id = R.id.imageView195;
       ImageView imageView195 = ViewBindings.findChildViewById(rootView, id);
       if (imageView195 == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class PopupDocumentUploadBinding implements ViewBinding {
       // missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView317;
+      id = R.id.textView317;
       TextView textView317 = ViewBindings.findChildViewById(rootView, id);
       if (textView317 == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class PostRegDialogOffersBinding implements ViewBinding {
     missingId: {
       // IDs use underscores, as in buy_pro_plan_img and freetrail_button_img, while the fields are
       // camel case; a renamed ID changes the field name.
-      id = R.ViewIds.buy_pro_plan_img;
+      id = R.id.buy_pro_plan_img;
       ImageView buyProPlanImg = ViewBindings.findChildViewById(rootView, id);
       if (buyProPlanImg == null) {
         break missingId;
@@ -79,19 +79,19 @@ public final class PostRegDialogOffersBinding implements ViewBinding {
 
       // cardView47 is read as a ConstraintLayout; a different view type under this ID would fail
       // the cast at runtime.
-      id = R.ViewIds.cardView47;
+      id = R.id.cardView47;
       ConstraintLayout cardView47 = ViewBindings.findChildViewById(rootView, id);
       if (cardView47 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.freetrail_button_img;
+      id = R.id.freetrail_button_img;
       ImageView freetrailButtonImg = ViewBindings.findChildViewById(rootView, id);
       if (freetrailButtonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offerImg;
+      id = R.id.offerImg;
       ImageView offerImg = ViewBindings.findChildViewById(rootView, id);
       if (offerImg == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PostRegScreensItemBinding implements ViewBinding {
     // buttonImg is looked up first, so if both views are missing only buttonImg is named in the
     // error.
     missingId: {
-      id = R.ViewIds.buttonImg;
+      id = R.id.buttonImg;
       ImageView buttonImg = ViewBindings.findChildViewById(rootView, id);
       if (buttonImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImg;
+      id = R.id.mainImg;
       ImageView mainImg = ViewBindings.findChildViewById(rootView, id);
       if (mainImg == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds the prev_activity_list_item layout, whose root must be a CardView; every field is non-null
@@ -124,7 +123,7 @@ public final class PrevActivityListItemBinding implements ViewBinding {
     // Each lookup sets id before the search, so when a break leaves this block, id still names the
     // first view that was not found.
     missingId: {
-      id = ViewIds.calorival;
+      id = R.id.calorival;
       // Lookups run in the order the fields are declared, so the error message reports the
       // earliest missing view in that order, not every missing one.
       TextView calorival = ViewBindings.findChildViewById(rootView, id);
@@ -132,55 +131,55 @@ public final class PrevActivityListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout136;
+      id = R.id.constraintLayout136;
       ConstraintLayout constraintLayout136 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout136 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout137;
+      id = R.id.constraintLayout137;
       ConstraintLayout constraintLayout137 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout137 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout138;
+      id = R.id.constraintLayout138;
       ConstraintLayout constraintLayout138 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout138 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout139;
+      id = R.id.constraintLayout139;
       ConstraintLayout constraintLayout139 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout139 == null) {
         break missingId;
       }
 
-      id = ViewIds.deleteimg;
+      id = R.id.deleteimg;
       ImageView deleteimg = ViewBindings.findChildViewById(rootView, id);
       if (deleteimg == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView149;
+      id = R.id.imageView149;
       ImageView imageView149 = ViewBindings.findChildViewById(rootView, id);
       if (imageView149 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView150;
+      id = R.id.imageView150;
       ImageView imageView150 = ViewBindings.findChildViewById(rootView, id);
       if (imageView150 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView151;
+      id = R.id.imageView151;
       ImageView imageView151 = ViewBindings.findChildViewById(rootView, id);
       if (imageView151 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       // The field is typed ConstraintLayout despite its name; the cast is implied by the generic
       // lookup and a different view type in the layout would fail at assignment.
       ConstraintLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
@@ -188,25 +187,25 @@ public final class PrevActivityListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.textView284;
+      id = R.id.textView284;
       TextView textView284 = ViewBindings.findChildViewById(rootView, id);
       if (textView284 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView285;
+      id = R.id.textView285;
       TextView textView285 = ViewBindings.findChildViewById(rootView, id);
       if (textView285 == null) {
         break missingId;
       }
 
-      id = ViewIds.timetext;
+      id = R.id.timetext;
       TextView timetext = ViewBindings.findChildViewById(rootView, id);
       if (timetext == null) {
         break missingId;
       }
 
-      id = ViewIds.typeText;
+      id = R.id.typeText;
       TextView typeText = ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;

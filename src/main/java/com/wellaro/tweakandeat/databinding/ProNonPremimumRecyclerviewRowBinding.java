@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds pro_non_premimum_recyclerview_row, whose root must be a NestedScrollView; all seven child
@@ -91,43 +90,43 @@ public final class ProNonPremimumRecyclerviewRowBinding implements ViewBinding {
     // id is updated before each lookup so that, after a break, it identifies the view that was
     // missing.
     missingId: {
-      id = ViewIds.carouselview;
+      id = R.id.carouselview;
       RecyclerView carouselview = ViewBindings.findChildViewById(rootView, id);
       if (carouselview == null) {
         break missingId;
       }
 
-      id = ViewIds.closeimg;
+      id = R.id.closeimg;
       ImageView closeimg = ViewBindings.findChildViewById(rootView, id);
       if (closeimg == null) {
         break missingId;
       }
 
-      id = ViewIds.closelayout;
+      id = R.id.closelayout;
       FrameLayout closelayout = ViewBindings.findChildViewById(rootView, id);
       if (closelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.proimage;
+      id = R.id.proimage;
       ImageView proimage = ViewBindings.findChildViewById(rootView, id);
       if (proimage == null) {
         break missingId;
       }
 
-      id = ViewIds.protext;
+      id = R.id.protext;
       TextView protext = ViewBindings.findChildViewById(rootView, id);
       if (protext == null) {
         break missingId;
       }
 
-      id = ViewIds.rowsRecycler;
+      id = R.id.rowsRecycler;
       RecyclerView rowsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rowsRecycler == null) {
         break missingId;
       }
 
-      id = ViewIds.tabslayout;
+      id = R.id.tabslayout;
       CardView tabslayout = ViewBindings.findChildViewById(rootView, id);
       if (tabslayout == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds pro_page_package_details_layout, whose root must be a ConstraintLayout; all ten child
@@ -102,25 +101,25 @@ public final class ProPagePackageDetailsLayoutBinding implements ViewBinding {
     // id always holds the id of the current lookup, so a break reports exactly the view that was
     // not found.
     missingId: {
-      id = ViewIds.constraintLayout47;
+      id = R.id.constraintLayout47;
       ConstraintLayout constraintLayout47 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout47 == null) {
         break missingId;
       }
 
-      id = ViewIds.expiredate;
+      id = R.id.expiredate;
       TextView expiredate = ViewBindings.findChildViewById(rootView, id);
       if (expiredate == null) {
         break missingId;
       }
 
-      id = ViewIds.expirein;
+      id = R.id.expirein;
       TextView expirein = ViewBindings.findChildViewById(rootView, id);
       if (expirein == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout28;
+      id = R.id.frameLayout28;
       // The declared type is ConstraintLayout regardless of the field's name; the layout must have
       // a ConstraintLayout under this id.
       ConstraintLayout frameLayout28 = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +127,7 @@ public final class ProPagePackageDetailsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.proAskGPTBtn;
+      id = R.id.proAskGPTBtn;
       ImageView proAskGPTBtn = ViewBindings.findChildViewById(rootView, id);
       if (proAskGPTBtn == null) {
         break missingId;
@@ -136,31 +135,31 @@ public final class ProPagePackageDetailsLayoutBinding implements ViewBinding {
 
       // The resource id is pro_details_img while the field is proDetailsImg, so renaming the
       // layout id changes this lookup, not the field.
-      id = ViewIds.pro_details_img;
+      id = R.id.pro_details_img;
       ImageView proDetailsImg = ViewBindings.findChildViewById(rootView, id);
       if (proDetailsImg == null) {
         break missingId;
       }
 
-      id = ViewIds.textView100;
+      id = R.id.textView100;
       TextView textView100 = ViewBindings.findChildViewById(rootView, id);
       if (textView100 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView96;
+      id = R.id.textView96;
       TextView textView96 = ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView98;
+      id = R.id.textView98;
       TextView textView98 = ViewBindings.findChildViewById(rootView, id);
       if (textView98 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView99;
+      id = R.id.textView99;
       TextView textView99 = ViewBindings.findChildViewById(rootView, id);
       if (textView99 == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds pro_plus_ask_eat_gpt, whose root must be a ConstraintLayout holding the one required image
@@ -58,7 +57,7 @@ public final class ProPlusAskEatGptBinding implements ViewBinding {
   public static ProPlusAskEatGptBinding bind(@NonNull View rootView) {
     // With a single view there is no labelled block; a failed lookup throws directly, naming the
     // missing id.
-    int id = ViewIds.imageView180;
+    int id = R.id.imageView180;
     ImageView imageView180 = ViewBindings.findChildViewById(rootView, id);
     if (imageView180 == null) {
       String missingId = rootView.getResources().getResourceName(id);

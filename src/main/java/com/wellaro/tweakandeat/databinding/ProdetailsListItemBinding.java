@@ -161,127 +161,127 @@ public final class ProdetailsListItemBinding implements ViewBinding {
     // Each found view is checked before the next lookup, so the exception names the first missing
     // id in this order, not every missing one.
     missingId: {
-      id = R.ViewIds.backgroud;
+      id = R.id.backgroud;
       ImageView backgroud = ViewBindings.findChildViewById(rootView, id);
       if (backgroud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout109;
+      id = R.id.constraintLayout109;
       ConstraintLayout constraintLayout109 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout109 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout45;
+      id = R.id.constraintLayout45;
       ConstraintLayout constraintLayout45 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout45 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout46;
+      id = R.id.constraintLayout46;
       ConstraintLayout constraintLayout46 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout46 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_row_img;
+      id = R.id.first_row_img;
       ImageView firstRowImg = ViewBindings.findChildViewById(rootView, id);
       if (firstRowImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstpartlayout;
+      id = R.id.firstpartlayout;
       ConstraintLayout firstpartlayout = ViewBindings.findChildViewById(rootView, id);
       if (firstpartlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout10;
+      id = R.id.frameLayout10;
       FrameLayout frameLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcrusualsrecyclerview;
+      id = R.id.hcrusualsrecyclerview;
       RecyclerView hcrusualsrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (hcrusualsrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcrusualsrecyclerviewtabs;
+      id = R.id.hcrusualsrecyclerviewtabs;
       RecyclerView hcrusualsrecyclerviewtabs = ViewBindings.findChildViewById(rootView, id);
       if (hcrusualsrecyclerviewtabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView69;
+      id = R.id.imageView69;
       ImageView imageView69 = ViewBindings.findChildViewById(rootView, id);
       if (imageView69 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagelayout;
+      id = R.id.imagelayout;
       ConstraintLayout imagelayout = ViewBindings.findChildViewById(rootView, id);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagenopadding;
+      id = R.id.imagenopadding;
       ImageView imagenopadding = ViewBindings.findChildViewById(rootView, id);
       if (imagenopadding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleimg;
+      id = R.id.middleimg;
       ImageView middleimg = ViewBindings.findChildViewById(rootView, id);
       if (middleimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowbtnimg;
+      id = R.id.subcribenowbtnimg;
       ImageView subcribenowbtnimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowbtnimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabsbottom_image;
+      id = R.id.tabsbottom_image;
       ImageView tabsbottomImage = ViewBindings.findChildViewById(rootView, id);
       if (tabsbottomImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabssubcribenowimg;
+      id = R.id.tabssubcribenowimg;
       ImageView tabssubcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (tabssubcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabstitleimg;
+      id = R.id.tabstitleimg;
       ImageView tabstitleimg = ViewBindings.findChildViewById(rootView, id);
       if (tabstitleimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.testmonialsImg;
+      id = R.id.testmonialsImg;
       ImageView testmonialsImg = ViewBindings.findChildViewById(rootView, id);
       if (testmonialsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topleft;
+      id = R.id.topleft;
       ImageView topleft = ViewBindings.findChildViewById(rootView, id);
       if (topleft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topright;
+      id = R.id.topright;
       ImageView topright = ViewBindings.findChildViewById(rootView, id);
       if (topright == null) {
         break missingId;

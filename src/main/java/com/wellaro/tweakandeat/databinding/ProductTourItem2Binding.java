@@ -91,49 +91,49 @@ public final class ProductTourItem2Binding implements ViewBinding {
     int id;
     // The lookups stop at the first view not found, and the exception reports only that id.
     missingId: {
-      id = R.ViewIds.addbtn;
+      id = R.id.addbtn;
       ImageView addbtn = ViewBindings.findChildViewById(rootView, id);
       if (addbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout143;
+      id = R.id.constraintLayout143;
       ConstraintLayout constraintLayout143 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout143 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_btn;
+      id = R.id.next_btn;
       ImageView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_btn;
+      id = R.id.prev_btn;
       ImageView prevBtn = ViewBindings.findChildViewById(rootView, id);
       if (prevBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView291;
+      id = R.id.textView291;
       TextView textView291 = ViewBindings.findChildViewById(rootView, id);
       if (textView291 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.your_tweak_layout;
+      id = R.id.your_tweak_layout;
       ConstraintLayout yourTweakLayout = ViewBindings.findChildViewById(rootView, id);
       if (yourTweakLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourtweaks_btn;
+      id = R.id.yourtweaks_btn;
       ImageView yourtweaksBtn = ViewBindings.findChildViewById(rootView, id);
       if (yourtweaksBtn == null) {
         break missingId;

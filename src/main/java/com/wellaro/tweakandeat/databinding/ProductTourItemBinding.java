@@ -133,97 +133,97 @@ public final class ProductTourItemBinding implements ViewBinding {
     // Each lookup runs only after the one before it succeeded, so when several ids are missing
     // only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.constraintLayout144;
+      id = R.id.constraintLayout144;
       ConstraintLayout constraintLayout144 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout144 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout36;
+      id = R.id.constraintLayout36;
       ConstraintLayout constraintLayout36 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout7;
+      id = R.id.frameLayout7;
       FrameLayout frameLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.growlayout;
+      id = R.id.growlayout;
       ConstraintLayout growlayout = ViewBindings.findChildViewById(rootView, id);
       if (growlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.growtImg;
+      id = R.id.growtImg;
       ImageView growtImg = ViewBindings.findChildViewById(rootView, id);
       if (growtImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView35;
+      id = R.id.imageView35;
       ImageView imageView35 = ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView36;
+      id = R.id.imageView36;
       ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meImg;
+      id = R.id.meImg;
       ImageView meImg = ViewBindings.findChildViewById(rootView, id);
       if (meImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.melayout;
+      id = R.id.melayout;
       ConstraintLayout melayout = ViewBindings.findChildViewById(rootView, id);
       if (melayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proImg;
+      id = R.id.proImg;
       ImageView proImg = ViewBindings.findChildViewById(rootView, id);
       if (proImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prolayout;
+      id = R.id.prolayout;
       ConstraintLayout prolayout = ViewBindings.findChildViewById(rootView, id);
       if (prolayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startImg;
+      id = R.id.startImg;
       ImageView startImg = ViewBindings.findChildViewById(rootView, id);
       if (startImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startlayout;
+      id = R.id.startlayout;
       ConstraintLayout startlayout = ViewBindings.findChildViewById(rootView, id);
       if (startlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView291;
+      id = R.id.textView291;
       TextView textView291 = ViewBindings.findChildViewById(rootView, id);
       if (textView291 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.your_tweak_layout;
+      id = R.id.your_tweak_layout;
       ConstraintLayout yourTweakLayout = ViewBindings.findChildViewById(rootView, id);
       if (yourTweakLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourtweaks_btn;
+      id = R.id.yourtweaks_btn;
       ImageView yourtweaksBtn = ViewBindings.findChildViewById(rootView, id);
       if (yourtweaksBtn == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ProducttourBottomSheetBinding implements ViewBinding {
     // id always holds the last ID tried, so a break reports the first view not found, in lookup
     // order.
     missingId: {
-      id = R.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout143;
+      id = R.id.constraintLayout143;
       ConstraintLayout constraintLayout143 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout143 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_btn;
+      id = R.id.next_btn;
       ImageView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prev_btn;
+      id = R.id.prev_btn;
       ImageView prevBtn = ViewBindings.findChildViewById(rootView, id);
       if (prevBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_tour_recyclerview;
+      id = R.id.product_tour_recyclerview;
       RecyclerView productTourRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (productTourRecyclerview == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class PropageListItemBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so the message after the block names the
     // missing view.
     missingId: {
-      id = R.ViewIds.propageImg;
+      id = R.id.propageImg;
       ImageView propageImg = ViewBindings.findChildViewById(rootView, id);
       if (propageImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommened_img;
+      id = R.id.recommened_img;
       ImageView recommenedImg = ViewBindings.findChildViewById(rootView, id);
       if (recommenedImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommened_img_layout;
+      id = R.id.recommened_img_layout;
       FrameLayout recommenedImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (recommenedImgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subbtnlayout;
+      id = R.id.subbtnlayout;
       FrameLayout subbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (subbtnlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowbtn;
+      id = R.id.subcribenowbtn;
       ImageView subcribenowbtn = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowbtn == null) {
         break missingId;

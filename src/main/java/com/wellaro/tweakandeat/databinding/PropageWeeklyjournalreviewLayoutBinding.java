@@ -63,13 +63,13 @@ public final class PropageWeeklyjournalreviewLayoutBinding implements ViewBindin
     // Both views must exist. If headerText is missing, nutriChatImg is never looked up and the
     // error names headerText.
     missingId: {
-      id = R.ViewIds.headerText;
+      id = R.id.headerText;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nutriChatImg;
+      id = R.id.nutriChatImg;
       ImageView nutriChatImg = ViewBindings.findChildViewById(rootView, id);
       if (nutriChatImg == null) {
         break missingId;

@@ -104,61 +104,61 @@ public final class PropagerecyclerviewContainerBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an ID placed on the root itself would
       // not be found here.
-      id = R.ViewIds.callcenterlayout;
+      id = R.id.callcenterlayout;
       ConstraintLayout callcenterlayout = ViewBindings.findChildViewById(rootView, id);
       if (callcenterlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chooseyourserviceimg;
+      id = R.id.chooseyourserviceimg;
       ImageView chooseyourserviceimg = ViewBindings.findChildViewById(rootView, id);
       if (chooseyourserviceimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout101;
+      id = R.id.constraintLayout101;
       ConstraintLayout constraintLayout101 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout102;
+      id = R.id.constraintLayout102;
       ConstraintLayout constraintLayout102 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.donthavepropkgs;
+      id = R.id.donthavepropkgs;
       ImageView donthavepropkgs = ViewBindings.findChildViewById(rootView, id);
       if (donthavepropkgs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeslayout;
+      id = R.id.labeslayout;
       ConstraintLayout labeslayout = ViewBindings.findChildViewById(rootView, id);
       if (labeslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherpackages_recyclerview;
+      id = R.id.otherpackages_recyclerview;
       RecyclerView otherpackagesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (otherpackagesRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherpackegesimg;
+      id = R.id.otherpackegesimg;
       TextView otherpackegesimg = ViewBindings.findChildViewById(rootView, id);
       if (otherpackegesimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protitle;
+      id = R.id.protitle;
       ImageView protitle = ViewBindings.findChildViewById(rootView, id);
       if (protitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommened_recyclerview;
+      id = R.id.recommened_recyclerview;
       RecyclerView recommenedRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recommenedRecyclerview == null) {
         break missingId;

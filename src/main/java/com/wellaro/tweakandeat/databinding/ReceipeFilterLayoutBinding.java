@@ -90,37 +90,37 @@ public final class ReceipeFilterLayoutBinding implements ViewBinding {
     // The labeled block lets every failed lookup jump to one shared error path with id still set
     // to the failing ID.
     missingId: {
-      id = R.ViewIds.cardView21;
+      id = R.id.cardView21;
       CardView cardView21 = ViewBindings.findChildViewById(rootView, id);
       if (cardView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout86;
+      id = R.id.constraintLayout86;
       ConstraintLayout constraintLayout86 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.country_recyclerView;
+      id = R.id.country_recyclerView;
       RecyclerView countryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (countryRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBack;
+      id = R.id.mBack;
       ImageView mBack = ViewBindings.findChildViewById(rootView, id);
       if (mBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.popuptitle;
+      id = R.id.popuptitle;
       TextView popuptitle = ViewBindings.findChildViewById(rootView, id);
       if (popuptitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView141;
+      id = R.id.textView141;
       TextView textView141 = ViewBindings.findChildViewById(rootView, id);
       if (textView141 == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class ReceipeFilterLayoutBinding implements ViewBinding {
 
       // The toolbar view must be a descendant of the root. The root's own ID is not matched by
       // findChildViewById.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ReceipeGirdListviewBinding implements ViewBinding {
   public static ReceipeGirdListviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.gridImg;
+      id = R.id.gridImg;
       ImageView gridImg = ViewBindings.findChildViewById(rootView, id);
       if (gridImg == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ReceipeGirdListviewBinding implements ViewBinding {
       // here.
       CardView root = (CardView) rootView;
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class RecommenedPlanLayoutBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the first missing view in
     // lookup order.
     missingId: {
-      id = R.ViewIds.imageView171;
+      id = R.id.imageView171;
       ImageView imageView171 = ViewBindings.findChildViewById(rootView, id);
       if (imageView171 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rec_subcribenow_btn;
+      id = R.id.rec_subcribenow_btn;
       ImageView recSubcribenowBtn = ViewBindings.findChildViewById(rootView, id);
       if (recSubcribenowBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView296;
+      id = R.id.textView296;
       TextView textView296 = ViewBindings.findChildViewById(rootView, id);
       if (textView296 == null) {
         break missingId;

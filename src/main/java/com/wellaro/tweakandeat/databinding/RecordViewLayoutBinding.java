@@ -93,25 +93,25 @@ public final class RecordViewLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out with id still set to the missing view's id, which the exception
     // message turns into a resource name.
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.basket_img;
+      id = R.id.basket_img;
       ImageView basketImg = ViewBindings.findChildViewById(rootView, id);
       if (basketImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter_tv;
+      id = R.id.counter_tv;
       Chronometer counterTv = ViewBindings.findChildViewById(rootView, id);
       if (counterTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glowing_mic;
+      id = R.id.glowing_mic;
       ImageView glowingMic = ViewBindings.findChildViewById(rootView, id);
       if (glowingMic == null) {
         break missingId;
@@ -121,19 +121,19 @@ public final class RecordViewLayoutBinding implements ViewBinding {
       // getRoot() and can never be reported missing.
       RelativeLayout parentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.recv_tv_cancel;
+      id = R.id.recv_tv_cancel;
       TextView recvTvCancel = ViewBindings.findChildViewById(rootView, id);
       if (recvTvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_layout;
+      id = R.id.shimmer_layout;
       ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_to_cancel;
+      id = R.id.slide_to_cancel;
       TextView slideToCancel = ViewBindings.findChildViewById(rootView, id);
       if (slideToCancel == null) {
         break missingId;

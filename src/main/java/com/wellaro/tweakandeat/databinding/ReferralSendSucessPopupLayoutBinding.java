@@ -61,13 +61,13 @@ public final class ReferralSendSucessPopupLayoutBinding implements ViewBinding {
     int id;
     // imageView211 is checked first, so if both views are absent the message names imageView211.
     missingId: {
-      id = R.ViewIds.imageView211;
+      id = R.id.imageView211;
       ImageView imageView211 = ViewBindings.findChildViewById(rootView, id);
       if (imageView211 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView212;
+      id = R.id.imageView212;
       ImageView imageView212 = ViewBindings.findChildViewById(rootView, id);
       if (imageView212 == null) {
         break missingId;

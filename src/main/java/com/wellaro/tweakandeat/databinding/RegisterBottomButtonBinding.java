@@ -99,55 +99,55 @@ public final class RegisterBottomButtonBinding implements ViewBinding {
     // exception message. Reordering the blocks changes which view is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.continuebtn;
+      id = R.id.continuebtn;
       ConstraintLayout continuebtn = ViewBindings.findChildViewById(rootView, id);
       if (continuebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextImg;
+      id = R.id.nextImg;
       ImageView nextImg = ViewBindings.findChildViewById(rootView, id);
       if (nextImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prevLayout;
+      id = R.id.prevLayout;
       ConstraintLayout prevLayout = ViewBindings.findChildViewById(rootView, id);
       if (prevLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitImg;
+      id = R.id.submitImg;
       ImageView submitImg = ViewBindings.findChildViewById(rootView, id);
       if (submitImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitbtnlayout;
+      id = R.id.submitbtnlayout;
       ConstraintLayout submitbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (submitbtnlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsofuse;
+      id = R.id.termsofuse;
       CheckBox termsofuse = ViewBindings.findChildViewById(rootView, id);
       if (termsofuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termsofuselayout;
+      id = R.id.termsofuselayout;
       ConstraintLayout termsofuselayout = ViewBindings.findChildViewById(rootView, id);
       if (termsofuselayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView12;
+      id = R.id.textView12;
       TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;

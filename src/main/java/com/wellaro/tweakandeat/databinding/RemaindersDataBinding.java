@@ -108,61 +108,61 @@ public final class RemaindersDataBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view. Exactly one missing id is
     // reported, even if several views are absent.
     missingId: {
-      id = R.ViewIds.constraintLayout94;
+      id = R.id.constraintLayout94;
       ConstraintLayout constraintLayout94 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout95;
+      id = R.id.constraintLayout95;
       ConstraintLayout constraintLayout95 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout95 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout26;
+      id = R.id.frameLayout26;
       FrameLayout frameLayout26 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView119;
+      id = R.id.imageView119;
       ImageView imageView119 = ViewBindings.findChildViewById(rootView, id);
       if (imageView119 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.non_premimum;
+      id = R.id.non_premimum;
       FrameLayout nonPremimum = ViewBindings.findChildViewById(rootView, id);
       if (nonPremimum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remainder_title;
+      id = R.id.remainder_title;
       TextView remainderTitle = ViewBindings.findChildViewById(rootView, id);
       if (remainderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remaindersrecyclerview;
+      id = R.id.remaindersrecyclerview;
       RecyclerView remaindersrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (remaindersrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenow;
+      id = R.id.subcribenow;
       ImageView subcribenow = ViewBindings.findChildViewById(rootView, id);
       if (subcribenow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView240;
+      id = R.id.textView240;
       TextView textView240 = ViewBindings.findChildViewById(rootView, id);
       if (textView240 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trackerText;
+      id = R.id.trackerText;
       TextView trackerText = ViewBindings.findChildViewById(rootView, id);
       if (trackerText == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class RemaindersListItemBinding implements ViewBinding {
     // Checks run in field order and stop at the first null, leaving id set to that view for the
     // message.
     missingId: {
-      id = R.ViewIds.imageView120;
+      id = R.id.imageView120;
       ImageView imageView120 = ViewBindings.findChildViewById(rootView, id);
       if (imageView120 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch2;
+      id = R.id.switch2;
       // Typed as ToggleButton. findChildViewById casts generically, so a different widget under
       // this id fails with ClassCastException at this assignment.
       ToggleButton switch2 = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class RemaindersListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textView238;
+      id = R.id.textView238;
       TextView textView238 = ViewBindings.findChildViewById(rootView, id);
       if (textView238 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView239;
+      id = R.id.textView239;
       TextView textView239 = ViewBindings.findChildViewById(rootView, id);
       if (textView239 == null) {
         break missingId;

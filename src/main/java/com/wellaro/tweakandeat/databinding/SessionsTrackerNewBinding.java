@@ -75,25 +75,25 @@ public final class SessionsTrackerNewBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.imageView85;
+      id = R.id.imageView85;
       ImageView imageView85 = ViewBindings.findChildViewById(rootView, id);
       if (imageView85 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sessionTitle;
+      id = R.id.sessionTitle;
       TextView sessionTitle = ViewBindings.findChildViewById(rootView, id);
       if (sessionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch1;
+      id = R.id.switch1;
       ToggleButton switch1 = ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView209;
+      id = R.id.textView209;
       TextView textView209 = ViewBindings.findChildViewById(rootView, id);
       if (textView209 == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SetingsBodyShapesBinding implements ViewBinding {
     int id;
     // id always names the lookup that failed when the block is left by break.
     missingId: {
-      id = R.ViewIds.settings_bodyshapesrecyclerview;
+      id = R.id.settings_bodyshapesrecyclerview;
       RecyclerView settingsBodyshapesrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (settingsBodyshapesrecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView160;
+      id = R.id.textView160;
       TextView textView160 = ViewBindings.findChildViewById(rootView, id);
       if (textView160 == null) {
         break missingId;

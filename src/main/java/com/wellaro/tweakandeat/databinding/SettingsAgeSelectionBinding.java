@@ -74,25 +74,25 @@ public final class SettingsAgeSelectionBinding implements ViewBinding {
     // Lookups run in field order; id is set before each one so the error can name the view that
     // was missing.
     missingId: {
-      id = R.ViewIds.imageView98;
+      id = R.id.imageView98;
       ImageView imageView98 = ViewBindings.findChildViewById(rootView, id);
       if (imageView98 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView99;
+      id = R.id.imageView99;
       ImageView imageView99 = ViewBindings.findChildViewById(rootView, id);
       if (imageView99 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView158;
+      id = R.id.textView158;
       TextView textView158 = ViewBindings.findChildViewById(rootView, id);
       if (textView158 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView159;
+      id = R.id.textView159;
       TextView textView159 = ViewBindings.findChildViewById(rootView, id);
       if (textView159 == null) {
         break missingId;

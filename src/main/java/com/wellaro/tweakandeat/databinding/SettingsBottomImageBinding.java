@@ -74,25 +74,25 @@ public final class SettingsBottomImageBinding implements ViewBinding {
     // Because id is assigned before each search, after a break it holds the first id that was not
     // found.
     missingId: {
-      id = R.ViewIds.imageView100;
+      id = R.id.imageView100;
       ImageView imageView100 = ViewBindings.findChildViewById(rootView, id);
       if (imageView100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView166;
+      id = R.id.textView166;
       TextView textView166 = ViewBindings.findChildViewById(rootView, id);
       if (textView166 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView168;
+      id = R.id.textView168;
       TextView textView168 = ViewBindings.findChildViewById(rootView, id);
       if (textView168 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView169;
+      id = R.id.textView169;
       TextView textView169 = ViewBindings.findChildViewById(rootView, id);
       if (textView169 == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class SettingsItemBinding implements ViewBinding {
     // Six lookups in field order; id always holds the one being searched, so a break reports the
     // first id not found.
     missingId: {
-      id = R.ViewIds.constraintLayout76;
+      id = R.id.constraintLayout76;
       // Searches below rootView, so the nested ConstraintLayouts must be children of the root
       // rather than the root itself.
       ConstraintLayout constraintLayout76 = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +91,31 @@ public final class SettingsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout799;
+      id = R.id.constraintLayout799;
       ConstraintLayout constraintLayout799 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout799 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout27;
+      id = R.id.frameLayout27;
       FrameLayout frameLayout27 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemIcon;
+      id = R.id.itemIcon;
       ImageView itemIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemText;
+      id = R.id.itemText;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView154;
+      id = R.id.textView154;
       TextView textView154 = ViewBindings.findChildViewById(rootView, id);
       if (textView154 == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class SettingsSessionsTrackerBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so after a break it names the first view that was absent.
     missingId: {
-      id = R.ViewIds.imageView86;
+      id = R.id.imageView86;
       ImageView imageView86 = ViewBindings.findChildViewById(rootView, id);
       if (imageView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sessionName;
+      id = R.id.sessionName;
       TextView sessionName = ViewBindings.findChildViewById(rootView, id);
       if (sessionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timePicker1;
+      id = R.id.timePicker1;
       // The view with this id is assigned to a TimePicker, so it must be one or the assignment
       // fails at runtime.
       TimePicker timePicker1 = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class SettingsSessionsTrackerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.timerLayout;
+      id = R.id.timerLayout;
       CardView timerLayout = ViewBindings.findChildViewById(rootView, id);
       if (timerLayout == null) {
         break missingId;

@@ -114,61 +114,61 @@ public final class SleepingConfigLayoutBinding implements ViewBinding {
     // that was not found. The checks run in field order, and the exception reports only that first
     // missing view.
     missingId: {
-      id = R.ViewIds.cardView31;
+      id = R.id.cardView31;
       CardView cardView31 = ViewBindings.findChildViewById(rootView, id);
       if (cardView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView33;
+      id = R.id.cardView33;
       CardView cardView33 = ViewBindings.findChildViewById(rootView, id);
       if (cardView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSleepingTrackerDisableIcon;
+      id = R.id.mSleepingTrackerDisableIcon;
       ImageView mSleepingTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mSleepingTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleepingStartTimespinner;
+      id = R.id.sleepingStartTimespinner;
       Spinner sleepingStartTimespinner = ViewBindings.findChildViewById(rootView, id);
       if (sleepingStartTimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleepingdurationspinner;
+      id = R.id.sleepingdurationspinner;
       Spinner sleepingdurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (sleepingdurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleppingsubmitbtn;
+      id = R.id.sleppingsubmitbtn;
       ImageView sleppingsubmitbtn = ViewBindings.findChildViewById(rootView, id);
       if (sleppingsubmitbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1966;
+      id = R.id.textView1966;
       TextView textView1966 = ViewBindings.findChildViewById(rootView, id);
       if (textView1966 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView263;
+      id = R.id.textView263;
       TextView textView263 = ViewBindings.findChildViewById(rootView, id);
       if (textView263 == null) {
         break missingId;

@@ -171,13 +171,13 @@ public final class SleepingTrackerBinding implements ViewBinding {
     // id is set before every lookup, so after any break it holds the ID of the view that was
     // missing. Views are checked in the order listed, and the first missing one ends the search.
     missingId: {
-      id = R.ViewIds.StartDate;
+      id = R.id.StartDate;
       TextView StartDate = ViewBindings.findChildViewById(rootView, id);
       if (StartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBTn;
+      id = R.id.addBTn;
       Button addBTn = ViewBindings.findChildViewById(rootView, id);
       if (addBTn == null) {
         break missingId;
@@ -186,85 +186,85 @@ public final class SleepingTrackerBinding implements ViewBinding {
       // cardView39 is looked up as a ConstraintLayout. If the layout holds some other view type
       // under this ID, the assignment fails with a ClassCastException, not the missing-view error
       // below.
-      id = R.ViewIds.cardView39;
+      id = R.id.cardView39;
       ConstraintLayout cardView39 = ViewBindings.findChildViewById(rootView, id);
       if (cardView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout113;
+      id = R.id.constraintLayout113;
       ConstraintLayout constraintLayout113 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editicon;
+      id = R.id.editicon;
       ImageView editicon = ViewBindings.findChildViewById(rootView, id);
       if (editicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endDate;
+      id = R.id.endDate;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endbtn;
+      id = R.id.endbtn;
       Button endbtn = ViewBindings.findChildViewById(rootView, id);
       if (endbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView89;
+      id = R.id.imageView89;
       ImageView imageView89 = ViewBindings.findChildViewById(rootView, id);
       if (imageView89 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerEndTime;
+      id = R.id.medTrackerEndTime;
       TextView medTrackerEndTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerStartTime;
+      id = R.id.medTrackerStartTime;
       TextView medTrackerStartTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medTrackerTextLayout;
+      id = R.id.medTrackerTextLayout;
       ConstraintLayout medTrackerTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ArcProgress progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -272,43 +272,43 @@ public final class SleepingTrackerBinding implements ViewBinding {
 
       // The field progressLayout is bound from the resource ID progress_layout. Renaming the ID in
       // the layout means changing this lookup along with it.
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startbtn;
+      id = R.id.startbtn;
       Button startbtn = ViewBindings.findChildViewById(rootView, id);
       if (startbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView191;
+      id = R.id.textView191;
       TextView textView191 = ViewBindings.findChildViewById(rootView, id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView192;
+      id = R.id.textView192;
       TextView textView192 = ViewBindings.findChildViewById(rootView, id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView219;
+      id = R.id.textView219;
       TextView textView219 = ViewBindings.findChildViewById(rootView, id);
       if (textView219 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView221;
+      id = R.id.textView221;
       TextView textView221 = ViewBindings.findChildViewById(rootView, id);
       if (textView221 == null) {
         break missingId;

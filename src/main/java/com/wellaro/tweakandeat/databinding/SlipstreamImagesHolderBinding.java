@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 import com.wellaro.tweakandeat.Utils.countdowntimer.CountdownView;
 
 /**
@@ -142,7 +141,7 @@ public final class SlipstreamImagesHolderBinding implements ViewBinding {
     // Each lookup breaks out of this block on null; only when all seventeen children exist does
     // the return run, so a partial binding is never built.
     missingId: {
-      id = ViewIds.cardView28;
+      id = R.id.cardView28;
       // findChildViewById searches only descendants of rootView, so a view with this id elsewhere
       // in the window does not count.
       CardView cardView28 = ViewBindings.findChildViewById(rootView, id);
@@ -150,97 +149,97 @@ public final class SlipstreamImagesHolderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.close_img;
+      id = R.id.close_img;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_countdownViewTest5;
+      id = R.id.cv_countdownViewTest5;
       CountdownView cvCountdownViewTest5 = ViewBindings.findChildViewById(rootView, id);
       if (cvCountdownViewTest5 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView118;
+      id = R.id.imageView118;
       ImageView imageView118 = ViewBindings.findChildViewById(rootView, id);
       if (imageView118 == null) {
         break missingId;
       }
 
-      id = ViewIds.interscreen_offerimg;
+      id = R.id.interscreen_offerimg;
       ImageView interscreenOfferimg = ViewBindings.findChildViewById(rootView, id);
       if (interscreenOfferimg == null) {
         break missingId;
       }
 
-      id = ViewIds.interscreen_offertwoimg;
+      id = R.id.interscreen_offertwoimg;
       ImageView interscreenOffertwoimg = ViewBindings.findChildViewById(rootView, id);
       if (interscreenOffertwoimg == null) {
         break missingId;
       }
 
-      id = ViewIds.interscreen_titleimage;
+      id = R.id.interscreen_titleimage;
       ImageView interscreenTitleimage = ViewBindings.findChildViewById(rootView, id);
       if (interscreenTitleimage == null) {
         break missingId;
       }
 
-      id = ViewIds.nextText;
+      id = R.id.nextText;
       CardView nextText = ViewBindings.findChildViewById(rootView, id);
       if (nextText == null) {
         break missingId;
       }
 
-      id = ViewIds.nextTextnew;
+      id = R.id.nextTextnew;
       TextView nextTextnew = ViewBindings.findChildViewById(rootView, id);
       if (nextTextnew == null) {
         break missingId;
       }
 
-      id = ViewIds.nextbutton;
+      id = R.id.nextbutton;
       ImageView nextbutton = ViewBindings.findChildViewById(rootView, id);
       if (nextbutton == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay;
+      id = R.id.overlay;
       ConstraintLayout overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = ViewIds.overlayImageContent;
+      id = R.id.overlayImageContent;
       RecyclerView overlayImageContent = ViewBindings.findChildViewById(rootView, id);
       if (overlayImageContent == null) {
         break missingId;
       }
 
-      id = ViewIds.overlayTextContent;
+      id = R.id.overlayTextContent;
       RecyclerView overlayTextContent = ViewBindings.findChildViewById(rootView, id);
       if (overlayTextContent == null) {
         break missingId;
       }
 
-      id = ViewIds.overlayheading;
+      id = R.id.overlayheading;
       TextView overlayheading = ViewBindings.findChildViewById(rootView, id);
       if (overlayheading == null) {
         break missingId;
       }
 
-      id = ViewIds.overlayheading_parttwo;
+      id = R.id.overlayheading_parttwo;
       TextView overlayheadingParttwo = ViewBindings.findChildViewById(rootView, id);
       if (overlayheadingParttwo == null) {
         break missingId;
       }
 
-      id = ViewIds.slipinterscreenbg;
+      id = R.id.slipinterscreenbg;
       ImageView slipinterscreenbg = ViewBindings.findChildViewById(rootView, id);
       if (slipinterscreenbg == null) {
         break missingId;
       }
 
-      id = ViewIds.textView112;
+      id = R.id.textView112;
       TextView textView112 = ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.slipstream_layout, whose root must be a ConstraintLayout with one required child,
@@ -59,7 +58,7 @@ public final class SlipstreamLayoutBinding implements ViewBinding {
     // Break on a missing child skips the constructor and falls to the exception naming the id held
     // in id.
     missingId: {
-      id = ViewIds.constraintLayout72;
+      id = R.id.constraintLayout72;
       ConstraintLayout constraintLayout72 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout72 == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.special_offer_popup; the root is a NestedScrollView, not a ConstraintLayout, so
@@ -60,7 +59,7 @@ public final class SpecialOfferPopupBinding implements ViewBinding {
     // Break on a missing packagelistcontainer skips the constructor and falls to the exception
     // naming its id.
     missingId: {
-      id = ViewIds.packagelistcontainer;
+      id = R.id.packagelistcontainer;
       ConstraintLayout packagelistcontainer = ViewBindings.findChildViewById(rootView, id);
       if (packagelistcontainer == null) {
         break missingId;

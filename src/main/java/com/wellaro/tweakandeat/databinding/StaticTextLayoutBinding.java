@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.static_text_layout; the root must be a ConstraintLayout holding all four children
@@ -75,25 +74,25 @@ public final class StaticTextLayoutBinding implements ViewBinding {
     // Lookups run in field order and the first null breaks out, so the exception names only the
     // first missing id even if several are absent.
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView165;
+      id = R.id.textView165;
       TextView textView165 = ViewBindings.findChildViewById(rootView, id);
       if (textView165 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;

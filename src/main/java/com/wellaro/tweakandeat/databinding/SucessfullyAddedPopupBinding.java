@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds R.layout.sucessfully_added_popup; the root is a CardView, so getRoot returns that type and
@@ -120,19 +119,19 @@ public final class SucessfullyAddedPopupBinding implements ViewBinding {
     // Each null lookup breaks out with id still set to that child, so the exception reports the
     // first missing one; all thirteen must exist for a binding to be built.
     missingId: {
-      id = ViewIds.buttonslayout;
+      id = R.id.buttonslayout;
       LinearLayout buttonslayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonslayout == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = ViewIds.doneBtn;
+      id = R.id.doneBtn;
       // doneBtn and reportBtn are ConstraintLayouts, not Buttons; the layout must declare them
       // with that type or the assignment throws ClassCastException.
       ConstraintLayout doneBtn = ViewBindings.findChildViewById(rootView, id);
@@ -140,61 +139,61 @@ public final class SucessfullyAddedPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.doneImg;
+      id = R.id.doneImg;
       ImageView doneImg = ViewBindings.findChildViewById(rootView, id);
       if (doneImg == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;
       }
 
-      id = ViewIds.reportBtn;
+      id = R.id.reportBtn;
       ConstraintLayout reportBtn = ViewBindings.findChildViewById(rootView, id);
       if (reportBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.sucessImageView;
+      id = R.id.sucessImageView;
       ImageView sucessImageView = ViewBindings.findChildViewById(rootView, id);
       if (sucessImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView200;
+      id = R.id.textView200;
       TextView textView200 = ViewBindings.findChildViewById(rootView, id);
       if (textView200 == null) {
         break missingId;
       }
 
-      id = ViewIds.updateImg;
+      id = R.id.updateImg;
       ImageView updateImg = ViewBindings.findChildViewById(rootView, id);
       if (updateImg == null) {
         break missingId;

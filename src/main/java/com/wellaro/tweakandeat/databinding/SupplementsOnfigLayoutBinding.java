@@ -203,7 +203,7 @@ public final class SupplementsOnfigLayoutBinding implements ViewBinding {
     // id holding exactly the ID that failed, and the error message below names that view rather
     // than an earlier one.
     missingId: {
-      id = R.ViewIds.cardView31;
+      id = R.id.cardView31;
       // findChildViewById searches the views under rootView for this ID and returns null when no
       // view matches; a view of the wrong type with the same ID fails at this assignment with a
       // ClassCastException.
@@ -212,175 +212,175 @@ public final class SupplementsOnfigLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cardView311;
+      id = R.id.cardView311;
       CardView cardView311 = ViewBindings.findChildViewById(rootView, id);
       if (cardView311 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView3111;
+      id = R.id.cardView3111;
       CardView cardView3111 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout33;
+      id = R.id.frameLayout33;
       FrameLayout frameLayout33 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout34;
+      id = R.id.frameLayout34;
       FrameLayout frameLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationendtime;
+      id = R.id.meditationendtime;
       CardView meditationendtime = ViewBindings.findChildViewById(rootView, id);
       if (meditationendtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationstarttime;
+      id = R.id.meditationstarttime;
       CardView meditationstarttime = ViewBindings.findChildViewById(rootView, id);
       if (meditationstarttime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.morningsupplements;
+      id = R.id.morningsupplements;
       ConstraintLayout morningsupplements = ViewBindings.findChildViewById(rootView, id);
       if (morningsupplements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splmtsendtime;
+      id = R.id.splmtsendtime;
       CardView splmtsendtime = ViewBindings.findChildViewById(rootView, id);
       if (splmtsendtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spmtsstarttimespinner;
+      id = R.id.spmtsstarttimespinner;
       EditText spmtsstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (spmtsstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spmtsstrtAftrnoondurationspinner;
+      id = R.id.spmtsstrtAftrnoondurationspinner;
       Spinner spmtsstrtAftrnoondurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (spmtsstrtAftrnoondurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spmtsstrtAftrnoonstarttimespinner;
+      id = R.id.spmtsstrtAftrnoonstarttimespinner;
       EditText spmtsstrtAftrnoonstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (spmtsstrtAftrnoonstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spmtsstrtnightdurationspinner;
+      id = R.id.spmtsstrtnightdurationspinner;
       Spinner spmtsstrtnightdurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (spmtsstrtnightdurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spmtsstrtnightstarttimespinner;
+      id = R.id.spmtsstrtnightstarttimespinner;
       EditText spmtsstrtnightstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (spmtsstrtnightstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suplementsmoringspinner;
+      id = R.id.suplementsmoringspinner;
       Spinner suplementsmoringspinner = ViewBindings.findChildViewById(rootView, id);
       if (suplementsmoringspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suplementssubmitBtn;
+      id = R.id.suplementssubmitBtn;
       ImageView suplementssubmitBtn = ViewBindings.findChildViewById(rootView, id);
       if (suplementssubmitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suplemetesremovebtn;
+      id = R.id.suplemetesremovebtn;
       TextView suplemetesremovebtn = ViewBindings.findChildViewById(rootView, id);
       if (suplemetesremovebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suplmentsnightlayout;
+      id = R.id.suplmentsnightlayout;
       ConstraintLayout suplmentsnightlayout = ViewBindings.findChildViewById(rootView, id);
       if (suplmentsnightlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supplementsafternoonlayout;
+      id = R.id.supplementsafternoonlayout;
       ConstraintLayout supplementsafternoonlayout = ViewBindings.findChildViewById(rootView, id);
       if (supplementsafternoonlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supplentsDisableIcon;
+      id = R.id.supplentsDisableIcon;
       ImageView supplentsDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (supplentsDisableIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView264;
+      id = R.id.textView264;
       TextView textView264 = ViewBindings.findChildViewById(rootView, id);
       if (textView264 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView265;
+      id = R.id.textView265;
       TextView textView265 = ViewBindings.findChildViewById(rootView, id);
       if (textView265 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2655;
+      id = R.id.textView2655;
       TextView textView2655 = ViewBindings.findChildViewById(rootView, id);
       if (textView2655 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView26555;
+      id = R.id.textView26555;
       TextView textView26555 = ViewBindings.findChildViewById(rootView, id);
       if (textView26555 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView266;
+      id = R.id.textView266;
       TextView textView266 = ViewBindings.findChildViewById(rootView, id);
       if (textView266 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2666;
+      id = R.id.textView2666;
       TextView textView2666 = ViewBindings.findChildViewById(rootView, id);
       if (textView2666 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView267;
+      id = R.id.textView267;
       TextView textView267 = ViewBindings.findChildViewById(rootView, id);
       if (textView267 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2677;
+      id = R.id.textView2677;
       TextView textView2677 = ViewBindings.findChildViewById(rootView, id);
       if (textView2677 == null) {
         break missingId;

@@ -302,7 +302,7 @@ public final class TodayMealTypesItemBinding implements ViewBinding {
     // holding the resource that was missing, and the code after the block turns it into a readable
     // exception. Only a full pass reaches the return inside the block.
     missingId: {
-      id = R.ViewIds.calspentText;
+      id = R.id.calspentText;
       // Each lookup stores its id in id before searching, so a failure at any step reports the
       // right resource.
       TextView calspentText = ViewBindings.findChildViewById(rootView, id);
@@ -310,67 +310,67 @@ public final class TodayMealTypesItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.calspentval;
+      id = R.id.calspentval;
       TextView calspentval = ViewBindings.findChildViewById(rootView, id);
       if (calspentval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbslayout;
+      id = R.id.carbslayout;
       RelativeLayout carbslayout = ViewBindings.findChildViewById(rootView, id);
       if (carbslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout29;
+      id = R.id.constraintLayout29;
       ConstraintLayout constraintLayout29 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout60;
+      id = R.id.constraintLayout60;
       ConstraintLayout constraintLayout60 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout61;
+      id = R.id.constraintLayout61;
       ConstraintLayout constraintLayout61 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout62;
+      id = R.id.constraintLayout62;
       ConstraintLayout constraintLayout62 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout63;
+      id = R.id.constraintLayout63;
       ConstraintLayout constraintLayout63 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout63 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout64;
+      id = R.id.constraintLayout64;
       ConstraintLayout constraintLayout64 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout65;
+      id = R.id.constraintLayout65;
       ConstraintLayout constraintLayout65 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout65 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumedValue;
+      id = R.id.consumedValue;
       TextView consumedValue = ViewBindings.findChildViewById(rootView, id);
       if (consumedValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consumedValuenew;
+      id = R.id.consumedValuenew;
       ImageView consumedValuenew = ViewBindings.findChildViewById(rootView, id);
       if (consumedValuenew == null) {
         break missingId;
@@ -378,127 +378,127 @@ public final class TodayMealTypesItemBinding implements ViewBinding {
 
       // The id spelling crabsdonutProgress is kept as it stands; the field must match the layout
       // id exactly or the lookup returns null.
-      id = R.ViewIds.crabsdonutProgress;
+      id = R.id.crabsdonutProgress;
       DonutProgress crabsdonutProgress = ViewBindings.findChildViewById(rootView, id);
       if (crabsdonutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsbannerImg;
+      id = R.id.detailsbannerImg;
       ImageView detailsbannerImg = ViewBindings.findChildViewById(rootView, id);
       if (detailsbannerImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.donutProgress;
+      id = R.id.donutProgress;
       DonutProgress donutProgress = ViewBindings.findChildViewById(rootView, id);
       if (donutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatconstraintLayout60;
+      id = R.id.fatconstraintLayout60;
       ConstraintLayout fatconstraintLayout60 = ViewBindings.findChildViewById(rootView, id);
       if (fatconstraintLayout60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatconsumed;
+      id = R.id.fatconsumed;
       ImageView fatconsumed = ViewBindings.findChildViewById(rootView, id);
       if (fatconsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatdonutProgress;
+      id = R.id.fatdonutProgress;
       DonutProgress fatdonutProgress = ViewBindings.findChildViewById(rootView, id);
       if (fatdonutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatimageView86;
+      id = R.id.fatimageView86;
       ImageView fatimageView86 = ViewBindings.findChildViewById(rootView, id);
       if (fatimageView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fatlayout;
+      id = R.id.fatlayout;
       RelativeLayout fatlayout = ViewBindings.findChildViewById(rootView, id);
       if (fatlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fattextView136;
+      id = R.id.fattextView136;
       TextView fattextView136 = ViewBindings.findChildViewById(rootView, id);
       if (fattextView136 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fattextView137;
+      id = R.id.fattextView137;
       TextView fattextView137 = ViewBindings.findChildViewById(rootView, id);
       if (fattextView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fiberconsumed;
+      id = R.id.fiberconsumed;
       ImageView fiberconsumed = ViewBindings.findChildViewById(rootView, id);
       if (fiberconsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fiberlayout;
+      id = R.id.fiberlayout;
       RelativeLayout fiberlayout = ViewBindings.findChildViewById(rootView, id);
       if (fiberlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibreconstraintLayout60;
+      id = R.id.fibreconstraintLayout60;
       ConstraintLayout fibreconstraintLayout60 = ViewBindings.findChildViewById(rootView, id);
       if (fibreconstraintLayout60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibredonutProgress;
+      id = R.id.fibredonutProgress;
       DonutProgress fibredonutProgress = ViewBindings.findChildViewById(rootView, id);
       if (fibredonutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibreimageView86;
+      id = R.id.fibreimageView86;
       ImageView fibreimageView86 = ViewBindings.findChildViewById(rootView, id);
       if (fibreimageView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibretextView136;
+      id = R.id.fibretextView136;
       TextView fibretextView136 = ViewBindings.findChildViewById(rootView, id);
       if (fibretextView136 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fibretextView137;
+      id = R.id.fibretextView137;
       TextView fibretextView137 = ViewBindings.findChildViewById(rootView, id);
       if (fibretextView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading;
+      id = R.id.heading;
       ConstraintLayout heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headingtext;
+      id = R.id.headingtext;
       TextView headingtext = ViewBindings.findChildViewById(rootView, id);
       if (headingtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView86;
+      id = R.id.imageView86;
       ImageView imageView86 = ViewBindings.findChildViewById(rootView, id);
       if (imageView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
+      id = R.id.main;
       RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
@@ -507,103 +507,103 @@ public final class TodayMealTypesItemBinding implements ViewBinding {
       // The field is noTweaksImage but the resource id is no_tweaks_image; view binding converts
       // snake_case ids to camelCase field names, so renaming one side requires the other to
       // follow.
-      id = R.ViewIds.no_tweaks_image;
+      id = R.id.no_tweaks_image;
       ImageView noTweaksImage = ViewBindings.findChildViewById(rootView, id);
       if (noTweaksImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notweakslayout;
+      id = R.id.notweakslayout;
       ConstraintLayout notweakslayout = ViewBindings.findChildViewById(rootView, id);
       if (notweakslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progresslayout;
+      id = R.id.progresslayout;
       LinearLayout progresslayout = ViewBindings.findChildViewById(rootView, id);
       if (progresslayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteinconstraintLayout60;
+      id = R.id.proteinconstraintLayout60;
       ConstraintLayout proteinconstraintLayout60 = ViewBindings.findChildViewById(rootView, id);
       if (proteinconstraintLayout60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteinconsumed;
+      id = R.id.proteinconsumed;
       ImageView proteinconsumed = ViewBindings.findChildViewById(rootView, id);
       if (proteinconsumed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteindonutProgress;
+      id = R.id.proteindonutProgress;
       DonutProgress proteindonutProgress = ViewBindings.findChildViewById(rootView, id);
       if (proteindonutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteinimageView86;
+      id = R.id.proteinimageView86;
       ImageView proteinimageView86 = ViewBindings.findChildViewById(rootView, id);
       if (proteinimageView86 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteinlayout;
+      id = R.id.proteinlayout;
       RelativeLayout proteinlayout = ViewBindings.findChildViewById(rootView, id);
       if (proteinlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteintextView136;
+      id = R.id.proteintextView136;
       TextView proteintextView136 = ViewBindings.findChildViewById(rootView, id);
       if (proteintextView136 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proteintextView137;
+      id = R.id.proteintextView137;
       TextView proteintextView137 = ViewBindings.findChildViewById(rootView, id);
       if (proteintextView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView136;
+      id = R.id.textView136;
       TextView textView136 = ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView137;
+      id = R.id.textView137;
       TextView textView137 = ViewBindings.findChildViewById(rootView, id);
       if (textView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView42;
+      id = R.id.textView42;
       TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView43;
+      id = R.id.textView43;
       TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView64;
+      id = R.id.textView64;
       TextView textView64 = ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakslayout;
+      id = R.id.tweakslayout;
       LinearLayout tweakslayout = ViewBindings.findChildViewById(rootView, id);
       if (tweakslayout == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for today_tweaks_item_new. It differs from TodayTweaksItemBinding by having
@@ -144,97 +143,97 @@ public final class TodayTweaksItemNewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.bannerlayout;
+      id = R.id.bannerlayout;
       ConstraintLayout bannerlayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView10;
+      id = R.id.cardView10;
       CardView cardView10 = ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout98;
+      id = R.id.constraintLayout98;
       CardView constraintLayout98 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout98 == null) {
         break missingId;
       }
 
-      id = ViewIds.datetext;
+      id = R.id.datetext;
       TextView datetext = ViewBindings.findChildViewById(rootView, id);
       if (datetext == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView147;
+      id = R.id.imageView147;
       ImageView imageView147 = ViewBindings.findChildViewById(rootView, id);
       if (imageView147 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView28;
+      id = R.id.imageView28;
       ImageView imageView28 = ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView29;
+      id = R.id.imageView29;
       ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView31;
+      id = R.id.imageView31;
       ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView61;
+      id = R.id.imageView61;
       ImageView imageView61 = ViewBindings.findChildViewById(rootView, id);
       if (imageView61 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView67;
+      id = R.id.imageView67;
       ImageView imageView67 = ViewBindings.findChildViewById(rootView, id);
       if (imageView67 == null) {
         break missingId;
       }
 
-      id = ViewIds.non_premimum_layout;
+      id = R.id.non_premimum_layout;
       FrameLayout nonPremimumLayout = ViewBindings.findChildViewById(rootView, id);
       if (nonPremimumLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.subcribenowbtn;
+      id = R.id.subcribenowbtn;
       ImageView subcribenowbtn = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.textView143;
+      id = R.id.textView143;
       TextView textView143 = ViewBindings.findChildViewById(rootView, id);
       if (textView143 == null) {
         break missingId;
       }
 
-      id = ViewIds.toughtbiteheadertext;
+      id = R.id.toughtbiteheadertext;
       TextView toughtbiteheadertext = ViewBindings.findChildViewById(rootView, id);
       if (toughtbiteheadertext == null) {
         break missingId;
       }
 
-      id = ViewIds.tweakofthedayimg;
+      id = R.id.tweakofthedayimg;
       // A subclass such as ImageScaleView also passes this lookup, so this binding accepts either
       // layout variant for this view.
       ImageView tweakofthedayimg = ViewBindings.findChildViewById(rootView, id);
@@ -242,7 +241,7 @@ public final class TodayTweaksItemNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tweakofthedaytext;
+      id = R.id.tweakofthedaytext;
       ConstraintLayout tweakofthedaytext = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedaytext == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for todaytweaks_container, which holds two text views and the RecyclerView that shows
@@ -74,19 +73,19 @@ public final class TodaytweaksContainerBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView53;
+      id = R.id.textView53;
       TextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
-      id = ViewIds.todaytweaksrecyclerview;
+      id = R.id.todaytweaksrecyclerview;
       RecyclerView todaytweaksrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (todaytweaksrecyclerview == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binding for top_actionbar. It exposes the inner constraintLayout34 separately from the root, so
@@ -100,31 +99,31 @@ public final class TopActionbarBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.constraintLayout34;
+      id = R.id.constraintLayout34;
       ConstraintLayout constraintLayout34 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout34 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView23;
+      id = R.id.imageView23;
       ImageView imageView23 = ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView24;
+      id = R.id.imageView24;
       ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
@@ -132,19 +131,19 @@ public final class TopActionbarBinding implements ViewBinding {
 
       // The lookup is by id, so imageView266 and imageView26 are separate views despite their
       // similar names.
-      id = ViewIds.imageView266;
+      id = R.id.imageView266;
       ImageView imageView266 = ViewBindings.findChildViewById(rootView, id);
       if (imageView266 == null) {
         break missingId;
       }
 
-      id = ViewIds.slectiontype;
+      id = R.id.slectiontype;
       ImageView slectiontype = ViewBindings.findChildViewById(rootView, id);
       if (slectiontype == null) {
         break missingId;
       }
 
-      id = ViewIds.textView65;
+      id = R.id.textView65;
       TextView textView65 = ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class TopupStickyBinding implements ViewBinding {
     // Each lookup sets id before the search, so a break leaves id naming the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.topupstickerbg;
+      id = R.id.topupstickerbg;
       ImageView topupstickerbg = ViewBindings.findChildViewById(rootView, id);
       if (topupstickerbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topuptext;
+      id = R.id.topuptext;
       TextView topuptext = ViewBindings.findChildViewById(rootView, id);
       if (topuptext == null) {
         break missingId;

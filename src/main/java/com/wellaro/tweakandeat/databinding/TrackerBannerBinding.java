@@ -86,19 +86,19 @@ public final class TrackerBannerBinding implements ViewBinding {
     // Views are searched in a fixed order and the first missing one ends the search; id then holds
     // that view's resource id, which is turned into its resource name for the exception message.
     missingId: {
-      id = R.ViewIds.freetrail_user_tracker;
+      id = R.id.freetrail_user_tracker;
       RecyclerView freetrailUserTracker = ViewBindings.findChildViewById(rootView, id);
       if (freetrailUserTracker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLayout;
+      id = R.id.imageLayout;
       ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView115;
+      id = R.id.imageView115;
       ImageView imageView115 = ViewBindings.findChildViewById(rootView, id);
       if (imageView115 == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class TrackerBannerBinding implements ViewBinding {
 
       // The field is named recylerLayout while the resource id is recyler_layout; renaming either
       // breaks the mapping.
-      id = R.ViewIds.recyler_layout;
+      id = R.id.recyler_layout;
       ConstraintLayout recylerLayout = ViewBindings.findChildViewById(rootView, id);
       if (recylerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView244;
+      id = R.id.textView244;
       TextView textView244 = ViewBindings.findChildViewById(rootView, id);
       if (textView244 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView254;
+      id = R.id.textView254;
       TextView textView254 = ViewBindings.findChildViewById(rootView, id);
       if (textView254 == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds every view of the tracker enable popup layout, each looked up once in bind(); a binding is
@@ -299,7 +298,7 @@ public final class TrackerEnablePopupBinding implements ViewBinding {
     // Each lookup sets id before searching, so when a lookup returns null the break leaves id
     // naming that view; later lookups are skipped and only the first missing view is reported.
     missingId: {
-      id = ViewIds.StartTimespinner;
+      id = R.id.StartTimespinner;
       // findChildViewById searches the descendants of rootView, so a view with the same id
       // elsewhere in the hierarchy is not picked up.
       Spinner StartTimespinner = ViewBindings.findChildViewById(rootView, id);
@@ -307,301 +306,301 @@ public final class TrackerEnablePopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.anothersessionlayout;
+      id = R.id.anothersessionlayout;
       ConstraintLayout anothersessionlayout = ViewBindings.findChildViewById(rootView, id);
       if (anothersessionlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.breakfastcardview;
+      id = R.id.breakfastcardview;
       CardView breakfastcardview = ViewBindings.findChildViewById(rootView, id);
       if (breakfastcardview == null) {
         break missingId;
       }
 
-      id = ViewIds.breakfastlayout;
+      id = R.id.breakfastlayout;
       ConstraintLayout breakfastlayout = ViewBindings.findChildViewById(rootView, id);
       if (breakfastlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.breakfastswitch;
+      id = R.id.breakfastswitch;
       ToggleButton breakfastswitch = ViewBindings.findChildViewById(rootView, id);
       if (breakfastswitch == null) {
         break missingId;
       }
 
-      id = ViewIds.breakfasttimelayout;
+      id = R.id.breakfasttimelayout;
       ConstraintLayout breakfasttimelayout = ViewBindings.findChildViewById(rootView, id);
       if (breakfasttimelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.breakfasttimerlayout;
+      id = R.id.breakfasttimerlayout;
       ConstraintLayout breakfasttimerlayout = ViewBindings.findChildViewById(rootView, id);
       if (breakfasttimerlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView43;
+      id = R.id.cardView43;
       CardView cardView43 = ViewBindings.findChildViewById(rootView, id);
       if (cardView43 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout115;
+      id = R.id.constraintLayout115;
       ConstraintLayout constraintLayout115 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout115 == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnercardview;
+      id = R.id.dinnercardview;
       CardView dinnercardview = ViewBindings.findChildViewById(rootView, id);
       if (dinnercardview == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnerdown;
+      id = R.id.dinnerdown;
       ImageView dinnerdown = ViewBindings.findChildViewById(rootView, id);
       if (dinnerdown == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnerlayout;
+      id = R.id.dinnerlayout;
       ConstraintLayout dinnerlayout = ViewBindings.findChildViewById(rootView, id);
       if (dinnerlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnersettedtime;
+      id = R.id.dinnersettedtime;
       TextView dinnersettedtime = ViewBindings.findChildViewById(rootView, id);
       if (dinnersettedtime == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnersettimetitle;
+      id = R.id.dinnersettimetitle;
       TextView dinnersettimetitle = ViewBindings.findChildViewById(rootView, id);
       if (dinnersettimetitle == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnerswitch;
+      id = R.id.dinnerswitch;
       ToggleButton dinnerswitch = ViewBindings.findChildViewById(rootView, id);
       if (dinnerswitch == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnertimePicker;
+      id = R.id.dinnertimePicker;
       TimePicker dinnertimePicker = ViewBindings.findChildViewById(rootView, id);
       if (dinnertimePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnertimelayout;
+      id = R.id.dinnertimelayout;
       ConstraintLayout dinnertimelayout = ViewBindings.findChildViewById(rootView, id);
       if (dinnertimelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.dinnertimerlayout;
+      id = R.id.dinnertimerlayout;
       ConstraintLayout dinnertimerlayout = ViewBindings.findChildViewById(rootView, id);
       if (dinnertimerlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.down;
+      id = R.id.down;
       ImageView down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = ViewIds.glasscountlayout;
+      id = R.id.glasscountlayout;
       ConstraintLayout glasscountlayout = ViewBindings.findChildViewById(rootView, id);
       if (glasscountlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView83;
+      id = R.id.imageView83;
       ImageView imageView83 = ViewBindings.findChildViewById(rootView, id);
       if (imageView83 == null) {
         break missingId;
       }
 
-      id = ViewIds.limitlayout;
+      id = R.id.limitlayout;
       ConstraintLayout limitlayout = ViewBindings.findChildViewById(rootView, id);
       if (limitlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchcardview;
+      id = R.id.lunchcardview;
       CardView lunchcardview = ViewBindings.findChildViewById(rootView, id);
       if (lunchcardview == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchdown;
+      id = R.id.lunchdown;
       ImageView lunchdown = ViewBindings.findChildViewById(rootView, id);
       if (lunchdown == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchlayout;
+      id = R.id.lunchlayout;
       ConstraintLayout lunchlayout = ViewBindings.findChildViewById(rootView, id);
       if (lunchlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchsettedtime;
+      id = R.id.lunchsettedtime;
       TextView lunchsettedtime = ViewBindings.findChildViewById(rootView, id);
       if (lunchsettedtime == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchswitch;
+      id = R.id.lunchswitch;
       ToggleButton lunchswitch = ViewBindings.findChildViewById(rootView, id);
       if (lunchswitch == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchtimePicker;
+      id = R.id.lunchtimePicker;
       TimePicker lunchtimePicker = ViewBindings.findChildViewById(rootView, id);
       if (lunchtimePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchtimelayout;
+      id = R.id.lunchtimelayout;
       ConstraintLayout lunchtimelayout = ViewBindings.findChildViewById(rootView, id);
       if (lunchtimelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.lunchtimerlayout;
+      id = R.id.lunchtimerlayout;
       ConstraintLayout lunchtimerlayout = ViewBindings.findChildViewById(rootView, id);
       if (lunchtimerlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.luncnsettimetitle;
+      id = R.id.luncnsettimetitle;
       TextView luncnsettimetitle = ViewBindings.findChildViewById(rootView, id);
       if (luncnsettimetitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerDisableIcon;
+      id = R.id.mTrackerDisableIcon;
       ImageView mTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;
       }
 
-      id = ViewIds.nestedScrollView2;
+      id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView2;
+      id = R.id.recyclerView2;
       RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner3;
+      id = R.id.spinner3;
       Spinner spinner3 = ViewBindings.findChildViewById(rootView, id);
       if (spinner3 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView193;
+      id = R.id.textView193;
       TextView textView193 = ViewBindings.findChildViewById(rootView, id);
       if (textView193 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView194;
+      id = R.id.textView194;
       TextView textView194 = ViewBindings.findChildViewById(rootView, id);
       if (textView194 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView195;
+      id = R.id.textView195;
       TextView textView195 = ViewBindings.findChildViewById(rootView, id);
       if (textView195 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1955;
+      id = R.id.textView1955;
       TextView textView1955 = ViewBindings.findChildViewById(rootView, id);
       if (textView1955 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView19555;
+      id = R.id.textView19555;
       TextView textView19555 = ViewBindings.findChildViewById(rootView, id);
       if (textView19555 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1966;
+      id = R.id.textView1966;
       TextView textView1966 = ViewBindings.findChildViewById(rootView, id);
       if (textView1966 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView207;
+      id = R.id.textView207;
       TextView textView207 = ViewBindings.findChildViewById(rootView, id);
       if (textView207 == null) {
         break missingId;
       }
 
-      id = ViewIds.timePicker1;
+      id = R.id.timePicker1;
       TimePicker timePicker1 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker1 == null) {
         break missingId;

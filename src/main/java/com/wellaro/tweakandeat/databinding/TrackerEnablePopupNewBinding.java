@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds the views of the tracker_enable_popup_new layout by id, so callers reach each child
@@ -109,61 +108,61 @@ public final class TrackerEnablePopupNewBinding implements ViewBinding {
     // The ids are checked in field order, so if several views are missing, the error names the
     // first one.
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.eatingLayout;
+      id = R.id.eatingLayout;
       CardView eatingLayout = ViewBindings.findChildViewById(rootView, id);
       if (eatingLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = ViewIds.meditationlayout;
+      id = R.id.meditationlayout;
       CardView meditationlayout = ViewBindings.findChildViewById(rootView, id);
       if (meditationlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.sleepingLayout;
+      id = R.id.sleepingLayout;
       CardView sleepingLayout = ViewBindings.findChildViewById(rootView, id);
       if (sleepingLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.supplementslayout;
+      id = R.id.supplementslayout;
       CardView supplementslayout = ViewBindings.findChildViewById(rootView, id);
       if (supplementslayout == null) {
         break missingId;
       }
 
-      id = ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
-      id = ViewIds.waterTrackerLayout;
+      id = R.id.waterTrackerLayout;
       CardView waterTrackerLayout = ViewBindings.findChildViewById(rootView, id);
       if (waterTrackerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.workoutlayout;
+      id = R.id.workoutlayout;
       CardView workoutlayout = ViewBindings.findChildViewById(rootView, id);
       if (workoutlayout == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds the single RecyclerView of the tracker_history_layout layout to a typed field.
@@ -59,7 +58,7 @@ public final class TrackerHistoryLayoutBinding implements ViewBinding {
     // The lookup leaves the block when the view is missing, keeping its id for the error.
     int id;
     missingId: {
-      id = ViewIds.history_recyclerview;
+      id = R.id.history_recyclerview;
       RecyclerView historyRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (historyRecyclerview == null) {
         break missingId;

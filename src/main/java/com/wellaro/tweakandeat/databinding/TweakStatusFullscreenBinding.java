@@ -127,73 +127,73 @@ public final class TweakStatusFullscreenBinding implements ViewBinding {
     // Any break leaves the block with id still set to the view that was not found; only a full run
     // of lookups reaches the return.
     missingId: {
-      id = R.ViewIds.determinateBar;
+      id = R.id.determinateBar;
       ProgressBar determinateBar = ViewBindings.findChildViewById(rootView, id);
       if (determinateBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout29;
+      id = R.id.frameLayout29;
       FrameLayout frameLayout29 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout31;
+      id = R.id.frameLayout31;
       ConstraintLayout frameLayout31 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fullscreenbg;
+      id = R.id.fullscreenbg;
       ImageView fullscreenbg = ViewBindings.findChildViewById(rootView, id);
       if (fullscreenbg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView125;
+      id = R.id.imageView125;
       ImageView imageView125 = ViewBindings.findChildViewById(rootView, id);
       if (imageView125 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView127;
+      id = R.id.imageView127;
       ImageView imageView127 = ViewBindings.findChildViewById(rootView, id);
       if (imageView127 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView128;
+      id = R.id.imageView128;
       ImageView imageView128 = ViewBindings.findChildViewById(rootView, id);
       if (imageView128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootlayout;
+      id = R.id.rootlayout;
       ConstraintLayout rootlayout = ViewBindings.findChildViewById(rootView, id);
       if (rootlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView250;
+      id = R.id.textView250;
       TextView textView250 = ViewBindings.findChildViewById(rootView, id);
       if (textView250 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView251;
+      id = R.id.textView251;
       TextView textView251 = ViewBindings.findChildViewById(rootView, id);
       if (textView251 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView252;
+      id = R.id.textView252;
       TextView textView252 = ViewBindings.findChildViewById(rootView, id);
       if (textView252 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView253;
+      id = R.id.textView253;
       TextView textView253 = ViewBindings.findChildViewById(rootView, id);
       if (textView253 == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class TweakfaiItemBinding implements ViewBinding {
     int id;
     // A break leaves id holding the first view not found, which the throw below names.
     missingId: {
-      id = R.ViewIds.imageView109;
+      id = R.id.imageView109;
       ImageView imageView109 = ViewBindings.findChildViewById(rootView, id);
       if (imageView109 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skiplayout;
+      id = R.id.skiplayout;
       FrameLayout skiplayout = ViewBindings.findChildViewById(rootView, id);
       if (skiplayout == null) {
         break missingId;

@@ -166,25 +166,25 @@ public final class TweakofthedayContainerBinding implements ViewBinding {
     // Leaving the block by break skips the return; falling through to the end is impossible
     // because the last statement inside returns.
     missingId: {
-      id = R.ViewIds.cardView10;
+      id = R.id.cardView10;
       CardView cardView10 = ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView35;
+      id = R.id.cardView35;
       ConstraintLayout cardView35 = ViewBindings.findChildViewById(rootView, id);
       if (cardView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout90;
+      id = R.id.constraintLayout90;
       ConstraintLayout constraintLayout90 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout90 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout98;
+      id = R.id.constraintLayout98;
       // The field name and its type differ; the type here is what the layout must declare for this
       // id, and a mismatch throws ClassCastException.
       CardView constraintLayout98 = ViewBindings.findChildViewById(rootView, id);
@@ -192,109 +192,109 @@ public final class TweakofthedayContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.deletetweakbtn;
+      id = R.id.deletetweakbtn;
       ImageView deletetweakbtn = ViewBindings.findChildViewById(rootView, id);
       if (deletetweakbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout5;
+      id = R.id.frameLayout5;
       FrameLayout frameLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView61;
+      id = R.id.imageView61;
       ImageView imageView61 = ViewBindings.findChildViewById(rootView, id);
       if (imageView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView64;
+      id = R.id.imageView64;
       ImageView imageView64 = ViewBindings.findChildViewById(rootView, id);
       if (imageView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView66;
+      id = R.id.imageView66;
       ImageView imageView66 = ViewBindings.findChildViewById(rootView, id);
       if (imageView66 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView67;
+      id = R.id.imageView67;
       ImageView imageView67 = ViewBindings.findChildViewById(rootView, id);
       if (imageView67 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView178;
+      id = R.id.textView178;
       TextView textView178 = ViewBindings.findChildViewById(rootView, id);
       if (textView178 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView180;
+      id = R.id.textView180;
       TextView textView180 = ViewBindings.findChildViewById(rootView, id);
       if (textView180 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView182;
+      id = R.id.textView182;
       TextView textView182 = ViewBindings.findChildViewById(rootView, id);
       if (textView182 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView235;
+      id = R.id.textView235;
       TextView textView235 = ViewBindings.findChildViewById(rootView, id);
       if (textView235 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView52;
+      id = R.id.textView52;
       TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView53;
+      id = R.id.textView53;
       TextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView60;
+      id = R.id.textView60;
       TextView textView60 = ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toughtbiteheadertext;
+      id = R.id.toughtbiteheadertext;
       TextView toughtbiteheadertext = ViewBindings.findChildViewById(rootView, id);
       if (toughtbiteheadertext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakofthedayimg;
+      id = R.id.tweakofthedayimg;
       ImageView tweakofthedayimg = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedayimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakofthedaytext;
+      id = R.id.tweakofthedaytext;
       TextView tweakofthedaytext = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedaytext == null) {
         break missingId;

@@ -175,37 +175,37 @@ public final class TweakwallListviewBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing view's id.
     // Reaching the end of the block means every view exists.
     missingId: {
-      id = R.ViewIds.bannerImg;
+      id = R.id.bannerImg;
       ImageView bannerImg = ViewBindings.findChildViewById(rootView, id);
       if (bannerImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView10;
+      id = R.id.cardView10;
       CardView cardView10 = ViewBindings.findChildViewById(rootView, id);
       if (cardView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView35;
+      id = R.id.cardView35;
       ConstraintLayout cardView35 = ViewBindings.findChildViewById(rootView, id);
       if (cardView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout38;
+      id = R.id.constraintLayout38;
       ConstraintLayout constraintLayout38 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout38 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout88;
+      id = R.id.constraintLayout88;
       ConstraintLayout constraintLayout88 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout88 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout98;
+      id = R.id.constraintLayout98;
       // Assigning to a CardView throws ClassCastException here if the view with this id has a
       // different type.
       CardView constraintLayout98 = ViewBindings.findChildViewById(rootView, id);
@@ -213,97 +213,97 @@ public final class TweakwallListviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.deletetweakbtn;
+      id = R.id.deletetweakbtn;
       ImageView deletetweakbtn = ViewBindings.findChildViewById(rootView, id);
       if (deletetweakbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout5;
+      id = R.id.frameLayout5;
       FrameLayout frameLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView19;
+      id = R.id.imageView19;
       ImageView imageView19 = ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView61;
+      id = R.id.imageView61;
       ImageView imageView61 = ViewBindings.findChildViewById(rootView, id);
       if (imageView61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView64;
+      id = R.id.imageView64;
       ImageView imageView64 = ViewBindings.findChildViewById(rootView, id);
       if (imageView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView66;
+      id = R.id.imageView66;
       ImageView imageView66 = ViewBindings.findChildViewById(rootView, id);
       if (imageView66 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView67;
+      id = R.id.imageView67;
       ImageView imageView67 = ViewBindings.findChildViewById(rootView, id);
       if (imageView67 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView178;
+      id = R.id.textView178;
       TextView textView178 = ViewBindings.findChildViewById(rootView, id);
       if (textView178 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView180;
+      id = R.id.textView180;
       TextView textView180 = ViewBindings.findChildViewById(rootView, id);
       if (textView180 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView182;
+      id = R.id.textView182;
       TextView textView182 = ViewBindings.findChildViewById(rootView, id);
       if (textView182 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView234;
+      id = R.id.textView234;
       TextView textView234 = ViewBindings.findChildViewById(rootView, id);
       if (textView234 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView60;
+      id = R.id.textView60;
       TextView textView60 = ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toughtbiteheadertext;
+      id = R.id.toughtbiteheadertext;
       TextView toughtbiteheadertext = ViewBindings.findChildViewById(rootView, id);
       if (toughtbiteheadertext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakofthedayimg;
+      id = R.id.tweakofthedayimg;
       ImageView tweakofthedayimg = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedayimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tweakofthedaytext;
+      id = R.id.tweakofthedaytext;
       TextView tweakofthedaytext = ViewBindings.findChildViewById(rootView, id);
       if (tweakofthedaytext == null) {
         break missingId;

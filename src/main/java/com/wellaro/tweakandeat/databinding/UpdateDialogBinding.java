@@ -67,19 +67,19 @@ public final class UpdateDialogBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.imageView105;
+      id = R.id.imageView105;
       ImageView imageView105 = ViewBindings.findChildViewById(rootView, id);
       if (imageView105 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView106;
+      id = R.id.imageView106;
       ImageView imageView106 = ViewBindings.findChildViewById(rootView, id);
       if (imageView106 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView107;
+      id = R.id.imageView107;
       ImageView imageView107 = ViewBindings.findChildViewById(rootView, id);
       if (imageView107 == null) {
         break missingId;

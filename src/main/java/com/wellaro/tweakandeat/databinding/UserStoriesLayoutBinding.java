@@ -69,13 +69,13 @@ public final class UserStoriesLayoutBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.closeBtn;
+      id = R.id.closeBtn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seallbtn;
+      id = R.id.seallbtn;
       TextView seallbtn = ViewBindings.findChildViewById(rootView, id);
       if (seallbtn == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class UserStoriesLayoutBinding implements ViewBinding {
 
       // The id name and the field name differ here. Renaming the id in the layout means changing
       // this constant, not the field.
-      id = R.ViewIds.user_stories_recyclerview;
+      id = R.id.user_stories_recyclerview;
       RecyclerView userStoriesRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (userStoriesRecyclerview == null) {
         break missingId;

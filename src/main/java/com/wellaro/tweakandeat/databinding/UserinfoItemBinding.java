@@ -82,31 +82,31 @@ public final class UserinfoItemBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       Button btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mOrgCity;
+      id = R.id.mOrgCity;
       TextView mOrgCity = ViewBindings.findChildViewById(rootView, id);
       if (mOrgCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mOrgLogo;
+      id = R.id.mOrgLogo;
       ImageView mOrgLogo = ViewBindings.findChildViewById(rootView, id);
       if (mOrgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mOrgName;
+      id = R.id.mOrgName;
       TextView mOrgName = ViewBindings.findChildViewById(rootView, id);
       if (mOrgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_mobile;
+      id = R.id.row_mobile;
       // Looked up as a plain View because only its id is checked here. Its contents are bound by
       // ItemAccountRowBinding.
       View rowMobile = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class UserinfoItemBinding implements ViewBinding {
       // before row_name is looked up.
       ItemAccountRowBinding binding_rowMobile = ItemAccountRowBinding.bind(rowMobile);
 
-      id = R.ViewIds.row_name;
+      id = R.id.row_name;
       View rowName = ViewBindings.findChildViewById(rootView, id);
       if (rowName == null) {
         break missingId;

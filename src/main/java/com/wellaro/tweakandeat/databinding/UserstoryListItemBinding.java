@@ -68,19 +68,19 @@ public final class UserstoryListItemBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.bannertoshow;
+      id = R.id.bannertoshow;
       ImageView bannertoshow = ViewBindings.findChildViewById(rootView, id);
       if (bannertoshow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userstoryimg;
+      id = R.id.userstoryimg;
       ImageView userstoryimg = ViewBindings.findChildViewById(rootView, id);
       if (userstoryimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userstoryimgforall;
+      id = R.id.userstoryimgforall;
       ImageView userstoryimgforall = ViewBindings.findChildViewById(rootView, id);
       if (userstoryimgforall == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class WallImageGridBinding implements ViewBinding {
     // Look up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.foodlayout;
+      id = R.id.foodlayout;
       ConstraintLayout foodlayout = ViewBindings.findChildViewById(rootView, id);
       if (foodlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallimage;
+      id = R.id.wallimage;
       ImageView wallimage = ViewBindings.findChildViewById(rootView, id);
       if (wallimage == null) {
         break missingId;

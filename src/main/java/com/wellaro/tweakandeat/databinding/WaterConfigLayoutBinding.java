@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the water_config_layout layout, whose root must be a ConstraintLayout; every
@@ -123,79 +122,79 @@ public final class WaterConfigLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with two views missing the error names the first one in
       // this list.
-      id = ViewIds.StartTimespinner;
+      id = R.id.StartTimespinner;
       Spinner StartTimespinner = ViewBindings.findChildViewById(rootView, id);
       if (StartTimespinner == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView31;
+      id = R.id.cardView31;
       CardView cardView31 = ViewBindings.findChildViewById(rootView, id);
       if (cardView31 == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView32;
+      id = R.id.cardView32;
       CardView cardView32 = ViewBindings.findChildViewById(rootView, id);
       if (cardView32 == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView33;
+      id = R.id.cardView33;
       CardView cardView33 = ViewBindings.findChildViewById(rootView, id);
       if (cardView33 == null) {
         break missingId;
       }
 
-      id = ViewIds.currentdateText;
+      id = R.id.currentdateText;
       TextView currentdateText = ViewBindings.findChildViewById(rootView, id);
       if (currentdateText == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView136;
+      id = R.id.imageView136;
       ImageView imageView136 = ViewBindings.findChildViewById(rootView, id);
       if (imageView136 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView144;
+      id = R.id.imageView144;
       ImageView imageView144 = ViewBindings.findChildViewById(rootView, id);
       if (imageView144 == null) {
         break missingId;
       }
 
-      id = ViewIds.mTrackerDisableIcon;
+      id = R.id.mTrackerDisableIcon;
       ImageView mTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner3;
+      id = R.id.spinner3;
       Spinner spinner3 = ViewBindings.findChildViewById(rootView, id);
       if (spinner3 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1966;
+      id = R.id.textView1966;
       TextView textView1966 = ViewBindings.findChildViewById(rootView, id);
       if (textView1966 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView19666;
+      id = R.id.textView19666;
       TextView textView19666 = ViewBindings.findChildViewById(rootView, id);
       if (textView19666 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;

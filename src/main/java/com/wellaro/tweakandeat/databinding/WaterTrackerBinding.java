@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the water_tracker layout, whose root must be a ConstraintLayout; all fourteen
@@ -126,79 +125,79 @@ public final class WaterTrackerBinding implements ViewBinding {
     // A failed lookup breaks out of this block and skips the constructor, leaving id as the
     // resource that was not found.
     missingId: {
-      id = ViewIds.cardView39;
+      id = R.id.cardView39;
       CardView cardView39 = ViewBindings.findChildViewById(rootView, id);
       if (cardView39 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout120;
+      id = R.id.constraintLayout120;
       ConstraintLayout constraintLayout120 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout120 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView79;
+      id = R.id.imageView79;
       ImageView imageView79 = ViewBindings.findChildViewById(rootView, id);
       if (imageView79 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView90;
+      id = R.id.imageView90;
       ImageView imageView90 = ViewBindings.findChildViewById(rootView, id);
       if (imageView90 == null) {
         break missingId;
       }
 
-      id = ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img2;
+      id = R.id.img2;
       ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.img3;
+      id = R.id.img3;
       ImageView img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
-      id = ViewIds.img4;
+      id = R.id.img4;
       ImageView img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.nonPremiumumLayout;
+      id = R.id.nonPremiumumLayout;
       FrameLayout nonPremiumumLayout = ViewBindings.findChildViewById(rootView, id);
       if (nonPremiumumLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.statusMessage;
+      id = R.id.statusMessage;
       TextView statusMessage = ViewBindings.findChildViewById(rootView, id);
       if (statusMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.subcribenowImg;
+      id = R.id.subcribenowImg;
       ImageView subcribenowImg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowImg == null) {
         break missingId;
       }
 
-      id = ViewIds.textView190;
+      id = R.id.textView190;
       TextView textView190 = ViewBindings.findChildViewById(rootView, id);
       if (textView190 == null) {
         break missingId;
@@ -206,7 +205,7 @@ public final class WaterTrackerBinding implements ViewBinding {
 
       // The resource id is water_add_more while the field is waterAddMore; a rename in the layout
       // must change this id, not the field name.
-      id = ViewIds.water_add_more;
+      id = R.id.water_add_more;
       ImageView waterAddMore = ViewBindings.findChildViewById(rootView, id);
       if (waterAddMore == null) {
         break missingId;

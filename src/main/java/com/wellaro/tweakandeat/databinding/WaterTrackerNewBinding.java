@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Holds the views of the water_tracker_new layout; unlike the other tracker bindings its root must
@@ -193,91 +192,91 @@ public final class WaterTrackerNewBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order; only the first missing one is reported even if several
       // are absent.
-      id = ViewIds.StartDate;
+      id = R.id.StartDate;
       TextView StartDate = ViewBindings.findChildViewById(rootView, id);
       if (StartDate == null) {
         break missingId;
       }
 
-      id = ViewIds.addBTn;
+      id = R.id.addBTn;
       Button addBTn = ViewBindings.findChildViewById(rootView, id);
       if (addBTn == null) {
         break missingId;
       }
 
-      id = ViewIds.btnsLayout;
+      id = R.id.btnsLayout;
       ConstraintLayout btnsLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnsLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView39;
+      id = R.id.cardView39;
       ConstraintLayout cardView39 = ViewBindings.findChildViewById(rootView, id);
       if (cardView39 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout113;
+      id = R.id.constraintLayout113;
       ConstraintLayout constraintLayout113 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout113 == null) {
         break missingId;
       }
 
-      id = ViewIds.counter;
+      id = R.id.counter;
       TextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = ViewIds.editicon;
+      id = R.id.editicon;
       ImageView editicon = ViewBindings.findChildViewById(rootView, id);
       if (editicon == null) {
         break missingId;
       }
 
-      id = ViewIds.endDate;
+      id = R.id.endDate;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = ViewIds.endbtn;
+      id = R.id.endbtn;
       Button endbtn = ViewBindings.findChildViewById(rootView, id);
       if (endbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = ViewIds.medTrackerEndTime;
+      id = R.id.medTrackerEndTime;
       TextView medTrackerEndTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerEndTime == null) {
         break missingId;
       }
 
-      id = ViewIds.medTrackerStartTime;
+      id = R.id.medTrackerStartTime;
       TextView medTrackerStartTime = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerStartTime == null) {
         break missingId;
       }
 
-      id = ViewIds.medTrackerTextLayout;
+      id = R.id.medTrackerTextLayout;
       ConstraintLayout medTrackerTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (medTrackerTextLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
@@ -285,7 +284,7 @@ public final class WaterTrackerNewBinding implements ViewBinding {
 
       // The id named progress is looked up separately from progress_layout; both must exist in the
       // layout.
-      id = ViewIds.progress;
+      id = R.id.progress;
       ArcProgress progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -293,61 +292,61 @@ public final class WaterTrackerNewBinding implements ViewBinding {
 
       // The resource id progress_layout maps to the field progressLayout; renaming the id in the
       // layout requires changing it here.
-      id = ViewIds.progress_layout;
+      id = R.id.progress_layout;
       RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.reports;
+      id = R.id.reports;
       ImageView reports = ViewBindings.findChildViewById(rootView, id);
       if (reports == null) {
         break missingId;
       }
 
-      id = ViewIds.reportsbelowicon;
+      id = R.id.reportsbelowicon;
       ImageView reportsbelowicon = ViewBindings.findChildViewById(rootView, id);
       if (reportsbelowicon == null) {
         break missingId;
       }
 
-      id = ViewIds.reportsbtnlayout;
+      id = R.id.reportsbtnlayout;
       ConstraintLayout reportsbtnlayout = ViewBindings.findChildViewById(rootView, id);
       if (reportsbtnlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.startbtn;
+      id = R.id.startbtn;
       Button startbtn = ViewBindings.findChildViewById(rootView, id);
       if (startbtn == null) {
         break missingId;
       }
 
-      id = ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = ViewIds.textView148;
+      id = R.id.textView148;
       TextView textView148 = ViewBindings.findChildViewById(rootView, id);
       if (textView148 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView191;
+      id = R.id.textView191;
       TextView textView191 = ViewBindings.findChildViewById(rootView, id);
       if (textView191 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView192;
+      id = R.id.textView192;
       TextView textView192 = ViewBindings.findChildViewById(rootView, id);
       if (textView192 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView217;
+      id = R.id.textView217;
       TextView textView217 = ViewBindings.findChildViewById(rootView, id);
       if (textView217 == null) {
         break missingId;

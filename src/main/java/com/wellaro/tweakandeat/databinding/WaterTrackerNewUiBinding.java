@@ -150,7 +150,7 @@ public final class WaterTrackerNewUiBinding implements ViewBinding {
     // Views are looked up in this order, and the first one that is missing is the id named in the
     // exception. Reordering the lookups changes which id gets reported when several are absent.
     missingId: {
-      id = R.ViewIds.constraintLayout116;
+      id = R.id.constraintLayout116;
       // findChildViewById searches only below rootView, so an id set on rootView itself is not
       // found here.
       ConstraintLayout constraintLayout116 = ViewBindings.findChildViewById(rootView, id);
@@ -158,61 +158,61 @@ public final class WaterTrackerNewUiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout121;
+      id = R.id.constraintLayout121;
       ConstraintLayout constraintLayout121 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout121 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.determinateBar;
+      id = R.id.determinateBar;
       ProgressBar determinateBar = ViewBindings.findChildViewById(rootView, id);
       if (determinateBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView132;
+      id = R.id.imageView132;
       ImageView imageView132 = ViewBindings.findChildViewById(rootView, id);
       if (imageView132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView133;
+      id = R.id.imageView133;
       ImageView imageView133 = ViewBindings.findChildViewById(rootView, id);
       if (imageView133 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView137;
+      id = R.id.imageView137;
       ImageView imageView137 = ViewBindings.findChildViewById(rootView, id);
       if (imageView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsbtn;
+      id = R.id.reportsbtn;
       ImageView reportsbtn = ViewBindings.findChildViewById(rootView, id);
       if (reportsbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsicon;
+      id = R.id.reportsicon;
       ImageView reportsicon = ViewBindings.findChildViewById(rootView, id);
       if (reportsicon == null) {
         break missingId;
@@ -222,43 +222,43 @@ public final class WaterTrackerNewUiBinding implements ViewBinding {
       // fails with ClassCastException rather than the missing-view exception.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.setnow;
+      id = R.id.setnow;
       ImageView setnow = ViewBindings.findChildViewById(rootView, id);
       if (setnow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView161;
+      id = R.id.textView161;
       TextView textView161 = ViewBindings.findChildViewById(rootView, id);
       if (textView161 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView255;
+      id = R.id.textView255;
       TextView textView255 = ViewBindings.findChildViewById(rootView, id);
       if (textView255 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView256;
+      id = R.id.textView256;
       TextView textView256 = ViewBindings.findChildViewById(rootView, id);
       if (textView256 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView257;
+      id = R.id.textView257;
       TextView textView257 = ViewBindings.findChildViewById(rootView, id);
       if (textView257 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView262;
+      id = R.id.textView262;
       TextView textView262 = ViewBindings.findChildViewById(rootView, id);
       if (textView262 == null) {
         break missingId;

@@ -106,49 +106,49 @@ public final class WaterTrackerPopupBinding implements ViewBinding {
     // Lookups stop at the first absent view, and id then names it for the exception below. Lookup
     // order decides which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.cardView44;
+      id = R.id.cardView44;
       CardView cardView44 = ViewBindings.findChildViewById(rootView, id);
       if (cardView44 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView444;
+      id = R.id.cardView444;
       CardView cardView444 = ViewBindings.findChildViewById(rootView, id);
       if (cardView444 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout114;
+      id = R.id.constraintLayout114;
       ConstraintLayout constraintLayout114 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout114 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout17;
+      id = R.id.frameLayout17;
       FrameLayout frameLayout17 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerClose;
+      id = R.id.mTrackerClose;
       ImageView mTrackerClose = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerSubTitle;
+      id = R.id.mTrackerSubTitle;
       TextView mTrackerSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerTitle;
+      id = R.id.mTrackerTitle;
       TextView mTrackerTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTrackerimage;
+      id = R.id.mTrackerimage;
       ImageView mTrackerimage = ViewBindings.findChildViewById(rootView, id);
       if (mTrackerimage == null) {
         break missingId;
@@ -156,13 +156,13 @@ public final class WaterTrackerPopupBinding implements ViewBinding {
 
       // The field is noWater but the resource id is no_water; renaming either side must keep this
       // lookup matching the layout.
-      id = R.ViewIds.no_water;
+      id = R.id.no_water;
       TextView noWater = ViewBindings.findChildViewById(rootView, id);
       if (noWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waterremainderrecyclerview;
+      id = R.id.waterremainderrecyclerview;
       RecyclerView waterremainderrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (waterremainderrecyclerview == null) {
         break missingId;

@@ -110,44 +110,44 @@ public final class WeightHistoryPopupBinding implements ViewBinding {
     // Each failed lookup leaves the block with id set to that view, so only the first missing view
     // in this order is reported.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView30;
+      id = R.id.cardView30;
       CardView cardView30 = ViewBindings.findChildViewById(rootView, id);
       if (cardView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doneBtn;
+      id = R.id.doneBtn;
       CardView doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
       // The field is footerRecyclerview but the resource id is footer_recyclerview.
-      id = R.ViewIds.footer_recyclerview;
+      id = R.id.footer_recyclerview;
       RecyclerView footerRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (footerRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hc;
+      id = R.id.hc;
       HIChartView hc = ViewBindings.findChildViewById(rootView, id);
       if (hc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView39;
+      id = R.id.imageView39;
       ImageView imageView39 = ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.readingsText;
+      id = R.id.readingsText;
       TextView readingsText = ViewBindings.findChildViewById(rootView, id);
       if (readingsText == null) {
         break missingId;
@@ -155,19 +155,19 @@ public final class WeightHistoryPopupBinding implements ViewBinding {
 
       // Unlike the water tracker binding, root is searched for below rootView, so getRoot() and
       // root are different views here.
-      id = R.ViewIds.root;
+      id = R.id.root;
       ConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView80;
+      id = R.id.textView80;
       TextView textView80 = ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trackertitle;
+      id = R.id.trackertitle;
       TextView trackertitle = ViewBindings.findChildViewById(rootView, id);
       if (trackertitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 import com.wellaro.tweakandeat.Utils.countdowntimer.CountdownView;
 
 /**
@@ -239,211 +238,211 @@ public final class WelcomeboxTopBinding implements ViewBinding {
     // block. A new view needs its own assignment, lookup and break in here, and a constructor
     // argument.
     missingId: {
-      id = ViewIds.BMItext;
+      id = R.id.BMItext;
       TextView BMItext = ViewBindings.findChildViewById(rootView, id);
       if (BMItext == null) {
         break missingId;
       }
 
-      id = ViewIds.bmi_text;
+      id = R.id.bmi_text;
       TextView bmiText = ViewBindings.findChildViewById(rootView, id);
       if (bmiText == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView29;
+      id = R.id.cardView29;
       ConstraintLayout cardView29 = ViewBindings.findChildViewById(rootView, id);
       if (cardView29 == null) {
         break missingId;
       }
 
-      id = ViewIds.conditionstext;
+      id = R.id.conditionstext;
       TextView conditionstext = ViewBindings.findChildViewById(rootView, id);
       if (conditionstext == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout91;
+      id = R.id.constraintLayout91;
       ConstraintLayout constraintLayout91 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout91 == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayout92;
+      id = R.id.constraintLayout92;
       ConstraintLayout constraintLayout92 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout92 == null) {
         break missingId;
       }
 
-      id = ViewIds.cv_countdownViewTest5;
+      id = R.id.cv_countdownViewTest5;
       CountdownView cvCountdownViewTest5 = ViewBindings.findChildViewById(rootView, id);
       if (cvCountdownViewTest5 == null) {
         break missingId;
       }
 
-      id = ViewIds.first_part_img;
+      id = R.id.first_part_img;
       ImageView firstPartImg = ViewBindings.findChildViewById(rootView, id);
       if (firstPartImg == null) {
         break missingId;
       }
 
-      id = ViewIds.first_part_img_two;
+      id = R.id.first_part_img_two;
       ImageView firstPartImgTwo = ViewBindings.findChildViewById(rootView, id);
       if (firstPartImgTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout23;
+      id = R.id.frameLayout23;
       FrameLayout frameLayout23 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout23 == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout24;
+      id = R.id.frameLayout24;
       FrameLayout frameLayout24 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout24 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView117;
+      id = R.id.imageView117;
       ImageView imageView117 = ViewBindings.findChildViewById(rootView, id);
       if (imageView117 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView37;
+      id = R.id.imageView37;
       ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView44;
+      id = R.id.imageView44;
       ImageView imageView44 = ViewBindings.findChildViewById(rootView, id);
       if (imageView44 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_offer;
+      id = R.id.img_offer;
       ImageView imgOffer = ViewBindings.findChildViewById(rootView, id);
       if (imgOffer == null) {
         break missingId;
       }
 
-      id = ViewIds.medical_condition_text;
+      id = R.id.medical_condition_text;
       TextView medicalConditionText = ViewBindings.findChildViewById(rootView, id);
       if (medicalConditionText == null) {
         break missingId;
       }
 
-      id = ViewIds.middleCenterImage;
+      id = R.id.middleCenterImage;
       ImageView middleCenterImage = ViewBindings.findChildViewById(rootView, id);
       if (middleCenterImage == null) {
         break missingId;
       }
 
-      id = ViewIds.primarygoal_textview;
+      id = R.id.primarygoal_textview;
       TextView primarygoalTextview = ViewBindings.findChildViewById(rootView, id);
       if (primarygoalTextview == null) {
         break missingId;
       }
 
-      id = ViewIds.primarygoaltext;
+      id = R.id.primarygoaltext;
       TextView primarygoaltext = ViewBindings.findChildViewById(rootView, id);
       if (primarygoaltext == null) {
         break missingId;
       }
 
-      id = ViewIds.slipstream_bottomimg;
+      id = R.id.slipstream_bottomimg;
       ImageView slipstreamBottomimg = ViewBindings.findChildViewById(rootView, id);
       if (slipstreamBottomimg == null) {
         break missingId;
       }
 
-      id = ViewIds.slipstreamtextdummy;
+      id = R.id.slipstreamtextdummy;
       TextView slipstreamtextdummy = ViewBindings.findChildViewById(rootView, id);
       if (slipstreamtextdummy == null) {
         break missingId;
       }
 
-      id = ViewIds.slipstreamtextrecyclerview;
+      id = R.id.slipstreamtextrecyclerview;
       ConstraintLayout slipstreamtextrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (slipstreamtextrecyclerview == null) {
         break missingId;
       }
 
-      id = ViewIds.slpdotone;
+      id = R.id.slpdotone;
       TextView slpdotone = ViewBindings.findChildViewById(rootView, id);
       if (slpdotone == null) {
         break missingId;
       }
 
-      id = ViewIds.slpdotthree;
+      id = R.id.slpdotthree;
       TextView slpdotthree = ViewBindings.findChildViewById(rootView, id);
       if (slpdotthree == null) {
         break missingId;
       }
 
-      id = ViewIds.slpdottwo;
+      id = R.id.slpdottwo;
       TextView slpdottwo = ViewBindings.findChildViewById(rootView, id);
       if (slpdottwo == null) {
         break missingId;
       }
 
-      id = ViewIds.textView111;
+      id = R.id.textView111;
       TextView textView111 = ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView113;
+      id = R.id.textView113;
       TextView textView113 = ViewBindings.findChildViewById(rootView, id);
       if (textView113 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView114;
+      id = R.id.textView114;
       TextView textView114 = ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView115;
+      id = R.id.textView115;
       TextView textView115 = ViewBindings.findChildViewById(rootView, id);
       if (textView115 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView118;
+      id = R.id.textView118;
       TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
-      id = ViewIds.welcome_main;
+      id = R.id.welcome_main;
       ConstraintLayout welcomeMain = ViewBindings.findChildViewById(rootView, id);
       if (welcomeMain == null) {
         break missingId;
       }
 
-      id = ViewIds.welcomeText02;
+      id = R.id.welcomeText02;
       TextView welcomeText02 = ViewBindings.findChildViewById(rootView, id);
       if (welcomeText02 == null) {
         break missingId;
       }
 
-      id = ViewIds.welcomeTextname;
+      id = R.id.welcomeTextname;
       TextView welcomeTextname = ViewBindings.findChildViewById(rootView, id);
       if (welcomeTextname == null) {
         break missingId;
       }
 
-      id = ViewIds.welcome_two_bg;
+      id = R.id.welcome_two_bg;
       ImageView welcomeTwoBg = ViewBindings.findChildViewById(rootView, id);
       if (welcomeTwoBg == null) {
         break missingId;
       }
 
-      id = ViewIds.welcomelayout_half;
+      id = R.id.welcomelayout_half;
       ConstraintLayout welcomelayoutHalf = ViewBindings.findChildViewById(rootView, id);
       if (welcomelayoutHalf == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 
 /**
  * Binds the views of the welcomescreens_item layout. Every field is non-null once bind returns,
@@ -100,49 +99,49 @@ public final class WelcomescreensItemBinding implements ViewBinding {
     // Leaves the block with the id of the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.getStarted;
+      id = R.id.getStarted;
       ImageView getStarted = ViewBindings.findChildViewById(rootView, id);
       if (getStarted == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = ViewIds.nextbutnslayout;
+      id = R.id.nextbutnslayout;
       ConstraintLayout nextbutnslayout = ViewBindings.findChildViewById(rootView, id);
       if (nextbutnslayout == null) {
         break missingId;
       }
 
-      id = ViewIds.selecteddots;
+      id = R.id.selecteddots;
       ImageView selecteddots = ViewBindings.findChildViewById(rootView, id);
       if (selecteddots == null) {
         break missingId;
       }
 
-      id = ViewIds.startedlayout;
+      id = R.id.startedlayout;
       ConstraintLayout startedlayout = ViewBindings.findChildViewById(rootView, id);
       if (startedlayout == null) {
         break missingId;

@@ -161,121 +161,121 @@ public final class WorkoutConfigLayoutBinding implements ViewBinding {
     // Every failed lookup breaks out of this block, skipping the constructor and falling through
     // to the throw below.
     missingId: {
-      id = R.ViewIds.cardView31;
+      id = R.id.cardView31;
       CardView cardView31 = ViewBindings.findChildViewById(rootView, id);
       if (cardView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView311;
+      id = R.id.cardView311;
       CardView cardView311 = ViewBindings.findChildViewById(rootView, id);
       if (cardView311 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSleepingTrackerDisableIcon;
+      id = R.id.mSleepingTrackerDisableIcon;
       ImageView mSleepingTrackerDisableIcon = ViewBindings.findChildViewById(rootView, id);
       if (mSleepingTrackerDisableIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationendtime;
+      id = R.id.meditationendtime;
       CardView meditationendtime = ViewBindings.findChildViewById(rootView, id);
       if (meditationendtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationevnglayout;
+      id = R.id.meditationevnglayout;
       ConstraintLayout meditationevnglayout = ViewBindings.findChildViewById(rootView, id);
       if (meditationevnglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationmrnglayout;
+      id = R.id.meditationmrnglayout;
       ConstraintLayout meditationmrnglayout = ViewBindings.findChildViewById(rootView, id);
       if (meditationmrnglayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meditationstarttime;
+      id = R.id.meditationstarttime;
       CardView meditationstarttime = ViewBindings.findChildViewById(rootView, id);
       if (meditationstarttime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView196;
+      id = R.id.textView196;
       TextView textView196 = ViewBindings.findChildViewById(rootView, id);
       if (textView196 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView197;
+      id = R.id.textView197;
       TextView textView197 = ViewBindings.findChildViewById(rootView, id);
       if (textView197 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView264;
+      id = R.id.textView264;
       TextView textView264 = ViewBindings.findChildViewById(rootView, id);
       if (textView264 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView265;
+      id = R.id.textView265;
       TextView textView265 = ViewBindings.findChildViewById(rootView, id);
       if (textView265 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2655;
+      id = R.id.textView2655;
       TextView textView2655 = ViewBindings.findChildViewById(rootView, id);
       if (textView2655 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView266;
+      id = R.id.textView266;
       TextView textView266 = ViewBindings.findChildViewById(rootView, id);
       if (textView266 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView267;
+      id = R.id.textView267;
       TextView textView267 = ViewBindings.findChildViewById(rootView, id);
       if (textView267 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workouteveningdurationspinner;
+      id = R.id.workouteveningdurationspinner;
       Spinner workouteveningdurationspinner = ViewBindings.findChildViewById(rootView, id);
       if (workouteveningdurationspinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workouteveningstarttimespinner;
+      id = R.id.workouteveningstarttimespinner;
       Spinner workouteveningstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (workouteveningstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workoutremovebtn;
+      id = R.id.workoutremovebtn;
       TextView workoutremovebtn = ViewBindings.findChildViewById(rootView, id);
       if (workoutremovebtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workoutstarttimespinner;
+      id = R.id.workoutstarttimespinner;
       Spinner workoutstarttimespinner = ViewBindings.findChildViewById(rootView, id);
       if (workoutstarttimespinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workoutstrtduration;
+      id = R.id.workoutstrtduration;
       Spinner workoutstrtduration = ViewBindings.findChildViewById(rootView, id);
       if (workoutstrtduration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workoutsubmit;
+      id = R.id.workoutsubmit;
       ImageView workoutsubmit = ViewBindings.findChildViewById(rootView, id);
       if (workoutsubmit == null) {
         break missingId;

@@ -153,55 +153,55 @@ public final class WorkoutTrackerNewUiBinding implements ViewBinding {
   public static WorkoutTrackerNewUiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout116;
+      id = R.id.constraintLayout116;
       ConstraintLayout constraintLayout116 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout116 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout121;
+      id = R.id.constraintLayout121;
       ConstraintLayout constraintLayout121 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout121 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.determinateBar;
+      id = R.id.determinateBar;
       ProgressBar determinateBar = ViewBindings.findChildViewById(rootView, id);
       if (determinateBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView132;
+      id = R.id.imageView132;
       ImageView imageView132 = ViewBindings.findChildViewById(rootView, id);
       if (imageView132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView133;
+      id = R.id.imageView133;
       ImageView imageView133 = ViewBindings.findChildViewById(rootView, id);
       if (imageView133 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView137;
+      id = R.id.imageView137;
       ImageView imageView137 = ViewBindings.findChildViewById(rootView, id);
       if (imageView137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView80;
+      id = R.id.imageView80;
       ImageView imageView80 = ViewBindings.findChildViewById(rootView, id);
       if (imageView80 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumText;
+      id = R.id.nonpremiumText;
       TextView nonpremiumText = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nonpremiumuserlayout;
+      id = R.id.nonpremiumuserlayout;
       FrameLayout nonpremiumuserlayout = ViewBindings.findChildViewById(rootView, id);
       if (nonpremiumuserlayout == null) {
         break missingId;
@@ -209,62 +209,62 @@ public final class WorkoutTrackerNewUiBinding implements ViewBinding {
 
       // The resource id uses the underscore name reports_btn while the field is reportsBtn;
       // renaming the XML id changes both.
-      id = R.ViewIds.reports_btn;
+      id = R.id.reports_btn;
       ImageView reportsBtn = ViewBindings.findChildViewById(rootView, id);
       if (reportsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportsIcon;
+      id = R.id.reportsIcon;
       ImageView reportsIcon = ViewBindings.findChildViewById(rootView, id);
       if (reportsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootlayout;
+      id = R.id.rootlayout;
       ConstraintLayout rootlayout = ViewBindings.findChildViewById(rootView, id);
       if (rootlayout == null) {
         break missingId;
       }
 
       // Likewise setnow_btn in the layout maps to the setnowBtn field.
-      id = R.ViewIds.setnow_btn;
+      id = R.id.setnow_btn;
       ImageView setnowBtn = ViewBindings.findChildViewById(rootView, id);
       if (setnowBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subcribenowimg;
+      id = R.id.subcribenowimg;
       ImageView subcribenowimg = ViewBindings.findChildViewById(rootView, id);
       if (subcribenowimg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView161;
+      id = R.id.textView161;
       TextView textView161 = ViewBindings.findChildViewById(rootView, id);
       if (textView161 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView255;
+      id = R.id.textView255;
       TextView textView255 = ViewBindings.findChildViewById(rootView, id);
       if (textView255 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView256;
+      id = R.id.textView256;
       TextView textView256 = ViewBindings.findChildViewById(rootView, id);
       if (textView256 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView257;
+      id = R.id.textView257;
       TextView textView257 = ViewBindings.findChildViewById(rootView, id);
       if (textView257 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView262;
+      id = R.id.textView262;
       TextView textView262 = ViewBindings.findChildViewById(rootView, id);
       if (textView262 == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class YourPacakageIncludesBinding implements ViewBinding {
     int id;
     missingId: {
       // The XML id tabs_title_img becomes the field tabsTitleImg.
-      id = R.ViewIds.tabs_title_img;
+      id = R.id.tabs_title_img;
       ImageView tabsTitleImg = ViewBindings.findChildViewById(rootView, id);
       if (tabsTitleImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yourpackageincludes;
+      id = R.id.yourpackageincludes;
       RecyclerView yourpackageincludes = ViewBindings.findChildViewById(rootView, id);
       if (yourpackageincludes == null) {
         break missingId;

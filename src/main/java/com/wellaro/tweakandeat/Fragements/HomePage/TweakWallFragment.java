@@ -218,9 +218,9 @@ public class TweakWallFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_tweak_wall, container, false);
 
-        horizontal_recycler_view=root.findViewById(R.ViewIds.wallRecyclerview);
-        slectiontype=root.findViewById(R.ViewIds.slectiontype);
-        headerText=root.findViewById(R.ViewIds.textView65);
+        horizontal_recycler_view=root.findViewById(R.id.wallRecyclerview);
+        slectiontype=root.findViewById(R.id.slectiontype);
+        headerText=root.findViewById(R.id.textView65);
         headerText.setText("Tweak wall");
 
 
@@ -233,7 +233,7 @@ public class TweakWallFragment extends Fragment {
         });
 
         // navBar here holds only what the observer above has assigned by this point.
-        startPageUtil.BottomNavigationLayout(requireActivity(),root.findViewById(R.ViewIds.bottonnavigation),null,navBar,"","");
+        startPageUtil.BottomNavigationLayout(requireActivity(),root.findViewById(R.id.bottonnavigation),null,navBar,"","");
 
 
         slectiontype.setOnClickListener(new View.OnClickListener() {

@@ -92,14 +92,14 @@ public class AgeSelectionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_age_selection, container, false);
 
-        ageRecyclerview = root.findViewById(R.ViewIds.ageRecyclerview);
-        datePickerText=root.findViewById(R.ViewIds.datePickerText);
-        ageText = root.findViewById(R.ViewIds.textView33);
-        dotsLayout = root.findViewById(R.ViewIds.constraintLayout15);
-        mHeaderImg = root.findViewById(R.ViewIds.textView17);
-        nextImg = root.findViewById(R.ViewIds.nextImg);
-        prevImg = root.findViewById(R.ViewIds.imageView5);
-        titleDesc = root.findViewById(R.ViewIds.textView18);
+        ageRecyclerview = root.findViewById(R.id.ageRecyclerview);
+        datePickerText=root.findViewById(R.id.datePickerText);
+        ageText = root.findViewById(R.id.textView33);
+        dotsLayout = root.findViewById(R.id.constraintLayout15);
+        mHeaderImg = root.findViewById(R.id.textView17);
+        nextImg = root.findViewById(R.id.nextImg);
+        prevImg = root.findViewById(R.id.imageView5);
+        titleDesc = root.findViewById(R.id.textView18);
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
         viewModel.getSelectedItem().observe(requireActivity(), item -> {
             setItemData(item);
@@ -162,13 +162,13 @@ public class AgeSelectionFragment extends Fragment {
             }
         });
 
-        root.findViewById(R.ViewIds.prevLayout).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.prevLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requireActivity().onBackPressed();
             }
         });
-        root.findViewById(R.ViewIds.continuebtn).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.continuebtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Ignores taps within 1000 ms of the previous one. lastClickTime is shared with
@@ -190,7 +190,7 @@ public class AgeSelectionFragment extends Fragment {
                     HeightFragment fragment = new HeightFragment();
                     FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransaction.replace(R.ViewIds.registerpageContainer, fragment);
+                    fragmentTransaction.replace(R.id.registerpageContainer, fragment);
                     // On the back stack, so the previous button's onBackPressed returns to this
                     // screen.
                     fragmentTransaction.addToBackStack(null);
@@ -199,7 +199,7 @@ public class AgeSelectionFragment extends Fragment {
             }
         });
 
-        root.findViewById(R.ViewIds.datePickerImage).setOnClickListener(new View.OnClickListener() {
+        root.findViewById(R.id.datePickerImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {

@@ -136,14 +136,14 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
 
         public MyViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.ViewIds.imageView8);
-            img2 = (ImageView) view.findViewById(R.ViewIds.imageView2);
+            img = (ImageView) view.findViewById(R.id.imageView8);
+            img2 = (ImageView) view.findViewById(R.id.imageView2);
             // The next arrow. Its click handler advances one page.
-            img3 = (ImageView) view.findViewById(R.ViewIds.imageView10);//next
-            selecteddots = (ImageView) view.findViewById(R.ViewIds.selecteddots);
-            previousImg = (ImageView) view.findViewById(R.ViewIds.imageView11);//previous
-            startedlayout = (ConstraintLayout) view.findViewById(R.ViewIds.startedlayout);
-            nextbutnslayout = (ConstraintLayout) view.findViewById(R.ViewIds.nextbutnslayout);
+            img3 = (ImageView) view.findViewById(R.id.imageView10);//next
+            selecteddots = (ImageView) view.findViewById(R.id.selecteddots);
+            previousImg = (ImageView) view.findViewById(R.id.imageView11);//previous
+            startedlayout = (ConstraintLayout) view.findViewById(R.id.startedlayout);
+            nextbutnslayout = (ConstraintLayout) view.findViewById(R.id.nextbutnslayout);
         }
 
     }

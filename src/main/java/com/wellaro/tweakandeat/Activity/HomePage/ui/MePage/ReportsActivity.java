@@ -16,7 +16,6 @@ import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.WklyTrackersData;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.R.ViewIds;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
@@ -153,7 +152,7 @@ public class ReportsActivity extends AppCompatActivity {
 
         // The close icon is loaded through Picasso rather than set straight from the layout; its
         // click handler is attached further down.
-        ImageView imageview_close = findViewById(ViewIds.imageView145);
+        ImageView imageview_close = findViewById(R.id.imageView145);
         Picasso.with(this)
                 .load(R.drawable.close_end)
                 .into(imageview_close);
@@ -168,7 +167,7 @@ public class ReportsActivity extends AppCompatActivity {
             // The argument order must match TrackerHistoryLayout's signature; the two true flags
             // and the nulls select its behaviour, and mTrackerName may be null when the extra was
             // absent.
-            progressPageUtil.TrackerHistoryLayout(ReportsActivity.this, findViewById(ViewIds.history_recyclerview), null, trackerlist, null, true, true, null, mTrackerName);
+            progressPageUtil.TrackerHistoryLayout(ReportsActivity.this, findViewById(R.id.history_recyclerview), null, trackerlist, null, true, true, null, mTrackerName);
         }
 
         imageview_close.setOnClickListener(new View.OnClickListener() {

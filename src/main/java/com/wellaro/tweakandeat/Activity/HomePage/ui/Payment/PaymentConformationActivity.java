@@ -39,16 +39,16 @@ public class PaymentConformationActivity extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        packageName = findViewById( R.ViewIds.packageName );
-        pacakgePrice = findViewById( R.ViewIds.pacakgePrice );
-        mNutriName = findViewById(R.ViewIds.textView183);
-        mNutriImg = findViewById(R.ViewIds.imageView103);
-        mNutriQualification = findViewById(R.ViewIds.textView185);
-        mNutriSignature = findViewById(R.ViewIds.textView189);
-        conformation_first = findViewById(R.ViewIds.conformation_first);
-        conformation_second = findViewById(R.ViewIds.conformation_second);
-        firstpart_conformation_btn = findViewById(R.ViewIds.firstpart_conformation_btn);
-        conformation_secondpart = findViewById(R.ViewIds.conformation_secondpart);
+        packageName = findViewById( R.id.packageName );
+        pacakgePrice = findViewById( R.id.pacakgePrice );
+        mNutriName = findViewById(R.id.textView183);
+        mNutriImg = findViewById(R.id.imageView103);
+        mNutriQualification = findViewById(R.id.textView185);
+        mNutriSignature = findViewById(R.id.textView189);
+        conformation_first = findViewById(R.id.conformation_first);
+        conformation_second = findViewById(R.id.conformation_second);
+        firstpart_conformation_btn = findViewById(R.id.firstpart_conformation_btn);
+        conformation_secondpart = findViewById(R.id.conformation_secondpart);
 
         // The extra is read as Serializable, so the sender must put it with
         // putExtra(Serializable); a Parcelable put would not match this read.
@@ -85,7 +85,7 @@ public class PaymentConformationActivity extends AppCompatActivity {
 
         }
 
-        findViewById( R.ViewIds.firstpart_conformation_btn ).setOnClickListener(v -> {
+        findViewById( R.id.firstpart_conformation_btn ).setOnClickListener(v -> {
             // A second tap within 1000 ms of the last accepted tap, on either button, is ignored;
             // both handlers share lastClickTime.
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
@@ -105,7 +105,7 @@ public class PaymentConformationActivity extends AppCompatActivity {
                 finish();
             }
         } );
-        findViewById( R.ViewIds.conformation_secondpart ).setOnClickListener(v -> {
+        findViewById( R.id.conformation_secondpart ).setOnClickListener(v -> {
             if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
                 return;
             }

@@ -30,7 +30,7 @@ public class PaymentFailureActivity extends AppCompatActivity {
         if ( getIntent().hasExtra( "pakgeId" ) ) {
             packageId = (String) getIntent().getExtras().get( "pakgeId" );
         }
-        findViewById( R.ViewIds.retry_button ).setOnClickListener( v -> {
+        findViewById( R.id.retry_button ).setOnClickListener( v -> {
 
             // Retry taps closer than 1000 ms to the previous accepted one are dropped so
             // HomeActivity is not started twice.

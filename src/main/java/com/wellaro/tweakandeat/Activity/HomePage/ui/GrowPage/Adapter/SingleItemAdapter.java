@@ -54,7 +54,7 @@ public class SingleItemAdapter extends RecyclerView.Adapter<SingleItemAdapter.My
 
         public MyViewHolder(View v) {
             super(v);
-            itemTags = v.findViewById(R.ViewIds.textView77);
+            itemTags = v.findViewById(R.id.textView77);
         }
     }
 }

@@ -95,7 +95,7 @@ public class ThoughtBitesAdapter extends RecyclerView.Adapter<ThoughtBitesAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView = itemView.findViewById(R.ViewIds.imageView63);
+            this.imageView = itemView.findViewById(R.id.imageView63);
         }
     }
 }

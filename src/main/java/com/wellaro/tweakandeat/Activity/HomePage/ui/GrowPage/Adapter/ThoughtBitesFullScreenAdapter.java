@@ -93,7 +93,7 @@ public class ThoughtBitesFullScreenAdapter extends RecyclerView.Adapter<ThoughtB
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView = itemView.findViewById(R.ViewIds.imageView63);
+            this.imageView = itemView.findViewById(R.id.imageView63);
         }
     }
 }

@@ -97,7 +97,7 @@ public class ThoughtBitesMoreAdapter extends RecyclerView.Adapter<ThoughtBitesMo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView = itemView.findViewById(R.ViewIds.thoughtsmoreitem);
+            this.imageView = itemView.findViewById(R.id.thoughtsmoreitem);
         }
     }
 }

@@ -65,14 +65,14 @@ public class ThoughtBitesPagerAdapter extends PagerAdapter {
         // Inflated with no parent, so root layout params from the XML are dropped; the view is
         // added to the pager below.
         View view = layoutInflater.inflate(R.layout.thoughtbites_images_holder, null);
-        ImageView img = view.findViewById(R.ViewIds.tbiteBigImage);
-        ImageView imgTitleIcon = view.findViewById(R.ViewIds.tbiteTitleIcon);
-        TextView txtTitle = view.findViewById(R.ViewIds.tbiteTitle);
-        ImageView imgCloseIcon = view.findViewById(R.ViewIds.tbiteCloseIcon);
+        ImageView img = view.findViewById(R.id.tbiteBigImage);
+        ImageView imgTitleIcon = view.findViewById(R.id.tbiteTitleIcon);
+        TextView txtTitle = view.findViewById(R.id.tbiteTitle);
+        ImageView imgCloseIcon = view.findViewById(R.id.tbiteCloseIcon);
         // Set visible explicitly because the last-page branch hides them.
         imgTitleIcon.setVisibility(View.VISIBLE);
         txtTitle.setVisibility(View.VISIBLE);
-        RecyclerView moreRecyclerView = view.findViewById(R.ViewIds.thoubitesmore_recyclerview);
+        RecyclerView moreRecyclerView = view.findViewById(R.id.thoubitesmore_recyclerview);
         Picasso.with(context).load(imageItems.get(position))
                 .into(img);
 

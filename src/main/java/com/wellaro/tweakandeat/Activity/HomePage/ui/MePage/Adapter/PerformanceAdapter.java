@@ -58,13 +58,13 @@ public class  PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter
 
         public MyViewHolder(View view) {
             super(view);
-            mIcon =  view.findViewById(R.ViewIds.imageView91);
-            mHeadingText = view.findViewById(R.ViewIds.textView146);
-            prodSubText = view.findViewById(R.ViewIds.textView147);
-            consumedValuenew = view.findViewById(R.ViewIds.consumedValuenew);
-            donutProgress = view.findViewById(R.ViewIds.donutProgress);
-            subcribenowbtn= view.findViewById(R.ViewIds.subcribenowbtn);
-            nonpremiumlayout= view.findViewById(R.ViewIds.nonpremiumlayout);
+            mIcon =  view.findViewById(R.id.imageView91);
+            mHeadingText = view.findViewById(R.id.textView146);
+            prodSubText = view.findViewById(R.id.textView147);
+            consumedValuenew = view.findViewById(R.id.consumedValuenew);
+            donutProgress = view.findViewById(R.id.donutProgress);
+            subcribenowbtn= view.findViewById(R.id.subcribenowbtn);
+            nonpremiumlayout= view.findViewById(R.id.nonpremiumlayout);
         }
     }
 

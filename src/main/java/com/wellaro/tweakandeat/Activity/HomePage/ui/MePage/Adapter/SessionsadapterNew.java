@@ -67,9 +67,9 @@ public int getItemCount() {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.sessionTitle = itemView.findViewById(R.ViewIds.sessionTitle);
-            this.timeText = itemView.findViewById(R.ViewIds.textView209);
-            this.switch1 = itemView.findViewById(R.ViewIds.switch1);
+            this.sessionTitle = itemView.findViewById(R.id.sessionTitle);
+            this.timeText = itemView.findViewById(R.id.textView209);
+            this.switch1 = itemView.findViewById(R.id.switch1);
 
         }
     }

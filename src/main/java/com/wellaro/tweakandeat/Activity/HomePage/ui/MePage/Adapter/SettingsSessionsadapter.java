@@ -105,10 +105,10 @@ public class SettingsSessionsadapter extends RecyclerView.Adapter<SettingsSessio
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.sessionTitle = itemView.findViewById(R.ViewIds.sessionName);
-            this.sessionDownImage = itemView.findViewById(R.ViewIds.imageView86);
-            this.timerLayout = itemView.findViewById(R.ViewIds.timerLayout);
-            this.timePicker1 = itemView.findViewById(R.ViewIds.timePicker1);
+            this.sessionTitle = itemView.findViewById(R.id.sessionName);
+            this.sessionDownImage = itemView.findViewById(R.id.imageView86);
+            this.timerLayout = itemView.findViewById(R.id.timerLayout);
+            this.timePicker1 = itemView.findViewById(R.id.timePicker1);
 
         }
     }

@@ -168,29 +168,29 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
         public ViewHolder(@NonNull View itemView) {
 
             super(itemView);
-            titleText = itemView.findViewById(R.ViewIds.titleText);
-            first_row_img = itemView.findViewById(R.ViewIds.first_row_img);
-            testmonialsImg = itemView.findViewById(R.ViewIds.testmonialsImg);
-            first_row_imgtwo = itemView.findViewById(R.ViewIds.imageView69);
-            topleft = itemView.findViewById(R.ViewIds.topleft);
-            middleimg = itemView.findViewById(R.ViewIds.middleimg);
-            topright = itemView.findViewById(R.ViewIds.topright);
-            tabstitleimg = itemView.findViewById(R.ViewIds.tabstitleimg);
-            subcribenowbtnimg = itemView.findViewById(R.ViewIds.subcribenowbtnimg);
+            titleText = itemView.findViewById(R.id.titleText);
+            first_row_img = itemView.findViewById(R.id.first_row_img);
+            testmonialsImg = itemView.findViewById(R.id.testmonialsImg);
+            first_row_imgtwo = itemView.findViewById(R.id.imageView69);
+            topleft = itemView.findViewById(R.id.topleft);
+            middleimg = itemView.findViewById(R.id.middleimg);
+            topright = itemView.findViewById(R.id.topright);
+            tabstitleimg = itemView.findViewById(R.id.tabstitleimg);
+            subcribenowbtnimg = itemView.findViewById(R.id.subcribenowbtnimg);
             // The tabs background comes from the view with id backgroud.
-            tabsBg = itemView.findViewById(R.ViewIds.backgroud);
-            hcrusualsrecyclerview = itemView.findViewById(R.ViewIds.hcrusualsrecyclerview);
-            hcrusualsrecyclerviewtabs = itemView.findViewById(R.ViewIds.hcrusualsrecyclerviewtabs);
-            imagenopadding = itemView.findViewById(R.ViewIds.imagenopadding);
-            tabsbottom_image = itemView.findViewById(R.ViewIds.tabsbottom_image);
-            tabssubcribenowimg = itemView.findViewById(R.ViewIds.tabssubcribenowimg);
+            tabsBg = itemView.findViewById(R.id.backgroud);
+            hcrusualsrecyclerview = itemView.findViewById(R.id.hcrusualsrecyclerview);
+            hcrusualsrecyclerviewtabs = itemView.findViewById(R.id.hcrusualsrecyclerviewtabs);
+            imagenopadding = itemView.findViewById(R.id.imagenopadding);
+            tabsbottom_image = itemView.findViewById(R.id.tabsbottom_image);
+            tabssubcribenowimg = itemView.findViewById(R.id.tabssubcribenowimg);
 
-            imagelayout = itemView.findViewById(R.ViewIds.imagelayout);
-            frameLayout10 = itemView.findViewById(R.ViewIds.frameLayout10);
-            firstpartlayout = itemView.findViewById(R.ViewIds.firstpartlayout);
+            imagelayout = itemView.findViewById(R.id.imagelayout);
+            frameLayout10 = itemView.findViewById(R.id.frameLayout10);
+            firstpartlayout = itemView.findViewById(R.id.firstpartlayout);
 
             // The tabs container comes from constraintLayout109, not from an id named after it.
-            hcrusualsrecyclerviewtabslayout = itemView.findViewById(R.ViewIds.constraintLayout109);
+            hcrusualsrecyclerviewtabslayout = itemView.findViewById(R.id.constraintLayout109);
 
 
         }
