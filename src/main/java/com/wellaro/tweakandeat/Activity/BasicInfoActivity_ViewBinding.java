@@ -11,11 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.Utils;
 
 /**
  * Binds the views and click handlers of a BasicInfoActivity. After unbind() the activity's bound
@@ -66,7 +65,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.malecard, "field 'malecard' and method 'onMaleCardClicked'");
     target.malecard = Utils.castView(view, R.id.malecard, "field 'malecard'", CardView.class);
     view7f0a062f = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The listener captures the final target parameter, not this.target, so it still calls the
@@ -78,7 +77,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.femalecard, "field 'femalecard' and method 'onFeMaleCardClicked'");
     target.femalecard = Utils.castView(view, R.id.femalecard, "field 'femalecard'", CardView.class);
     view7f0a03b2 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFeMaleCardClicked();
@@ -98,7 +97,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.mUpdateButton, "field 'mUpdateButton' and method 'onUpdateButtonClicked'");
     target.mUpdateButton = Utils.castView(view, R.id.mUpdateButton, "field 'mUpdateButton'", ImageView.class);
     view7f0a062a = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onUpdateButtonClicked();
@@ -112,7 +111,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     // held so its listener can be removed.
     view = Utils.findRequiredView(source, R.id.imageView99, "method 'onAgeIncreaseClicked'");
     view7f0a055c = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAgeIncreaseClicked();
@@ -120,7 +119,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView98, "method 'onAgeDecreaseClicked'");
     view7f0a055b = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onAgeDecreaseClicked();
@@ -128,7 +127,7 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView96, "method 'onBackButtonClicked'");
     view7f0a0559 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackButtonClicked();

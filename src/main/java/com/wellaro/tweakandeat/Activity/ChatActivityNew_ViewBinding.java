@@ -10,12 +10,11 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.Utils;
 
 /**
  * Binds the chat screen's views and its four click handlers to a ChatActivityNew. unbind()
@@ -47,7 +46,7 @@ public class ChatActivityNew_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageView71, "field 'mNutritionImg' and method 'onProfileClicked'");
     target.mNutritionImg = Utils.castView(view, R.id.imageView71, "field 'mNutritionImg'", ImageView.class);
     view7f0a0539 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onProfileClicked();
@@ -63,7 +62,7 @@ public class ChatActivityNew_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fab2, "field 'imageFromGallery' and method 'onCloseClicked'");
     target.imageFromGallery = Utils.castView(view, R.id.fab2, "field 'imageFromGallery'", FloatingActionButton.class);
     view7f0a0393 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCloseClicked();
@@ -72,7 +71,7 @@ public class ChatActivityNew_ViewBinding implements Unbinder {
     // The fab3 and fab1 views get click handlers only, with no field on the activity.
     view = Utils.findRequiredView(source, R.id.fab3, "method 'onOpenDocsClicked'");
     view7f0a0394 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOpenDocsClicked();
@@ -80,7 +79,7 @@ public class ChatActivityNew_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fab1, "method 'onOpenCameraClicked'");
     view7f0a0392 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOpenCameraClicked();

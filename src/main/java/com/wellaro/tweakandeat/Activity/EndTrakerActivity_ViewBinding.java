@@ -9,12 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.highsoft.highcharts.core.HIChartView;
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.Utils;
 
 /**
  * Binds the tracker summary screen's views, including a chart view, and five click handlers to an
@@ -75,7 +74,7 @@ public class EndTrakerActivity_ViewBinding implements Unbinder {
     // onBack2Clicked.
     view = Utils.findRequiredView(source, R.id.imageView26, "method 'onBackClicked'");
     view7f0a0505 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackClicked();
@@ -83,7 +82,7 @@ public class EndTrakerActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView146, "method 'onBack2Clicked'");
     view7f0a04d6 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBack2Clicked();
@@ -91,7 +90,7 @@ public class EndTrakerActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView25, "method 'onTrackerSettingsClicked'");
     view7f0a0503 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTrackerSettingsClicked();
@@ -99,7 +98,7 @@ public class EndTrakerActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView23, "method 'onSettingsClicked'");
     view7f0a04ff = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSettingsClicked();
@@ -107,7 +106,7 @@ public class EndTrakerActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageView24, "method 'onNotificationClicked'");
     view7f0a0501 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNotificationClicked();

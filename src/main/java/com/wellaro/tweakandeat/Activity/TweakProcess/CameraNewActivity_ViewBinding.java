@@ -16,6 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.wellaro.tweakandeat.R;
@@ -64,72 +66,72 @@ public class CameraNewActivity_ViewBinding implements Unbinder {
     // Reused for each view that also needs a listener. Each value is copied into its own field
     // right away, so reassigning view never loses an earlier one.
     View view;
-    target.mCameraView = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.viewFinder, "field 'mCameraView'"), R.id.viewFinder, "field 'mCameraView'", PreviewView.class);
-    target.mImgPreview = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.imageView, "field 'mImgPreview'"), R.id.imageView, "field 'mImgPreview'", ImageView.class);
-    target.mealtypesrecyclerView = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.mealtypesrecyclerView, "field 'mealtypesrecyclerView'"), R.id.mealtypesrecyclerView, "field 'mealtypesrecyclerView'", RecyclerView.class);
+    target.mCameraView = Utils.castView(Utils.findRequiredView(source, R.id.viewFinder, "field 'mCameraView'"), R.id.viewFinder, "field 'mCameraView'", PreviewView.class);
+    target.mImgPreview = Utils.castView(Utils.findRequiredView(source, R.id.imageView, "field 'mImgPreview'"), R.id.imageView, "field 'mImgPreview'", ImageView.class);
+    target.mealtypesrecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.mealtypesrecyclerView, "field 'mealtypesrecyclerView'"), R.id.mealtypesrecyclerView, "field 'mealtypesrecyclerView'", RecyclerView.class);
     // Several ids do not match their field names, for example tweakpro to premimumStatus and
     // textView89 to lastSeenSinceSubText. Renaming a layout id means changing both the id argument
     // and the description here.
-    target.premimumStatus = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.tweakpro, "field 'premimumStatus'"), R.id.tweakpro, "field 'premimumStatus'", ImageView.class);
-    target.lastSeenSinceText = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.headingtext, "field 'lastSeenSinceText'"), R.id.headingtext, "field 'lastSeenSinceText'", TextView.class);
-    target.lastSeenSinceSubText = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.textView89, "field 'lastSeenSinceSubText'"), R.id.textView89, "field 'lastSeenSinceSubText'", TextView.class);
-    view = t.ViewFinder.findRequiredView(source, R.id.btn_close, "field 'btnCancel' and method 'onCloseClicked'");
-    target.btnCancel = t.ViewFinder.castView(view, R.id.btn_close, "field 'btnCancel'", ImageView.class);
+    target.premimumStatus = Utils.castView(Utils.findRequiredView(source, R.id.tweakpro, "field 'premimumStatus'"), R.id.tweakpro, "field 'premimumStatus'", ImageView.class);
+    target.lastSeenSinceText = Utils.castView(Utils.findRequiredView(source, R.id.headingtext, "field 'lastSeenSinceText'"), R.id.headingtext, "field 'lastSeenSinceText'", TextView.class);
+    target.lastSeenSinceSubText = Utils.castView(Utils.findRequiredView(source, R.id.textView89, "field 'lastSeenSinceSubText'"), R.id.textView89, "field 'lastSeenSinceSubText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnCancel' and method 'onCloseClicked'");
+    target.btnCancel = Utils.castView(view, R.id.btn_close, "field 'btnCancel'", ImageView.class);
     btnCloseView = view;
     // The listener ignores its View argument and calls the handler on the final target captured
     // here. Clicks after unbind() cannot reach a handler, because unbind() removes this listener.
-    view.setOnClickListener(new t.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCloseClicked();
       }
     });
-    view = t.ViewFinder.findRequiredView(source, R.id.btn_forward, "field 'btnProceed' and method 'onProceedBtnyClicked'");
-    target.btnProceed = t.ViewFinder.castView(view, R.id.btn_forward, "field 'btnProceed'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_forward, "field 'btnProceed' and method 'onProceedBtnyClicked'");
+    target.btnProceed = Utils.castView(view, R.id.btn_forward, "field 'btnProceed'", ImageView.class);
     btnForwardView = view;
-    view.setOnClickListener(new t.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onProceedBtnyClicked();
       }
     });
-    target.tweakify_heading2 = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.textView91, "field 'tweakify_heading2'"), R.id.textView91, "field 'tweakify_heading2'", TextView.class);
-    target.tweakify_heading1 = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.textView90, "field 'tweakify_heading1'"), R.id.textView90, "field 'tweakify_heading1'", TextView.class);
-    target.btnCapture = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.btn_capture, "field 'btnCapture'"), R.id.btn_capture, "field 'btnCapture'", ImageView.class);
-    view = t.ViewFinder.findRequiredView(source, R.id.btn_gallery, "field 'btnGallery' and method 'onGalleryClicked'");
-    target.btnGallery = t.ViewFinder.castView(view, R.id.btn_gallery, "field 'btnGallery'", ImageView.class);
+    target.tweakify_heading2 = Utils.castView(Utils.findRequiredView(source, R.id.textView91, "field 'tweakify_heading2'"), R.id.textView91, "field 'tweakify_heading2'", TextView.class);
+    target.tweakify_heading1 = Utils.castView(Utils.findRequiredView(source, R.id.textView90, "field 'tweakify_heading1'"), R.id.textView90, "field 'tweakify_heading1'", TextView.class);
+    target.btnCapture = Utils.castView(Utils.findRequiredView(source, R.id.btn_capture, "field 'btnCapture'"), R.id.btn_capture, "field 'btnCapture'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_gallery, "field 'btnGallery' and method 'onGalleryClicked'");
+    target.btnGallery = Utils.castView(view, R.id.btn_gallery, "field 'btnGallery'", ImageView.class);
     btnGalleryView = view;
-    view.setOnClickListener(new t.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGalleryClicked();
       }
     });
-    target.btn_diet_Check = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.btn_diet_Check, "field 'btn_diet_Check'"), R.id.btn_diet_Check, "field 'btn_diet_Check'", ImageView.class);
-    target.freetrailuserlayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.freetrailuserlayout, "field 'freetrailuserlayout'"), R.id.freetrailuserlayout, "field 'freetrailuserlayout'", RelativeLayout.class);
-    target.donutProgress = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.donutProgress, "field 'donutProgress'"), R.id.donutProgress, "field 'donutProgress'", DonutProgress.class);
-    target.consumedValueHeading = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.consumedValue, "field 'consumedValueHeading'"), R.id.consumedValue, "field 'consumedValueHeading'", TextView.class);
-    target.consumedValue = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.textView15, "field 'consumedValue'"), R.id.textView15, "field 'consumedValue'", TextView.class);
-    target.dateText = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.dateText, "field 'dateText'"), R.id.dateText, "field 'dateText'", TextView.class);
-    target.mPremimumStatusLayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.imageView43, "field 'mPremimumStatusLayout'"), R.id.imageView43, "field 'mPremimumStatusLayout'", ConstraintLayout.class);
-    target.spinnerMeals = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.mealtypesspinner, "field 'spinnerMeals'"), R.id.mealtypesspinner, "field 'spinnerMeals'", Spinner.class);
-    target.edtcomment = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.edtcomment, "field 'edtcomment'"), R.id.edtcomment, "field 'edtcomment'", EditText.class);
-    target.commentLayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.comment_layout, "field 'commentLayout'"), R.id.comment_layout, "field 'commentLayout'", ConstraintLayout.class);
-    target.btn_layout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.btn_layout, "field 'btn_layout'"), R.id.btn_layout, "field 'btn_layout'", ConstraintLayout.class);
-    target.addCommentsLayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.constraintLayout39, "field 'addCommentsLayout'"), R.id.constraintLayout39, "field 'addCommentsLayout'", CardView.class);
+    target.btn_diet_Check = Utils.castView(Utils.findRequiredView(source, R.id.btn_diet_Check, "field 'btn_diet_Check'"), R.id.btn_diet_Check, "field 'btn_diet_Check'", ImageView.class);
+    target.freetrailuserlayout = Utils.castView(Utils.findRequiredView(source, R.id.freetrailuserlayout, "field 'freetrailuserlayout'"), R.id.freetrailuserlayout, "field 'freetrailuserlayout'", RelativeLayout.class);
+    target.donutProgress = Utils.castView(Utils.findRequiredView(source, R.id.donutProgress, "field 'donutProgress'"), R.id.donutProgress, "field 'donutProgress'", DonutProgress.class);
+    target.consumedValueHeading = Utils.castView(Utils.findRequiredView(source, R.id.consumedValue, "field 'consumedValueHeading'"), R.id.consumedValue, "field 'consumedValueHeading'", TextView.class);
+    target.consumedValue = Utils.castView(Utils.findRequiredView(source, R.id.textView15, "field 'consumedValue'"), R.id.textView15, "field 'consumedValue'", TextView.class);
+    target.dateText = Utils.castView(Utils.findRequiredView(source, R.id.dateText, "field 'dateText'"), R.id.dateText, "field 'dateText'", TextView.class);
+    target.mPremimumStatusLayout = Utils.castView(Utils.findRequiredView(source, R.id.imageView43, "field 'mPremimumStatusLayout'"), R.id.imageView43, "field 'mPremimumStatusLayout'", ConstraintLayout.class);
+    target.spinnerMeals = Utils.castView(Utils.findRequiredView(source, R.id.mealtypesspinner, "field 'spinnerMeals'"), R.id.mealtypesspinner, "field 'spinnerMeals'", Spinner.class);
+    target.edtcomment = Utils.castView(Utils.findRequiredView(source, R.id.edtcomment, "field 'edtcomment'"), R.id.edtcomment, "field 'edtcomment'", EditText.class);
+    target.commentLayout = Utils.castView(Utils.findRequiredView(source, R.id.comment_layout, "field 'commentLayout'"), R.id.comment_layout, "field 'commentLayout'", ConstraintLayout.class);
+    target.btn_layout = Utils.castView(Utils.findRequiredView(source, R.id.btn_layout, "field 'btn_layout'"), R.id.btn_layout, "field 'btn_layout'", ConstraintLayout.class);
+    target.addCommentsLayout = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout39, "field 'addCommentsLayout'"), R.id.constraintLayout39, "field 'addCommentsLayout'", CardView.class);
     // The handler name onOnHintClicked is used as it stands. Its description string must stay the
     // same as the method name so a failure message points at the right handler.
-    view = t.ViewFinder.findRequiredView(source, R.id.text_view, "field 'text_view' and method 'onOnHintClicked'");
-    target.text_view = t.ViewFinder.castView(view, R.id.text_view, "field 'text_view'", TypeWriterTextView.class);
+    view = Utils.findRequiredView(source, R.id.text_view, "field 'text_view' and method 'onOnHintClicked'");
+    target.text_view = Utils.castView(view, R.id.text_view, "field 'text_view'", TypeWriterTextView.class);
     textViewClickView = view;
-    view.setOnClickListener(new t.ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOnHintClicked();
       }
     });
-    target.progressBarBkg = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.progressBackGround, "field 'progressBarBkg'"), R.id.progressBackGround, "field 'progressBarBkg'", ImageView.class);
-    target.progressBar = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.progress, "field 'progressBar'"), R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.progressBarBkg = Utils.castView(Utils.findRequiredView(source, R.id.progressBackGround, "field 'progressBarBkg'"), R.id.progressBackGround, "field 'progressBarBkg'", ImageView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progressBar'"), R.id.progress, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
 
@@ -37,17 +38,17 @@ public class PostUploadActivity_ViewBinding implements Unbinder {
   public PostUploadActivity_ViewBinding(PostUploadActivity target, View source) {
     this.target = target;
 
-    target.premiumlayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.premiumlayout, "field 'premiumlayout'"), R.id.premiumlayout, "field 'premiumlayout'", ConstraintLayout.class);
-    target.nonpremiumlayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.nonpremiumlayout, "field 'nonpremiumlayout'"), R.id.nonpremiumlayout, "field 'nonpremiumlayout'", ConstraintLayout.class);
-    target.gotitcenterimage = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.gotitcenterimage, "field 'gotitcenterimage'"), R.id.gotitcenterimage, "field 'gotitcenterimage'", ImageView.class);
-    target.subcribenowbtn = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.subcribenowbtn, "field 'subcribenowbtn'"), R.id.subcribenowbtn, "field 'subcribenowbtn'", ImageView.class);
-    target.topupstickerbg = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.topupstickerbg, "field 'topupstickerbg'"), R.id.topupstickerbg, "field 'topupstickerbg'", ImageView.class);
-    target.topuptext = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.topuptext, "field 'topuptext'"), R.id.topuptext, "field 'topuptext'", TextView.class);
-    target.stickyLayout = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.constraintLayout37, "field 'stickyLayout'"), R.id.constraintLayout37, "field 'stickyLayout'", ConstraintLayout.class);
-    target.gotit_big_img = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.gotit_big_img, "field 'gotit_big_img'"), R.id.gotit_big_img, "field 'gotit_big_img'", ImageView.class);
-    target.gotit_bottom_text = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.textView93, "field 'gotit_bottom_text'"), R.id.textView93, "field 'gotit_bottom_text'", TextView.class);
-    target.btn_got_it = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.btn_got_it, "field 'btn_got_it'"), R.id.btn_got_it, "field 'btn_got_it'", ImageView.class);
-    target.closeImg = t.ViewFinder.castView(t.ViewFinder.findRequiredView(source, R.id.closeImg, "field 'closeImg'"), R.id.closeImg, "field 'closeImg'", ImageView.class);
+    target.premiumlayout = Utils.castView(Utils.findRequiredView(source, R.id.premiumlayout, "field 'premiumlayout'"), R.id.premiumlayout, "field 'premiumlayout'", ConstraintLayout.class);
+    target.nonpremiumlayout = Utils.castView(Utils.findRequiredView(source, R.id.nonpremiumlayout, "field 'nonpremiumlayout'"), R.id.nonpremiumlayout, "field 'nonpremiumlayout'", ConstraintLayout.class);
+    target.gotitcenterimage = Utils.castView(Utils.findRequiredView(source, R.id.gotitcenterimage, "field 'gotitcenterimage'"), R.id.gotitcenterimage, "field 'gotitcenterimage'", ImageView.class);
+    target.subcribenowbtn = Utils.castView(Utils.findRequiredView(source, R.id.subcribenowbtn, "field 'subcribenowbtn'"), R.id.subcribenowbtn, "field 'subcribenowbtn'", ImageView.class);
+    target.topupstickerbg = Utils.castView(Utils.findRequiredView(source, R.id.topupstickerbg, "field 'topupstickerbg'"), R.id.topupstickerbg, "field 'topupstickerbg'", ImageView.class);
+    target.topuptext = Utils.castView(Utils.findRequiredView(source, R.id.topuptext, "field 'topuptext'"), R.id.topuptext, "field 'topuptext'", TextView.class);
+    target.stickyLayout = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout37, "field 'stickyLayout'"), R.id.constraintLayout37, "field 'stickyLayout'", ConstraintLayout.class);
+    target.gotit_big_img = Utils.castView(Utils.findRequiredView(source, R.id.gotit_big_img, "field 'gotit_big_img'"), R.id.gotit_big_img, "field 'gotit_big_img'", ImageView.class);
+    target.gotit_bottom_text = Utils.castView(Utils.findRequiredView(source, R.id.textView93, "field 'gotit_bottom_text'"), R.id.textView93, "field 'gotit_bottom_text'", TextView.class);
+    target.btn_got_it = Utils.castView(Utils.findRequiredView(source, R.id.btn_got_it, "field 'btn_got_it'"), R.id.btn_got_it, "field 'btn_got_it'", ImageView.class);
+    target.closeImg = Utils.castView(Utils.findRequiredView(source, R.id.closeImg, "field 'closeImg'"), R.id.closeImg, "field 'closeImg'", ImageView.class);
   }
 
   /**

@@ -7,10 +7,9 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class WelcomeScreensActivity_ViewBinding implements Unbinder {
@@ -29,7 +28,7 @@ public class WelcomeScreensActivity_ViewBinding implements Unbinder {
   public WelcomeScreensActivity_ViewBinding(WelcomeScreensActivity target, View source) {
     this.target = target;
 
-    target.welcomescreenrecyclerview = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.welcomescreenrecyclerview,
+    target.welcomescreenrecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.welcomescreenrecyclerview,
         "field 'welcomescreenrecyclerview'"), R.id.welcomescreenrecyclerview, "field 'welcomescreenrecyclerview'", RecyclerView.class);
   }
 

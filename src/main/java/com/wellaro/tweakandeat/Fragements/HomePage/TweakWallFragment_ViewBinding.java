@@ -9,10 +9,9 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class TweakWallFragment_ViewBinding implements Unbinder {
@@ -28,9 +27,9 @@ public class TweakWallFragment_ViewBinding implements Unbinder {
 
     // The field name and the layout id differ here, so renaming either side needs the other kept
     // in step.
-    target.horizontal_recycler_view = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.wallRecyclerview, "field 'horizontal_recycler_view'"), R.id.wallRecyclerview, "field 'horizontal_recycler_view'", RecyclerView.class);
-    target.slectiontype = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.slectiontype, "field 'slectiontype'"), R.id.slectiontype, "field 'slectiontype'", ImageView.class);
-    target.headerText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView65, "field 'headerText'"), R.id.textView65, "field 'headerText'", TextView.class);
+    target.horizontal_recycler_view = Utils.castView(Utils.findRequiredView(source, R.id.wallRecyclerview, "field 'horizontal_recycler_view'"), R.id.wallRecyclerview, "field 'horizontal_recycler_view'", RecyclerView.class);
+    target.slectiontype = Utils.castView(Utils.findRequiredView(source, R.id.slectiontype, "field 'slectiontype'"), R.id.slectiontype, "field 'slectiontype'", ImageView.class);
+    target.headerText = Utils.castView(Utils.findRequiredView(source, R.id.textView65, "field 'headerText'"), R.id.textView65, "field 'headerText'", TextView.class);
   }
 
   @Override

@@ -10,11 +10,10 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickAction;
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class AboutYouFragment_ViewBinding implements Unbinder {
@@ -34,22 +33,22 @@ public class AboutYouFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.dotsLayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.constraintLayout13, "field 'dotsLayout'"), R.id.constraintLayout13, "field 'dotsLayout'", ConstraintLayout.class);
-    target.prevLayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.prevLayout, "field 'prevLayout'"), R.id.prevLayout, "field 'prevLayout'", ConstraintLayout.class);
-    target.mNameEditText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.edittext_addressname, "field 'mNameEditText'"), R.id.edittext_addressname, "field 'mNameEditText'", EditText.class);
-    target.mEmailEditText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.edittext_emailid, "field 'mEmailEditText'"), R.id.edittext_emailid, "field 'mEmailEditText'", EditText.class);
-    target.mEmailTagLine = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.edittext_tagline, "field 'mEmailTagLine'"), R.id.edittext_tagline, "field 'mEmailTagLine'", EditText.class);
-    target.mHeaderImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView10, "field 'mHeaderImg'"), R.id.textView10, "field 'mHeaderImg'", ImageView.class);
-    target.nextImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
-    target.prevImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
-    target.titleDesc = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView11, "field 'titleDesc'"), R.id.textView11, "field 'titleDesc'", TextView.class);
+    target.dotsLayout = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout13, "field 'dotsLayout'"), R.id.constraintLayout13, "field 'dotsLayout'", ConstraintLayout.class);
+    target.prevLayout = Utils.castView(Utils.findRequiredView(source, R.id.prevLayout, "field 'prevLayout'"), R.id.prevLayout, "field 'prevLayout'", ConstraintLayout.class);
+    target.mNameEditText = Utils.castView(Utils.findRequiredView(source, R.id.edittext_addressname, "field 'mNameEditText'"), R.id.edittext_addressname, "field 'mNameEditText'", EditText.class);
+    target.mEmailEditText = Utils.castView(Utils.findRequiredView(source, R.id.edittext_emailid, "field 'mEmailEditText'"), R.id.edittext_emailid, "field 'mEmailEditText'", EditText.class);
+    target.mEmailTagLine = Utils.castView(Utils.findRequiredView(source, R.id.edittext_tagline, "field 'mEmailTagLine'"), R.id.edittext_tagline, "field 'mEmailTagLine'", EditText.class);
+    target.mHeaderImg = Utils.castView(Utils.findRequiredView(source, R.id.textView10, "field 'mHeaderImg'"), R.id.textView10, "field 'mHeaderImg'", ImageView.class);
+    target.nextImg = Utils.castView(Utils.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
+    target.prevImg = Utils.castView(Utils.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
+    target.titleDesc = Utils.castView(Utils.findRequiredView(source, R.id.textView11, "field 'titleDesc'"), R.id.textView11, "field 'titleDesc'", TextView.class);
     // The description names the handler, so a missing continue button is reported against
     // onOtpVerifyClicked.
-    view = ViewHelper.findRequiredView(source, R.id.continuebtn, "method 'onOtpVerifyClicked'");
+    view = Utils.findRequiredView(source, R.id.continuebtn, "method 'onOtpVerifyClicked'");
     continueView = view;
     // The listener captures target, so it must be detached in unbind or the view keeps the
     // fragment reachable.
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onOtpVerifyClicked();

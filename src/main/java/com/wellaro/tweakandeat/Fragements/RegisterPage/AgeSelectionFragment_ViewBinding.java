@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickAction;
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class AgeSelectionFragment_ViewBinding implements Unbinder {
@@ -39,28 +38,28 @@ public class AgeSelectionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ageRecyclerview = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.ageRecyclerview, "field 'ageRecyclerview'"), R.id.ageRecyclerview, "field 'ageRecyclerview'", RecyclerView.class);
-    target.datePickerText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.datePickerText, "field 'datePickerText'"), R.id.datePickerText, "field 'datePickerText'", TextView.class);
-    target.ageText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView33, "field 'ageText'"), R.id.textView33, "field 'ageText'", TextView.class);
-    target.dotsLayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.constraintLayout15, "field 'dotsLayout'"), R.id.constraintLayout15, "field 'dotsLayout'", ConstraintLayout.class);
-    target.mHeaderImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView17, "field 'mHeaderImg'"), R.id.textView17, "field 'mHeaderImg'", ImageView.class);
-    target.nextImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
-    target.prevImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
-    target.titleDesc = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView18, "field 'titleDesc'"), R.id.textView18, "field 'titleDesc'", TextView.class);
+    target.ageRecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.ageRecyclerview, "field 'ageRecyclerview'"), R.id.ageRecyclerview, "field 'ageRecyclerview'", RecyclerView.class);
+    target.datePickerText = Utils.castView(Utils.findRequiredView(source, R.id.datePickerText, "field 'datePickerText'"), R.id.datePickerText, "field 'datePickerText'", TextView.class);
+    target.ageText = Utils.castView(Utils.findRequiredView(source, R.id.textView33, "field 'ageText'"), R.id.textView33, "field 'ageText'", TextView.class);
+    target.dotsLayout = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout15, "field 'dotsLayout'"), R.id.constraintLayout15, "field 'dotsLayout'", ConstraintLayout.class);
+    target.mHeaderImg = Utils.castView(Utils.findRequiredView(source, R.id.textView17, "field 'mHeaderImg'"), R.id.textView17, "field 'mHeaderImg'", ImageView.class);
+    target.nextImg = Utils.castView(Utils.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
+    target.prevImg = Utils.castView(Utils.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
+    target.titleDesc = Utils.castView(Utils.findRequiredView(source, R.id.textView18, "field 'titleDesc'"), R.id.textView18, "field 'titleDesc'", TextView.class);
     // The same local is reused for each clickable view, so each one is saved to its own field
     // before the next lookup.
-    view = ViewHelper.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
     prevLayoutView = view;
     // Each anonymous listener holds the fragment, so all three must be removed in unbind.
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClicked();
       }
     });
-    view = ViewHelper.findRequiredView(source, R.id.continuebtn, "method 'onContinueClicked'");
+    view = Utils.findRequiredView(source, R.id.continuebtn, "method 'onContinueClicked'");
     continueView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onContinueClicked();
@@ -68,9 +67,9 @@ public class AgeSelectionFragment_ViewBinding implements Unbinder {
     });
     // The handler name is spelled ondatePickerImageClicked; the fragment's method must match it
     // exactly.
-    view = ViewHelper.findRequiredView(source, R.id.datePickerImage, "method 'ondatePickerImageClicked'");
+    view = Utils.findRequiredView(source, R.id.datePickerImage, "method 'ondatePickerImageClicked'");
     datePickerImageView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.ondatePickerImageClicked();

@@ -9,11 +9,10 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickAction;
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class BMISeactionFragment_ViewBinding implements Unbinder {
@@ -36,41 +35,41 @@ public class BMISeactionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mbmicategory = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.bmicategorydispaly, "field 'mbmicategory'"), R.id.bmicategorydispaly, "field 'mbmicategory'", TextView.class);
-    target.mbmidisplay = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.bmidisplay, "field 'mbmidisplay'"), R.id.bmidisplay, "field 'mbmidisplay'", TextView.class);
-    target.mHeaderImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView20, "field 'mHeaderImg'"), R.id.textView20, "field 'mHeaderImg'", ImageView.class);
-    target.nextImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
-    target.prevImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
-    target.titleDesc = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView25, "field 'titleDesc'"), R.id.textView25, "field 'titleDesc'", TextView.class);
-    target.dotsLayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.constraintLayout18, "field 'dotsLayout'"), R.id.constraintLayout18, "field 'dotsLayout'", ConstraintLayout.class);
-    target.reviewlayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.reviewlayout, "field 'reviewlayout'"), R.id.reviewlayout, "field 'reviewlayout'", ConstraintLayout.class);
+    target.mbmicategory = Utils.castView(Utils.findRequiredView(source, R.id.bmicategorydispaly, "field 'mbmicategory'"), R.id.bmicategorydispaly, "field 'mbmicategory'", TextView.class);
+    target.mbmidisplay = Utils.castView(Utils.findRequiredView(source, R.id.bmidisplay, "field 'mbmidisplay'"), R.id.bmidisplay, "field 'mbmidisplay'", TextView.class);
+    target.mHeaderImg = Utils.castView(Utils.findRequiredView(source, R.id.textView20, "field 'mHeaderImg'"), R.id.textView20, "field 'mHeaderImg'", ImageView.class);
+    target.nextImg = Utils.castView(Utils.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
+    target.prevImg = Utils.castView(Utils.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
+    target.titleDesc = Utils.castView(Utils.findRequiredView(source, R.id.textView25, "field 'titleDesc'"), R.id.textView25, "field 'titleDesc'", TextView.class);
+    target.dotsLayout = Utils.castView(Utils.findRequiredView(source, R.id.constraintLayout18, "field 'dotsLayout'"), R.id.constraintLayout18, "field 'dotsLayout'", ConstraintLayout.class);
+    target.reviewlayout = Utils.castView(Utils.findRequiredView(source, R.id.reviewlayout, "field 'reviewlayout'"), R.id.reviewlayout, "field 'reviewlayout'", ConstraintLayout.class);
     // This view is both a field and a click target, so one lookup serves both and the description
     // names both uses.
-    view = ViewHelper.findRequiredView(source, R.id.reviewImage, "field 'reviewImage' and method 'onreviewImageClicked'");
+    view = Utils.findRequiredView(source, R.id.reviewImage, "field 'reviewImage' and method 'onreviewImageClicked'");
     // The cast reuses the view already found instead of searching the layout a second time.
-    target.reviewImage = ViewHelper.castView(view, R.id.reviewImage, "field 'reviewImage'", ImageView.class);
+    target.reviewImage = Utils.castView(view, R.id.reviewImage, "field 'reviewImage'", ImageView.class);
     reviewImageView = view;
     // The listener captures the fragment and is removed in unbind along with the others.
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onreviewImageClicked();
       }
     });
-    target.bmiselectionImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.bmiselectionImg, "field 'bmiselectionImg'"), R.id.bmiselectionImg, "field 'bmiselectionImg'", ImageView.class);
-    target.mTipText = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView67, "field 'mTipText'"), R.id.textView67, "field 'mTipText'", TextView.class);
+    target.bmiselectionImg = Utils.castView(Utils.findRequiredView(source, R.id.bmiselectionImg, "field 'bmiselectionImg'"), R.id.bmiselectionImg, "field 'bmiselectionImg'", ImageView.class);
+    target.mTipText = Utils.castView(Utils.findRequiredView(source, R.id.textView67, "field 'mTipText'"), R.id.textView67, "field 'mTipText'", TextView.class);
     // Continue and back are bound only as click handlers; the fragment gets no field for them.
-    view = ViewHelper.findRequiredView(source, R.id.continuebtn, "method 'onContinueClicked'");
+    view = Utils.findRequiredView(source, R.id.continuebtn, "method 'onContinueClicked'");
     continueView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onContinueClicked();
       }
     });
-    view = ViewHelper.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
     prevLayoutView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClicked();

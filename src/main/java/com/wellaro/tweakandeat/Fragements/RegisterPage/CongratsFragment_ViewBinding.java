@@ -6,12 +6,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.wellaro.tweakandeat.R;
-
-import t.ClickAction;
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class CongratsFragment_ViewBinding implements Unbinder {
@@ -27,12 +26,12 @@ public class CongratsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.congratsAnimation = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.rewards, "field 'congratsAnimation'"), R.id.rewards, "field 'congratsAnimation'", LottieAnimationView.class);
+    target.congratsAnimation = Utils.castView(Utils.findRequiredView(source, R.id.rewards, "field 'congratsAnimation'"), R.id.rewards, "field 'congratsAnimation'", LottieAnimationView.class);
     // The description names the handler, so a missing button is reported against
     // onVerifiedClicked.
-    view = ViewHelper.findRequiredView(source, R.id.starjourneyBtn, "method 'onVerifiedClicked'");
+    view = Utils.findRequiredView(source, R.id.starjourneyBtn, "method 'onVerifiedClicked'");
     starjourneyView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onVerifiedClicked();

@@ -12,11 +12,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickAction;
-import t.ViewHelper;
 
 /** @noinspection ALL*/
 public class FoodTypesFragment_ViewBinding implements Unbinder {
@@ -37,26 +36,26 @@ public class FoodTypesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.foodtypeslayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.foodtypeslayout, "field 'foodtypeslayout'"), R.id.foodtypeslayout, "field 'foodtypeslayout'", ConstraintLayout.class);
-    target.foodtypesrecyclerview = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.foodtypesrecyclerview, "field 'foodtypesrecyclerview'"), R.id.foodtypesrecyclerview, "field 'foodtypesrecyclerview'", RecyclerView.class);
-    target.allerigesRecyclerview = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.allerigesRecyclerview, "field 'allerigesRecyclerview'"), R.id.allerigesRecyclerview, "field 'allerigesRecyclerview'", RecyclerView.class);
-    target.mHeaderImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView26, "field 'mHeaderImg'"), R.id.textView26, "field 'mHeaderImg'", ImageView.class);
-    target.nextImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
-    target.prevImg = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
-    target.titleDesc = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.textView27, "field 'titleDesc'"), R.id.textView27, "field 'titleDesc'", TextView.class);
-    target.dotsLayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.dotsLayout, "field 'dotsLayout'"), R.id.dotsLayout, "field 'dotsLayout'", ConstraintLayout.class);
+    target.foodtypeslayout = Utils.castView(Utils.findRequiredView(source, R.id.foodtypeslayout, "field 'foodtypeslayout'"), R.id.foodtypeslayout, "field 'foodtypeslayout'", ConstraintLayout.class);
+    target.foodtypesrecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.foodtypesrecyclerview, "field 'foodtypesrecyclerview'"), R.id.foodtypesrecyclerview, "field 'foodtypesrecyclerview'", RecyclerView.class);
+    target.allerigesRecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.allerigesRecyclerview, "field 'allerigesRecyclerview'"), R.id.allerigesRecyclerview, "field 'allerigesRecyclerview'", RecyclerView.class);
+    target.mHeaderImg = Utils.castView(Utils.findRequiredView(source, R.id.textView26, "field 'mHeaderImg'"), R.id.textView26, "field 'mHeaderImg'", ImageView.class);
+    target.nextImg = Utils.castView(Utils.findRequiredView(source, R.id.nextImg, "field 'nextImg'"), R.id.nextImg, "field 'nextImg'", ImageView.class);
+    target.prevImg = Utils.castView(Utils.findRequiredView(source, R.id.imageView5, "field 'prevImg'"), R.id.imageView5, "field 'prevImg'", ImageView.class);
+    target.titleDesc = Utils.castView(Utils.findRequiredView(source, R.id.textView27, "field 'titleDesc'"), R.id.textView27, "field 'titleDesc'", TextView.class);
+    target.dotsLayout = Utils.castView(Utils.findRequiredView(source, R.id.dotsLayout, "field 'dotsLayout'"), R.id.dotsLayout, "field 'dotsLayout'", ConstraintLayout.class);
     // Continue is bound as a ConstraintLayout, so the layout's view for this id must be one or the
     // cast fails.
-    target.continuebtn = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.continuebtn, "field 'continuebtn'"), R.id.continuebtn, "field 'continuebtn'", ConstraintLayout.class);
-    target.otherstxtlayout = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.otherstxtlayout, "field 'otherstxtlayout'"), R.id.otherstxtlayout, "field 'otherstxtlayout'", ConstraintLayout.class);
-    target.othrsInputBox = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.othrsInputBox, "field 'othrsInputBox'"), R.id.othrsInputBox, "field 'othrsInputBox'", EditText.class);
+    target.continuebtn = Utils.castView(Utils.findRequiredView(source, R.id.continuebtn, "field 'continuebtn'"), R.id.continuebtn, "field 'continuebtn'", ConstraintLayout.class);
+    target.otherstxtlayout = Utils.castView(Utils.findRequiredView(source, R.id.otherstxtlayout, "field 'otherstxtlayout'"), R.id.otherstxtlayout, "field 'otherstxtlayout'", ConstraintLayout.class);
+    target.othrsInputBox = Utils.castView(Utils.findRequiredView(source, R.id.othrsInputBox, "field 'othrsInputBox'"), R.id.othrsInputBox, "field 'othrsInputBox'", EditText.class);
     // The field name differs from the layout id, so renaming either side means updating this
     // lookup.
-    target.scrollView = ViewHelper.castView(ViewHelper.findRequiredView(source, R.id.nestedScrollView, "field 'scrollView'"), R.id.nestedScrollView, "field 'scrollView'", NestedScrollView.class);
-    view = ViewHelper.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
+    target.scrollView = Utils.castView(Utils.findRequiredView(source, R.id.nestedScrollView, "field 'scrollView'"), R.id.nestedScrollView, "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.prevLayout, "method 'onBackClicked'");
     prevLayoutView = view;
     // The listener holds the fragment and is detached in unbind.
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onBackClicked();

@@ -7,10 +7,9 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.Views;
 
 /**
  * Binds one RecyclerView, with no click handlers, so unbind() only clears the field.
@@ -23,8 +22,8 @@ public class HealthBasicsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view1179;
-    view1179 = Views.findRequiredView(source, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'");
-    target.healthbasicsrecyclerview = Views.castView(view1179, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'", RecyclerView.class);
+    view1179 = Utils.findRequiredView(source, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'");
+    target.healthbasicsrecyclerview = Utils.castView(view1179, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'", RecyclerView.class);
   }
 
   @CallSuper

@@ -8,10 +8,9 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.Views;
 
 /**
  * Binding for an activity; with no source given, views are looked up from the window's decor view.
@@ -32,8 +31,8 @@ public class ThoughtBitesFullScreenActivity_ViewBinding implements Unbinder {
 
     // The field is read from the id slipstreamviewpager, whose name differs from the field's; cast
     // to ViewPager.
-    target.ThoughtBitesviewpager = Views.castView(Views.findRequiredView(source, R.id.slipstreamviewpager, "field 'ThoughtBitesviewpager'"), R.id.slipstreamviewpager, "field 'ThoughtBitesviewpager'", ViewPager.class);
-    target.SliderDots = Views.castView(Views.findRequiredView(source, R.id.SliderDots, "field 'SliderDots'"), R.id.SliderDots, "field 'SliderDots'", LinearLayout.class);
+    target.ThoughtBitesviewpager = Utils.castView(Utils.findRequiredView(source, R.id.slipstreamviewpager, "field 'ThoughtBitesviewpager'"), R.id.slipstreamviewpager, "field 'ThoughtBitesviewpager'", ViewPager.class);
+    target.SliderDots = Utils.castView(Utils.findRequiredView(source, R.id.SliderDots, "field 'SliderDots'"), R.id.SliderDots, "field 'SliderDots'", LinearLayout.class);
   }
 
   @CallSuper

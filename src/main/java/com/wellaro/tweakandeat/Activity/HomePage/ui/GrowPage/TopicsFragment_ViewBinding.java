@@ -8,11 +8,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.Views;
 
 /**
  * Shares ids healthbasicsrecyclerview, textView65 and imageView26 with other pages, so its layout
@@ -28,16 +27,16 @@ public class TopicsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view1223;
-    view1223 = Views.findRequiredView(view, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'");
-    target.healthbasicsrecyclerview = Views.castView(view1223, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'", RecyclerView.class);
+    view1223 = Utils.findRequiredView(view, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'");
+    target.healthbasicsrecyclerview = Utils.castView(view1223, R.id.healthbasicsrecyclerview, "field 'healthbasicsrecyclerview'", RecyclerView.class);
     View view1224;
-    view1224 = Views.findRequiredView(view, R.id.textView65, "field 'titletext'");
-    target.titletext = Views.castView(view1224, R.id.textView65, "field 'titletext'", TextView.class);
+    view1224 = Utils.findRequiredView(view, R.id.textView65, "field 'titletext'");
+    target.titletext = Utils.castView(view1224, R.id.textView65, "field 'titletext'", TextView.class);
     View view1225;
     // Back icon is bound only for its click; the view is kept so unbind() can remove the listener.
-    view1225 = Views.findRequiredView(view, R.id.imageView26, "method 'onBackClicked'");
+    view1225 = Utils.findRequiredView(view, R.id.imageView26, "method 'onBackClicked'");
     backClickView = view1225;
-    view1225.setOnClickListener(new ClickListener() {
+    view1225.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onBackClicked();

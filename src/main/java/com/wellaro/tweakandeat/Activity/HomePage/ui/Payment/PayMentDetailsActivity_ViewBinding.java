@@ -11,10 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ViewFinder;
 
 /**
  * Binds the views of a PayMentDetailsActivity layout into its fields; one instance serves one bind
@@ -36,16 +35,16 @@ public class PayMentDetailsActivity_ViewBinding implements Unbinder {
 
         // The layout id pay is bound to the field button; renaming either side must keep this
         // pairing and the CardView type.
-        target.button = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.pay, "field 'button'"), R.id.pay, "field 'button'", CardView.class);
-        target.main = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.main, "field 'main'"), R.id.main, "field 'main'", RelativeLayout.class);
-        target.nameBox = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.name, "field 'nameBox'"), R.id.name, "field 'nameBox'", AppCompatEditText.class);
-        target.emailBox = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.email, "field 'emailBox'"), R.id.email, "field 'emailBox'", AppCompatEditText.class);
-        target.phoneBox = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.phone, "field 'phoneBox'"), R.id.phone, "field 'phoneBox'", AppCompatEditText.class);
+        target.button = Utils.castView(Utils.findRequiredView(source, R.id.pay, "field 'button'"), R.id.pay, "field 'button'", CardView.class);
+        target.main = Utils.castView(Utils.findRequiredView(source, R.id.main, "field 'main'"), R.id.main, "field 'main'", RelativeLayout.class);
+        target.nameBox = Utils.castView(Utils.findRequiredView(source, R.id.name, "field 'nameBox'"), R.id.name, "field 'nameBox'", AppCompatEditText.class);
+        target.emailBox = Utils.castView(Utils.findRequiredView(source, R.id.email, "field 'emailBox'"), R.id.email, "field 'emailBox'", AppCompatEditText.class);
+        target.phoneBox = Utils.castView(Utils.findRequiredView(source, R.id.phone, "field 'phoneBox'"), R.id.phone, "field 'phoneBox'", AppCompatEditText.class);
         // Amount and description are bound as text views, not edit texts, so a layout change to
         // EditText still casts but a change to another type fails.
-        target.amountBox = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.amount, "field 'amountBox'"), R.id.amount, "field 'amountBox'", AppCompatTextView.class);
-        target.descriptionBox = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.description, "field 'descriptionBox'"), R.id.description, "field 'descriptionBox'", AppCompatTextView.class);
-        target.envSpinner = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.env_spinner, "field 'envSpinner'"), R.id.env_spinner, "field 'envSpinner'", AppCompatSpinner.class);
+        target.amountBox = Utils.castView(Utils.findRequiredView(source, R.id.amount, "field 'amountBox'"), R.id.amount, "field 'amountBox'", AppCompatTextView.class);
+        target.descriptionBox = Utils.castView(Utils.findRequiredView(source, R.id.description, "field 'descriptionBox'"), R.id.description, "field 'descriptionBox'", AppCompatTextView.class);
+        target.envSpinner = Utils.castView(Utils.findRequiredView(source, R.id.env_spinner, "field 'envSpinner'"), R.id.env_spinner, "field 'envSpinner'", AppCompatSpinner.class);
     }
 
     @Override

@@ -9,11 +9,10 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.DebouncedClickListener;
-import t.ViewFinder;
 
 /**
  * Binds the confirmation screen's views and wires two clickable cards to the activity's handlers.
@@ -33,28 +32,28 @@ public class PaymentConformationActivity_ViewBinding implements Unbinder {
     public PaymentConformationActivity_ViewBinding(final PaymentConformationActivity target, View source) {
         this.target = target;
 
-        target.packageName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.packageName, "field 'packageName'"), R.id.packageName, "field 'packageName'", TextView.class);
-        target.pacakgePrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.pacakgePrice, "field 'pacakgePrice'"), R.id.pacakgePrice, "field 'pacakgePrice'", TextView.class);
+        target.packageName = Utils.castView(Utils.findRequiredView(source, R.id.packageName, "field 'packageName'"), R.id.packageName, "field 'packageName'", TextView.class);
+        target.pacakgePrice = Utils.castView(Utils.findRequiredView(source, R.id.pacakgePrice, "field 'pacakgePrice'"), R.id.pacakgePrice, "field 'pacakgePrice'", TextView.class);
         // Generic layout ids such as textView183 map to the nutritionist fields; renumbering the
         // layout ids needs matching changes here.
-        target.mNutriName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView183, "field 'mNutriName'"), R.id.textView183, "field 'mNutriName'", TextView.class);
-        target.mNutriImg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imageView103, "field 'mNutriImg'"), R.id.imageView103, "field 'mNutriImg'", ImageView.class);
-        target.mNutriQualification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView185, "field 'mNutriQualification'"), R.id.textView185, "field 'mNutriQualification'", TextView.class);
-        target.mNutriSignature = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView189, "field 'mNutriSignature'"), R.id.textView189, "field 'mNutriSignature'", TextView.class);
-        target.conformation_first = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.conformation_first, "field 'conformation_first'"), R.id.conformation_first, "field 'conformation_first'", CardView.class);
-        target.conformation_second = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.conformation_second, "field 'conformation_second'"), R.id.conformation_second, "field 'conformation_second'", CardView.class);
+        target.mNutriName = Utils.castView(Utils.findRequiredView(source, R.id.textView183, "field 'mNutriName'"), R.id.textView183, "field 'mNutriName'", TextView.class);
+        target.mNutriImg = Utils.castView(Utils.findRequiredView(source, R.id.imageView103, "field 'mNutriImg'"), R.id.imageView103, "field 'mNutriImg'", ImageView.class);
+        target.mNutriQualification = Utils.castView(Utils.findRequiredView(source, R.id.textView185, "field 'mNutriQualification'"), R.id.textView185, "field 'mNutriQualification'", TextView.class);
+        target.mNutriSignature = Utils.castView(Utils.findRequiredView(source, R.id.textView189, "field 'mNutriSignature'"), R.id.textView189, "field 'mNutriSignature'", TextView.class);
+        target.conformation_first = Utils.castView(Utils.findRequiredView(source, R.id.conformation_first, "field 'conformation_first'"), R.id.conformation_first, "field 'conformation_first'", CardView.class);
+        target.conformation_second = Utils.castView(Utils.findRequiredView(source, R.id.conformation_second, "field 'conformation_second'"), R.id.conformation_second, "field 'conformation_second'", CardView.class);
 
         View view;
         // The description names both the field and the method, so a missing view reports both in
         // its error.
-        view = ViewFinder.findRequiredView(source, R.id.firstpart_conformation_btn, "field 'firstpart_conformation_btn' and method 'onPaymentFirstOkClicked'");
-        target.firstpart_conformation_btn = ViewFinder.castView(view, R.id.firstpart_conformation_btn, "field 'firstpart_conformation_btn'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.firstpart_conformation_btn, "field 'firstpart_conformation_btn' and method 'onPaymentFirstOkClicked'");
+        target.firstpart_conformation_btn = Utils.castView(view, R.id.firstpart_conformation_btn, "field 'firstpart_conformation_btn'", CardView.class);
         // The view is kept so unbind can detach its listener; the field on the target is cleared
         // separately.
         firstPartConformationBtnView = view;
-        // DebouncedClickListener routes a click to doClick, which forwards to the activity with no
+        // DebouncingOnClickListener routes a click to doClick, which forwards to the activity with no
         // argument.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onPaymentFirstOkClicked();
@@ -62,10 +61,10 @@ public class PaymentConformationActivity_ViewBinding implements Unbinder {
         });
         // The id conformation_secondpart is distinct from conformation_second bound above; the two
         // must not be swapped.
-        view = ViewFinder.findRequiredView(source, R.id.conformation_secondpart, "field 'conformation_secondpart' and method 'onLetsGetStartedClicked'");
-        target.conformation_secondpart = ViewFinder.castView(view, R.id.conformation_secondpart, "field 'conformation_secondpart'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.conformation_secondpart, "field 'conformation_secondpart' and method 'onLetsGetStartedClicked'");
+        target.conformation_secondpart = Utils.castView(view, R.id.conformation_secondpart, "field 'conformation_secondpart'", CardView.class);
         secondPartConformationView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onLetsGetStartedClicked();

@@ -6,11 +6,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.DebouncedClickListener;
-import t.ViewFinder;
 
 /**
  * Binds only a click handler for the retry button; no field on the activity is set.
@@ -32,9 +31,9 @@ public class PaymentFailureActivity_ViewBinding implements Unbinder {
         View view;
         // The view is required, so a layout without retry_button fails here rather than leaving
         // retry unwired.
-        view = ViewFinder.findRequiredView(source, R.id.retry_button, "method 'onRetryClicked'");
+        view = Utils.findRequiredView(source, R.id.retry_button, "method 'onRetryClicked'");
         retryButtonView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRetryClicked();

@@ -7,10 +7,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ViewFinder;
 
 /**
  * Binds the single text field of PyamentWithSTripe; there are no click handlers to detach.
@@ -29,7 +28,7 @@ public class PyamentWithSTripe_ViewBinding implements Unbinder {
 
         // The field paymentText comes from the id textView127, so the id and field must change
         // together.
-        target.paymentText = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView127, "field 'paymentText'"), R.id.textView127, "field 'paymentText'", TextView.class);
+        target.paymentText = Utils.castView(Utils.findRequiredView(source, R.id.textView127, "field 'paymentText'"), R.id.textView127, "field 'paymentText'", TextView.class);
     }
 
     @Override

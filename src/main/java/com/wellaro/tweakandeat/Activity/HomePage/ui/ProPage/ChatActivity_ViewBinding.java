@@ -10,12 +10,11 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.wellaro.tweakandeat.R;
-
-import t.DebouncedClickListener;
-import t.ViewFinder;
 
 /**
  * Binds the chat screen: text and image fields, the recycler view, and six click handlers.
@@ -43,41 +42,41 @@ public class ChatActivity_ViewBinding implements Unbinder {
     public ChatActivity_ViewBinding(final ChatActivity target, View source) {
         this.target = target;
 
-        target.mNutritionName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView110, "field 'mNutritionName'"), R.id.textView110, "field 'mNutritionName'", TextView.class);
+        target.mNutritionName = Utils.castView(Utils.findRequiredView(source, R.id.textView110, "field 'mNutritionName'"), R.id.textView110, "field 'mNutritionName'", TextView.class);
 
         View view;
         // The nutritionist image is both a field and the profile click target.
-        view = ViewFinder.findRequiredView(source, R.id.imageView71, "field 'mNutritionImg' and method 'onProfileClicked'");
-        target.mNutritionImg = ViewFinder.castView(view, R.id.imageView71, "field 'mNutritionImg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.imageView71, "field 'mNutritionImg' and method 'onProfileClicked'");
+        target.mNutritionImg = Utils.castView(view, R.id.imageView71, "field 'mNutritionImg'", ImageView.class);
         profileImgView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onProfileClicked();
             }
         });
-        target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chatDetailsRcv, "field 'recyclerView'"), R.id.chatDetailsRcv, "field 'recyclerView'", RecyclerView.class);
-        target.caption = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.caption, "field 'caption'"), R.id.caption, "field 'caption'", EditText.class);
-        target.fab = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fab, "field 'fab'"), R.id.fab, "field 'fab'", ImageView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.chatDetailsRcv, "field 'recyclerView'"), R.id.chatDetailsRcv, "field 'recyclerView'", RecyclerView.class);
+        target.caption = Utils.castView(Utils.findRequiredView(source, R.id.caption, "field 'caption'"), R.id.caption, "field 'caption'", EditText.class);
+        target.fab = Utils.castView(Utils.findRequiredView(source, R.id.fab, "field 'fab'"), R.id.fab, "field 'fab'", ImageView.class);
         // The id imageView72 is bound to closeImg but its click calls onBack2Clicked, not
         // onCloseClicked.
-        view = ViewFinder.findRequiredView(source, R.id.imageView72, "field 'closeImg' and method 'onBack2Clicked'");
-        target.closeImg = ViewFinder.castView(view, R.id.imageView72, "field 'closeImg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.imageView72, "field 'closeImg' and method 'onBack2Clicked'");
+        target.closeImg = Utils.castView(view, R.id.imageView72, "field 'closeImg'", ImageView.class);
         closeImgView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onBack2Clicked();
             }
         });
-        target.fab_voice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fab_voice, "field 'fab_voice'"), R.id.fab_voice, "field 'fab_voice'", ImageView.class);
+        target.fab_voice = Utils.castView(Utils.findRequiredView(source, R.id.fab_voice, "field 'fab_voice'"), R.id.fab_voice, "field 'fab_voice'", ImageView.class);
 
         // The id fab2 fills imageFromGallery, a FloatingActionButton, while its click calls
         // onCloseClicked.
-        view = ViewFinder.findRequiredView(source, R.id.fab2, "field 'imageFromGallery' and method 'onCloseClicked'");
-        target.imageFromGallery = ViewFinder.castView(view, R.id.fab2, "field 'imageFromGallery'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fab2, "field 'imageFromGallery' and method 'onCloseClicked'");
+        target.imageFromGallery = Utils.castView(view, R.id.fab2, "field 'imageFromGallery'", FloatingActionButton.class);
         galleryFabView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onCloseClicked();
@@ -85,26 +84,26 @@ public class ChatActivity_ViewBinding implements Unbinder {
         });
         // The docs, camera and back views set no field on the activity; they are only kept here
         // for unbinding.
-        view = ViewFinder.findRequiredView(source, R.id.fab3, "method 'onOpenDocsClicked'");
+        view = Utils.findRequiredView(source, R.id.fab3, "method 'onOpenDocsClicked'");
         docsFabView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onOpenDocsClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.fab1, "method 'onOpenCameraClicked'");
+        view = Utils.findRequiredView(source, R.id.fab1, "method 'onOpenCameraClicked'");
         cameraFabView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onOpenCameraClicked();
             }
         });
         // The back handler is on imageView70, separate from the closeImg handler on imageView72.
-        view = ViewFinder.findRequiredView(source, R.id.imageView70, "method 'onBackClicked'");
+        view = Utils.findRequiredView(source, R.id.imageView70, "method 'onBackClicked'");
         backImgView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onBackClicked();

@@ -8,11 +8,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.DebouncedClickListener;
-import t.ViewFinder;
 
 /**
  * Binds the package details list and two clickable images.
@@ -32,24 +31,24 @@ public class PackageDetailsActivity_ViewBinding implements Unbinder {
     public PackageDetailsActivity_ViewBinding(final PackageDetailsActivity target, View source) {
         this.target = target;
 
-        target.prodetailspageRecyclerview = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.prodetailspageRecyclerview, "field 'prodetailspageRecyclerview'"), R.id.prodetailspageRecyclerview, "field 'prodetailspageRecyclerview'", RecyclerView.class);
+        target.prodetailspageRecyclerview = Utils.castView(Utils.findRequiredView(source, R.id.prodetailspageRecyclerview, "field 'prodetailspageRecyclerview'"), R.id.prodetailspageRecyclerview, "field 'prodetailspageRecyclerview'", RecyclerView.class);
 
         View view;
         // The submit image is both a field and a click target for onsubbitBtnClicked.
-        view = ViewFinder.findRequiredView(source, R.id.subbitBtn, "field 'subbitBtn' and method 'onsubbitBtnClicked'");
-        target.subbitBtn = ViewFinder.castView(view, R.id.subbitBtn, "field 'subbitBtn'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.subbitBtn, "field 'subbitBtn' and method 'onsubbitBtnClicked'");
+        target.subbitBtn = Utils.castView(view, R.id.subbitBtn, "field 'subbitBtn'", ImageView.class);
         subbitBtnView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onsubbitBtnClicked();
             }
         });
         // The sheet image forwards its clicks to onsheetTextimgClicked.
-        view = ViewFinder.findRequiredView(source, R.id.sheetTextimg, "field 'sheetTextimg' and method 'onsheetTextimgClicked'");
-        target.sheetTextimg = ViewFinder.castView(view, R.id.sheetTextimg, "field 'sheetTextimg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.sheetTextimg, "field 'sheetTextimg' and method 'onsheetTextimgClicked'");
+        target.sheetTextimg = Utils.castView(view, R.id.sheetTextimg, "field 'sheetTextimg'", ImageView.class);
         sheetTextimgView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onsheetTextimgClicked();

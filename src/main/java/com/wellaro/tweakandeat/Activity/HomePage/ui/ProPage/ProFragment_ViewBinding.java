@@ -9,12 +9,11 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.wellaro.tweakandeat.R;
-
-import t.DebouncedClickListener;
-import t.ViewFinder;
 
 /**
  * Binds the fragment's views inside the given source view; unlike the activity bindings there is
@@ -33,29 +32,29 @@ public class ProFragment_ViewBinding implements Unbinder {
     public ProFragment_ViewBinding(final ProFragment target, View source) {
         this.target = target;
 
-        target.bannerImg = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.profile_id, "field 'bannerImg'"), R.id.profile_id, "field 'bannerImg'", ImageView.class);
+        target.bannerImg = Utils.castView(Utils.findRequiredView(source, R.id.profile_id, "field 'bannerImg'"), R.id.profile_id, "field 'bannerImg'", ImageView.class);
 
         View view;
         // The special offer image is both a field and the target for onSpecialClicked.
-        view = ViewFinder.findRequiredView(source, R.id.specialofferimage, "field 'specialofferimage' and method 'onSpecialClicked'");
-        target.specialofferimage = ViewFinder.castView(view, R.id.specialofferimage, "field 'specialofferimage'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.specialofferimage, "field 'specialofferimage' and method 'onSpecialClicked'");
+        target.specialofferimage = Utils.castView(view, R.id.specialofferimage, "field 'specialofferimage'", ImageView.class);
         specialOfferView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSpecialClicked();
             }
         });
         // The heading is bound from the generic id textView65.
-        target.propagehaeding = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.textView65, "field 'propagehaeding'"), R.id.textView65, "field 'propagehaeding'", TextView.class);
-        target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.collapsing_toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'"), R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
+        target.propagehaeding = Utils.castView(Utils.findRequiredView(source, R.id.textView65, "field 'propagehaeding'"), R.id.textView65, "field 'propagehaeding'", TextView.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.collapsing_toolbar = Utils.castView(Utils.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'"), R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
 
         // Settings, tracker settings, notification and back are click-only; their ids imageView23
         // to imageView26 set no fields.
-        view = ViewFinder.findRequiredView(source, R.id.imageView23, "method 'onSettingsClicked'");
+        view = Utils.findRequiredView(source, R.id.imageView23, "method 'onSettingsClicked'");
         settingsView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onSettingsClicked();
@@ -63,25 +62,25 @@ public class ProFragment_ViewBinding implements Unbinder {
         });
         // imageView25 maps to tracker settings and imageView24 to notifications, out of numeric
         // order.
-        view = ViewFinder.findRequiredView(source, R.id.imageView25, "method 'onTrackerSettingsClicked'");
+        view = Utils.findRequiredView(source, R.id.imageView25, "method 'onTrackerSettingsClicked'");
         trackerSettingsView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onTrackerSettingsClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.imageView24, "method 'onNotificationClicked'");
+        view = Utils.findRequiredView(source, R.id.imageView24, "method 'onNotificationClicked'");
         notificationView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onNotificationClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.imageView26, "method 'onBackClicked'");
+        view = Utils.findRequiredView(source, R.id.imageView26, "method 'onBackClicked'");
         backView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onBackClicked();

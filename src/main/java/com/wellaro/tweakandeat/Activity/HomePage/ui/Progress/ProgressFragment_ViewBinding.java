@@ -10,12 +10,11 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.ViewUtils;
 
 /**
  * Binds the views of a ProgressFragment layout to its fields and wires the click handlers. The
@@ -49,18 +48,18 @@ public class ProgressFragment_ViewBinding implements Unbinder {
     View view;
     // The field name and the id differ here, so renaming the layout id must keep R.id.profile_id
     // in step with this line.
-    target.backgroudimage = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.profile_id, "field 'backgroudimage'"), R.id.profile_id, "field 'backgroudimage'", AppCompatImageView.class);
-    target.progress_container = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progress_container, "field 'progress_container'"), R.id.progress_container, "field 'progress_container'", FrameLayout.class);
-    target.learnandgrowtext = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.learnandgrowtext, "field 'learnandgrowtext'"), R.id.learnandgrowtext, "field 'learnandgrowtext'", ImageView.class);
-    target.playandgrowtext = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.playandgrowtext, "field 'playandgrowtext'"), R.id.playandgrowtext, "field 'playandgrowtext'", ImageView.class);
+    target.backgroudimage = Utils.castView(Utils.findRequiredView(source, R.id.profile_id, "field 'backgroudimage'"), R.id.profile_id, "field 'backgroudimage'", AppCompatImageView.class);
+    target.progress_container = Utils.castView(Utils.findRequiredView(source, R.id.progress_container, "field 'progress_container'"), R.id.progress_container, "field 'progress_container'", FrameLayout.class);
+    target.learnandgrowtext = Utils.castView(Utils.findRequiredView(source, R.id.learnandgrowtext, "field 'learnandgrowtext'"), R.id.learnandgrowtext, "field 'learnandgrowtext'", ImageView.class);
+    target.playandgrowtext = Utils.castView(Utils.findRequiredView(source, R.id.playandgrowtext, "field 'playandgrowtext'"), R.id.playandgrowtext, "field 'playandgrowtext'", ImageView.class);
     // One lookup serves both the field and the click handler, so the same view object is cast,
     // stored and given a listener.
-    view = ViewUtils.findRequiredView(source, R.id.specialofferimage, "field 'specialofferimage' and method 'onSpecialClicked'");
-    target.specialofferimage = ViewUtils.castView(view, R.id.specialofferimage, "field 'specialofferimage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.specialofferimage, "field 'specialofferimage' and method 'onSpecialClicked'");
+    target.specialofferimage = Utils.castView(view, R.id.specialofferimage, "field 'specialofferimage'", ImageView.class);
     specialOfferImageView = view;
     // The listener calls through the captured target, which is why target is declared final in the
     // constructor.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSpecialClicked();
@@ -68,51 +67,51 @@ public class ProgressFragment_ViewBinding implements Unbinder {
     });
     // Views with generic ids like textView65 are bound only by id, so a layout edit that reuses
     // the id rebinds the field.
-    target.pageHeading = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.textView65, "field 'pageHeading'"), R.id.textView65, "field 'pageHeading'", TextView.class);
-    target.collapsing_toolbar = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'"), R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.reportslayout, "method 'OnReportsClicked'");
+    target.pageHeading = Utils.castView(Utils.findRequiredView(source, R.id.textView65, "field 'pageHeading'"), R.id.textView65, "field 'pageHeading'", TextView.class);
+    target.collapsing_toolbar = Utils.castView(Utils.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsing_toolbar'"), R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
+    view = Utils.findRequiredView(source, R.id.reportslayout, "method 'OnReportsClicked'");
     reportsLayoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnReportsClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.tweakssofarlayout, "method 'OnTweaksSoFarClicked'");
+    view = Utils.findRequiredView(source, R.id.tweakssofarlayout, "method 'OnTweaksSoFarClicked'");
     tweaksSoFarLayoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.OnTweaksSoFarClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.imageView23, "method 'onSettingsClicked'");
+    view = Utils.findRequiredView(source, R.id.imageView23, "method 'onSettingsClicked'");
     settingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSettingsClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.imageView24, "method 'onNotificationClicked'");
+    view = Utils.findRequiredView(source, R.id.imageView24, "method 'onNotificationClicked'");
     notificationView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNotificationClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.imageView25, "method 'onTrackerSettingsClicked'");
+    view = Utils.findRequiredView(source, R.id.imageView25, "method 'onTrackerSettingsClicked'");
     trackerSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTrackerSettingsClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.imageView26, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.imageView26, "method 'onBackClicked'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackClicked();

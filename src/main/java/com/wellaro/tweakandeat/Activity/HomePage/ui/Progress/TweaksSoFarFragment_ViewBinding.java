@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ViewUtils;
 
 /**
  * Binds the TweaksSoFarFragment views. It binds no click handlers, so unbind only clears fields.
@@ -25,15 +24,15 @@ public class TweaksSoFarFragment_ViewBinding implements Unbinder {
   public TweaksSoFarFragment_ViewBinding(TweaksSoFarFragment target, View source) {
     this.target = target;
 
-    target.timeline_recyclerview = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.timeline_recyclerview, "field 'timeline_recyclerview'"), R.id.timeline_recyclerview, "field 'timeline_recyclerview'", RecyclerView.class);
-    target.search = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", ImageView.class);
+    target.timeline_recyclerview = Utils.castView(Utils.findRequiredView(source, R.id.timeline_recyclerview, "field 'timeline_recyclerview'"), R.id.timeline_recyclerview, "field 'timeline_recyclerview'", RecyclerView.class);
+    target.search = Utils.castView(Utils.findRequiredView(source, R.id.search, "field 'search'"), R.id.search, "field 'search'", ImageView.class);
     // The field names and ids differ, for example nameSearch binds R.id.searchName and cleardata
     // binds R.id.clear.
-    target.nameSearch = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.searchName, "field 'nameSearch'"), R.id.searchName, "field 'nameSearch'", EditText.class);
-    target.cleardata = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.clear, "field 'cleardata'"), R.id.clear, "field 'cleardata'", ImageView.class);
-    target.nameclear = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.nameclear, "field 'nameclear'"), R.id.nameclear, "field 'nameclear'", ImageView.class);
-    target.caloriesSearch = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.searchCalories, "field 'caloriesSearch'"), R.id.searchCalories, "field 'caloriesSearch'", EditText.class);
-    target.refreshlayout = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.refreshlayout, "field 'refreshlayout'"), R.id.refreshlayout, "field 'refreshlayout'", SwipeRefreshLayout.class);
+    target.nameSearch = Utils.castView(Utils.findRequiredView(source, R.id.searchName, "field 'nameSearch'"), R.id.searchName, "field 'nameSearch'", EditText.class);
+    target.cleardata = Utils.castView(Utils.findRequiredView(source, R.id.clear, "field 'cleardata'"), R.id.clear, "field 'cleardata'", ImageView.class);
+    target.nameclear = Utils.castView(Utils.findRequiredView(source, R.id.nameclear, "field 'nameclear'"), R.id.nameclear, "field 'nameclear'", ImageView.class);
+    target.caloriesSearch = Utils.castView(Utils.findRequiredView(source, R.id.searchCalories, "field 'caloriesSearch'"), R.id.searchCalories, "field 'caloriesSearch'", EditText.class);
+    target.refreshlayout = Utils.castView(Utils.findRequiredView(source, R.id.refreshlayout, "field 'refreshlayout'"), R.id.refreshlayout, "field 'refreshlayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -7,11 +7,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wellaro.tweakandeat.R;
-
-import t.ClickListener;
-import t.ViewUtils;
 
 /**
  * Binds the DetailedDashboardActivity views and its back handler.
@@ -32,10 +31,10 @@ public class DetailedDashboardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.details_recyclerview = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.details_recyclerview, "field 'details_recyclerview'"), R.id.details_recyclerview, "field 'details_recyclerview'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.imageView92, "method 'onBackClicked'");
+    target.details_recyclerview = Utils.castView(Utils.findRequiredView(source, R.id.details_recyclerview, "field 'details_recyclerview'"), R.id.details_recyclerview, "field 'details_recyclerview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.imageView92, "method 'onBackClicked'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Calls back through the captured target, so the handler fires only while the listener is
