@@ -1,7 +1,5 @@
 package apiversion
 
-import util.Pairs
-
 /**
  * flags is ignored; only betaCodes and version take part in equality and the header value.
  */
@@ -11,7 +9,7 @@ internal class ApiVersion(val betaCodes: Set<String>, flags: Int) {
   fun toHeaderValue(): String {
     // Beta codes come first and the version last, joined by ";", e.g. {"b1"} gives
     // "b1;2020-03-02".
-    return betaCodes.map { it }.plus(Pairs.listOf(version)).joinToString(separator = ";")
+    return betaCodes.map { it }.plus(listOf(version)).joinToString(separator = ";")
   }
 
   override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package app.inapp;
 
+import com.clevertap.android.sdk.inapp.CTInAppType;
+
 /**
  * Maps an enum ordinal to a dense case number for a switch; a zero entry means the constant has no
  * case.
@@ -11,7 +13,7 @@ public abstract class ActionSwitchMap {
     static {
         // Each store is guarded so a constant missing at run time leaves its slot zero instead of
         // failing class loading.
-        int[] iArr = new int[InAppType.values().length];
+        int[] iArr = new int[CTInAppType.values().length];
         try {
             iArr[10] = 1;
         } catch (NoSuchFieldError unused) {

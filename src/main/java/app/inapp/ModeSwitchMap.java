@@ -1,5 +1,8 @@
 package app.inapp;
 
+import com.clevertap.android.sdk.inapp.CTInAppType;
+import com.clevertap.android.sdk.inapp.InAppActionType;
+
 public abstract class ModeSwitchMap {
     // Indexed by the ordinal of InAppType.
     public static final int[] $SwitchMap$app$inapp$InAppActionType;
@@ -26,7 +29,7 @@ public abstract class ModeSwitchMap {
         }
         // The published array is sized by InAppType, so it must be indexed by InAppType ordinals
         // despite the field name.
-        int[] iArr2 = new int[InAppType.values().length];
+        int[] iArr2 = new int[CTInAppType.values().length];
         try {
             iArr2[1] = 1;
         } catch (NoSuchFieldError unused5) {

@@ -10,10 +10,10 @@ public abstract class k {
     }
 
     /**
-     * Returns the generic value without going through getDoubleValue.
+     * Returns the boxed value through getValue.
      */
     public static Object b(DoubleState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static double c(DoubleState state) {

@@ -10,10 +10,10 @@ public abstract class m {
     }
 
     /**
-     * Reads the generic value instead of getFloatValue.
+     * Reads the boxed value through getValue.
      */
     public static Object b(FloatState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static float c(FloatState state) {

@@ -10,7 +10,7 @@ public abstract class q {
     }
 
     public static Object b(MutableDoubleState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static void c(MutableDoubleState state, double value) {

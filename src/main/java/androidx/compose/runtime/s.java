@@ -10,7 +10,7 @@ public abstract class s {
     }
 
     public static Object b(MutableFloatState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static void c(MutableFloatState state, float value) {

@@ -10,7 +10,7 @@ public abstract class t {
     }
 
     public static Object b(MutableIntState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static void c(MutableIntState state, int value) {

@@ -10,7 +10,7 @@ public abstract class u_2 {
     }
 
     public static Object b(MutableLongState state) {
-        return state.getValue_2();
+        return state.getValue();
     }
 
     public static void c(MutableLongState state, long value) {

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
-import functions.BackCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one list position; invoking it passes the item at that position to
  * onItemClick.
  */
-public final class ListItemClickAction implements BackCallback {
+public final class ListItemClickAction implements Function0 {
     public final Function1 onItemClick;
     public final List items;
     public final int index;

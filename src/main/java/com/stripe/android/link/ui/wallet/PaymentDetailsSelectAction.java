@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument callback that passes the captured payment details to onSelect; mode does not alter
  * the call.
  */
-public final class PaymentDetailsSelectAction implements functions.BackCallback {
+public final class PaymentDetailsSelectAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Function1 onSelect;
     public final ConsumerPaymentDetails.PaymentDetails details;
@@ -19,17 +19,17 @@ public final class PaymentDetailsSelectAction implements functions.BackCallback 
         this.details = details;
     }
 
-    @Override // functions.BackCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The same details object is always passed, regardless of the number of
                 // invocations.
                 this.onSelect.invoke(this.details);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.details);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
