@@ -42,13 +42,15 @@ import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import m0.a_2;
+import com.androidnetworking.AndroidNetworking;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 /**
  * Fragment for the caretaker home screen. It either shows a blocking patient picker popup, when
@@ -197,16 +199,16 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
             jsonObject.put("deviceModel", Build.MODEL);
             jsonObject.put("osVersion", Build.VERSION.RELEASE);
 
-            d_2 anRequest = a_2.c(API_PATIENTSLIST);
-            anRequest.a("Content-Type", "application/json");
-            anRequest.a("Accept", "application/json");
-            anRequest.a("Authorization", cToken);
-            anRequest.a = 3;
-            anRequest.b(jsonObject);
+            ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post(API_PATIENTSLIST);
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
+            anRequest.addHeaders("Authorization", cToken);
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.addJSONObjectBody(jsonObject);
 
             // Both the response and error callbacks return without touching the UI on failure.
             // Errors and a callStatus other than GOOD leave the list unchanged.
-            anRequest.c().d(new b_2() {
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (!isAdded() || getActivity() == null) {
@@ -244,7 +246,7 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
 
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     if (anError != null) {
                         anError.getMessage();
                     }

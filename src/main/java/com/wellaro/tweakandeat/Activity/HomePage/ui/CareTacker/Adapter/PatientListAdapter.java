@@ -139,9 +139,9 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
             // The female icon is used both as the placeholder and as the fallback when loading
             // fails.
             Glide.with(context)
-                    .f(patient.getPatientProfile().getProfileImg())
-                    .j(R.drawable.icon_female)
-                    .e(R.drawable.icon_female)
+                    .load(patient.getPatientProfile().getProfileImg())
+                    .placeholder(R.drawable.icon_female)
+                    .error(R.drawable.icon_female)
                     .into(holder.logo);
         }
 
