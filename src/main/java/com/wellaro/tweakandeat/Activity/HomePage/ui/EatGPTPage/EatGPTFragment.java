@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -777,9 +778,9 @@ public class EatGPTFragment extends Fragment {
             builder.hostnameVerifier(EatGPTFragment::verifyAllHosts);
 
             // Optional timeouts (tune as needed)
-            builder.a(60, TimeUnit.SECONDS)
-                    .c(60, TimeUnit.SECONDS)
-                    .e(60, TimeUnit.SECONDS);
+            builder.connectTimeout(60, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS);
 
             return builder.build();
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
@@ -1211,13 +1212,13 @@ public class EatGPTFragment extends Fragment {
             OkHttpClient okHttpClient = getUnsafeOkHttpClient();
 
             String jsonObject = jsonRequest.toString();
-            RequestBody body = RequestBody.create(jsonObject, MediaType.Companion.b("application/json"));
+            RequestBody body = RequestBody.create(jsonObject, MediaType.get("application/json"));
             Request request = new Request.Builder()
-                    .h("https://chat-api.example:8000/process_query")
-                    .f(body)
-                    .a("Content-Type", "application/json")
-                    .a("Accept", "application/json")
-                    .a("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"))
+                    .url("https://chat-api.example:8000/process_query")
+                    .post(body)
+                    .addHeader("Content-Type", "application/json")
+                    .addHeader("Accept", "application/json")
+                    .addHeader("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"))
                     .build();
 
             Call call = okHttpClient.newCall(request);
@@ -1239,10 +1240,10 @@ public class EatGPTFragment extends Fragment {
 
             OkHttpClient okHttpClient = getUnsafeOkHttpClient();
             Request request = new Request.Builder()
-                    .h(url)
+                    .url(url)
                     .method("GET", null)
-                    .a("Content-Type", "application/json")
-                    .a("Accept", "application/json")
+                    .addHeader("Content-Type", "application/json")
+                    .addHeader("Accept", "application/json")
                     .build();
 
             okHttpClient.newCall(request).enqueue(new Callback() {
@@ -1255,7 +1256,7 @@ public class EatGPTFragment extends Fragment {
                     final String responseString = responseBody != null ? responseBody.string() : "";
                     
                     handler.post(() -> {
-                        if (!response.v) return;
+                        if (!response.isSuccessful()) return;
                         int responseCode = response.code();
                         try {
                             if (responseCode == 200) {
@@ -1301,7 +1302,7 @@ public class EatGPTFragment extends Fragment {
             mText_History_Tell_Me.setTextColor(Color.parseColor("#FFFFFF"));
             if (Build.VERSION.SDK_INT >= 31) {
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-                mblurView.setRenderEffect(androidx.core.view.b_2.g());
+                mblurView.setRenderEffect(RenderEffect.createBlurEffect(25f, 25f, tileMode));
                 mblurView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blur_rounded_bg1));
                 mMboxConstraintLayout.setBackgroundResource(R.drawable.blur_rounded_bg1);
             } else {
@@ -1311,7 +1312,7 @@ public class EatGPTFragment extends Fragment {
             mText_History_Tell_Me.setTextColor(Color.parseColor("#000000"));
             if (Build.VERSION.SDK_INT >= 31) {
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-                mblurView.setRenderEffect(androidx.core.view.b_2.g());
+                mblurView.setRenderEffect(RenderEffect.createBlurEffect(25f, 25f, tileMode));
                 mblurView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blur_rounded_bg));
                 mMboxConstraintLayout.setBackgroundResource(R.drawable.blur_rounded_bg);
             } else {
@@ -1391,7 +1392,7 @@ public class EatGPTFragment extends Fragment {
             if (bottomSheet != null) {
                 BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(bottomSheet);
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-                behavior.O = true;
+                behavior.setSkipCollapsed(true);
                 bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 bottomSheet.requestLayout();
             }

@@ -64,14 +64,14 @@ public class EatGptHelper {
         RequestBody requestBody =
                 RequestBody.create(
                     jsonBody.toString(),
-                    MediaType.Companion.b("application/json"));
+                    MediaType.get("application/json"));
 
         Request.Builder builder = new Request.Builder();
-        builder.h("https://chat-service.example:8000/login");
-        builder.f(requestBody);
-        builder.a("Content-Type", "application/json");
-        builder.a("Accept", "application/json");
-        Request request = new Request(builder);
+        builder.url("https://chat-service.example:8000/login");
+        builder.post(requestBody);
+        builder.addHeader("Content-Type", "application/json");
+        builder.addHeader("Accept", "application/json");
+        Request request = builder.build();
 
         // Fire-and-forget: failures are dropped with no retry and no callback to the caller.
         client.newCall(request).enqueue(new Callback() {

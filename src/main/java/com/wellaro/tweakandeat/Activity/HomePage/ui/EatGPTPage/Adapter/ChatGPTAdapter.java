@@ -55,7 +55,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import threading.MainThreadRunner;
+import com.clevertap.android.sdk.Utils;
 
 public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final String FILE_NAME = "document_cache.pdf";
@@ -513,7 +513,7 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * This runs on a worker thread. All view and toast work is posted back through
-     * MainThreadRunner.
+     * Utils.runOnUiThread.
      */
     private void downloadAndShowPdf(ChatMessage chat, RecyclerView.ViewHolder holder) {
         try {
@@ -521,10 +521,10 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             File pdfFile = downloadPdf(context, chat.getImgUrl());
 
             // Show the first page of the PDF on the UI thread
-            MainThreadRunner.post(() -> showPdfPage(holder, pdfFile));
+            Utils.runOnUiThread(() -> showPdfPage(holder, pdfFile));
         } catch (IOException e) {
             e.printStackTrace();
-            MainThreadRunner.post(() -> showPdfDownloadError());
+            Utils.runOnUiThread(() -> showPdfDownloadError());
         }
     }
 

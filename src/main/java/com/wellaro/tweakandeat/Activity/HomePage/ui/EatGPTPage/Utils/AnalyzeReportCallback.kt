@@ -60,7 +60,7 @@ class AnalyzeReportCallback(
     override fun onResponse(call: Call, response: Response) {
         // A missing body becomes "", which JSONObject rejects, so it is reported as an invalid
         // response.
-        val body = response.g?.string() ?: ""
+        val body = response.body?.string() ?: ""
         try {
             val json = JSONObject(body)
             val status = json.optString("status", "")

@@ -2,16 +2,16 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.p;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click listener that dismisses a bottom sheet; mode picks the helper.
  */
 public final class BottomSheetClickListener implements View.OnClickListener {
-    public final p bottomSheet;
+    public final BottomSheetDialog bottomSheet;
     public final int mode;
 
-    public BottomSheetClickListener(p bottomSheetDialog, int i) {
+    public BottomSheetClickListener(BottomSheetDialog bottomSheetDialog, int i) {
         this.mode = i;
         this.bottomSheet = bottomSheetDialog;
     }

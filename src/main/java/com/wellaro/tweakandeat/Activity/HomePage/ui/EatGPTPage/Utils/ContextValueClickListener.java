@@ -3,7 +3,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.p;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click listener whose value type depends on mode.
@@ -29,7 +29,7 @@ public final class ContextValueClickListener implements View.OnClickListener {
                 DocumentUploadUtil.openFullScreenImage(this.activity, str, view);
                 break;
             default:
-                p bottomSheet = (p) this.value;
+                BottomSheetDialog bottomSheet = (BottomSheetDialog) this.value;
                 FirstTimePopupUtil.dismissAndMarkFirstTime(this.activity, bottomSheet, view);
                 break;
         }

@@ -65,12 +65,11 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.internal._UtilJvmKt
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import y1.q0_2
+import com.clevertap.android.sdk.Utils
 
 /**
  * Holds shared state for the upload and report flows. docText and imageUrl point at the most
@@ -683,12 +682,12 @@ object DocumentUploadUtil {
         try {
             val pdfFile = downloadPdf(mActivity, pdfUrl)
 
-            q0_2.i {
+            Utils.runOnUiThread {
                 showPdfFirstPage(pdfFile, mActivity)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            q0_2.i {
+            Utils.runOnUiThread {
                 showPdfDownloadError(mActivity)
             }
         }
@@ -828,26 +827,26 @@ object DocumentUploadUtil {
             .toRequestBody("application/json".toMediaTypeOrNull())
 
         // ===== Create a custom OkHttpClient with extended timeouts =====
-        val client = OkHttpClient(OkHttpClient.Builder().apply {
-            a(60, TimeUnit.SECONDS)
-            c(60, TimeUnit.SECONDS)
-            e(60, TimeUnit.SECONDS)
-            x = _UtilJvmKt.b(2L, TimeUnit.MINUTES)
-            f = true
-        })
+        val client = OkHttpClient.Builder().apply {
+            connectTimeout(60, TimeUnit.SECONDS)
+            readTimeout(60, TimeUnit.SECONDS)
+            writeTimeout(60, TimeUnit.SECONDS)
+            callTimeout(2L, TimeUnit.MINUTES)
+            retryOnConnectionFailure(true)
+        }.build()
 
         // ===== Build the POST request =====
-        val request = Request(
+        val request =
             Request.Builder()
-                .h("https://203.0.113.10:8000/analyze_report_url")
-                .f(requestBody)
-                .a("Content-Type", "application/json")
-                .a("Accept", "application/json")
-                .a(
+                .url("https://203.0.113.10:8000/analyze_report_url")
+                .post(requestBody)
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept", "application/json")
+                .addHeader(
                     "Authorization",
                     Settings(mActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID")
                 )
-        )
+                .build()
 
         // ===== Execute request with retry logic =====
         executeRequestWithRetry(mActivity,client, request, docText, nestedScrollView, attempt = 0, maxRetries = 3, retryDelayMs = 2000L, errorcard)

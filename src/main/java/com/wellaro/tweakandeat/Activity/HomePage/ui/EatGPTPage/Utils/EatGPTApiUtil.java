@@ -56,15 +56,15 @@ public class EatGPTApiUtil {
 
         OkHttpClient client = getUnsafeOkHttpClient();
 
-        MediaType mediaType = MediaType.Companion.b("application/json");
+        MediaType mediaType = MediaType.get("application/json");
         RequestBody requestBody = RequestBody.create(json.toString(), mediaType);
 
         Request request = new Request(new Request.Builder()
-                .h(url)
-                .f(requestBody)
-                .a("Content-Type", "application/json")
-                .a("Accept", "application/json")
-                .a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
+                .url(url)
+                .post(requestBody)
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept", "application/json")
+                .addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
 
         // use enqueue for async call
         client.newCall(request).enqueue(new ProcessQueryCallbackAdapter(callback));
@@ -88,10 +88,10 @@ public class EatGPTApiUtil {
         OkHttpClient client = getUnsafeOkHttpClient();
 
         Request request = new Request(new Request.Builder()
-                .h(url)
+                .url(url)
                 .method("GET", null)
-                .a("Content-Type", "application/json")
-                .a("Accept", "application/json"));
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept", "application/json"));
 
         client.newCall(request).enqueue(new HistoryCallbackAdapter(callback));
     }
@@ -127,11 +127,11 @@ public class EatGPTApiUtil {
             builder.hostnameVerifier(EatGPTApiUtil::isHostAllowed); // Bypass hostname verification
 
             // Increase timeouts
-            builder.a(60, TimeUnit.SECONDS);
-            builder.c(60, TimeUnit.SECONDS);
-            builder.e(60, TimeUnit.SECONDS);
+            builder.connectTimeout(60, TimeUnit.SECONDS);
+            builder.readTimeout(60, TimeUnit.SECONDS);
+            builder.writeTimeout(60, TimeUnit.SECONDS);
 
-            return new OkHttpClient(builder);
+            return builder.build();
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
             throw new RuntimeException(e);
         }

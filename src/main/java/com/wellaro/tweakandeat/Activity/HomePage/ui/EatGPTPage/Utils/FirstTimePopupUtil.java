@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.R;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 public class FirstTimePopupUtil {
 
@@ -78,7 +78,7 @@ public class FirstTimePopupUtil {
 
             try {
                 // 3 = expanded state
-                bottomSheetDialog.getBehavior().q(3);
+                bottomSheetDialog.getBehavior().setState(3);
             } catch (Exception e) {
                 // Handle exception silently
             }
@@ -101,21 +101,21 @@ public class FirstTimePopupUtil {
                 if (basePath != null) {
                     try {
                         if (closeIcon != null && btnClose != null) {
-                            b0_2.g(activity)
-                                    .e(basePath + closeIcon)
-                                    .c(btnClose);
+                            Picasso.with(activity)
+                                    .load(basePath + closeIcon)
+                                    .into(btnClose);
                         }
 
                         if (startIcon != null && btnStart != null) {
-                            b0_2.g(activity)
-                                    .e(basePath + startIcon)
-                                    .c(btnStart);
+                            Picasso.with(activity)
+                                    .load(basePath + startIcon)
+                                    .into(btnStart);
                         }
 
                         if (introImage != null && imgIntro != null) {
-                            b0_2.g(activity)
-                                    .e(basePath + introImage)
-                                    .c(imgIntro);
+                            Picasso.with(activity)
+                                    .load(basePath + introImage)
+                                    .into(imgIntro);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

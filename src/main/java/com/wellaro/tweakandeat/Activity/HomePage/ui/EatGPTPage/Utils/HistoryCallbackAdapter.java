@@ -33,7 +33,7 @@ class HistoryCallbackAdapter implements Callback {
 
     @Override
     public void onResponse(Call call, final Response response) throws IOException {
-        final String responseBody = response.g == null ? "" : response.g.string();
+        final String responseBody = response.body() == null ? "" : response.body().string();
         handler.post(() -> {
             processResponse(response, responseBody, callback);
         });
@@ -64,21 +64,21 @@ class HistoryCallbackAdapter implements Callback {
 
     private void processResponse(Response response, String responseBody,
                                         EatGPTApiUtil.HistoryCallback callback) {
-        if (response.v) {
+        if (response.isSuccessful()) {
             try {
-                if (response.d == 200) {
+                if (response.code() == 200) {
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<EatGptHistory>>(){}.getType();
                     List<EatGptHistory> history = gson.fromJson(responseBody, listType);
                     callback.onSuccess(history);
                 } else {
-                    callback.onFailure("Unexpected code: " + response.d);
+                    callback.onFailure("Unexpected code: " + response.code());
                 }
             } catch (Exception e) {
                 callback.onFailure("Failed to parse response: " + e.getMessage());
             }
         } else {
-            callback.onFailure("Unsuccessful response: Code " + response.d);
+            callback.onFailure("Unsuccessful response: Code " + response.code());
         }
     }
 

@@ -531,21 +531,21 @@ public class LocationHelper {
 
         OkHttpClient client = LocationHelper.getUnsafeOkHttpClient();
         String l_message = payload.toString();
-        RequestBody body = RequestBody.create(l_message, MediaType.Companion.b("application/json"));
+        RequestBody body = RequestBody.create(l_message, MediaType.get("application/json"));
 
         Request request = new Request.Builder()
                 .url("https://203.0.113.10:8000/push_message_once") //  URL
-                .f(body)
-                .a("Content-Type", "application/json")
-                .a("Accept", "application/json")
-                .a ("Authorization", new Settings (context).retrieve ("com.wellaro.tweakandeat.KEY_L_SID"))
+                .post(body)
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept", "application/json")
+                .addHeader ("Authorization", new Settings (context).retrieve ("com.wellaro.tweakandeat.KEY_L_SID"))
                 .build();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String responseBody = response.body().string();
-                if (response.v) {
+                if (response.isSuccessful()) {
                     try {
                         Gson gson = new GsonBuilder().setLenient().create();
                         eatGPTPushModel = gson.fromJson(responseBody, EatGPTPushModel.class);
@@ -663,9 +663,9 @@ public class LocationHelper {
             builder.hostnameVerifier((hostname, session) -> true);
 
             // Set the timeouts
-            builder.a(2, TimeUnit.MINUTES);
-            builder.c(2, TimeUnit.MINUTES);
-            builder.e(2, TimeUnit.MINUTES);
+            builder.connectTimeout(2, TimeUnit.MINUTES);
+            builder.readTimeout(2, TimeUnit.MINUTES);
+            builder.writeTimeout(2, TimeUnit.MINUTES);
 
             return builder.build();
         } catch (NoSuchAlgorithmException | KeyManagementException e) {

@@ -35,7 +35,7 @@ class ProcessQueryCallbackAdapter implements Callback {
 
     @Override
     public void onResponse(Call call, final Response response) throws IOException {
-        final String responseBody = response.g == null ? "" : response.g.string();
+        final String responseBody = response.body() == null ? "" : response.body().string();
         handler.post(() -> {
             handleResponse(response, responseBody, callback);
         });
@@ -66,7 +66,7 @@ class ProcessQueryCallbackAdapter implements Callback {
 
     private static void processResponse(Response response, String responseBody,
                                         EatGPTApiUtil.ProcessQueryCallback callback) {
-        if (response.v) {
+        if (response.isSuccessful()) {
             try {
                 Gson gson = new GsonBuilder().setLenient().create();
                 EatGPTProcessQuery apiResponse = gson.fromJson(responseBody, EatGPTProcessQuery.class);
@@ -75,7 +75,7 @@ class ProcessQueryCallbackAdapter implements Callback {
                 callback.onFailure("Failed parsing JSON: " + responseBody);
             }
         } else {
-            callback.onFailure("Server error: " + response.d);
+            callback.onFailure("Server error: " + response.code());
         }
     }
 }
