@@ -52,9 +52,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import httpclient.HttpRequestFactory;
+import com.androidnetworking.AndroidNetworking;
 
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,9 +62,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import httperror.NetworkError;
+import com.androidnetworking.error.ANError;
 
-import httpcallback.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 public class GrowFragment extends Fragment {
     ConstraintLayout learnandgrowlayout, playandgrowlayout;
@@ -288,18 +289,18 @@ public class GrowFragment extends Fragment {
             Params.put("tzd", localTime);
 
 
-            ApiRequestBuilder2 apiRequest = HttpRequestFactory.request("https://www.app-backend.example:5009/api/nextgen/v3/growpage/getgrowpagedata");
-            apiRequest.addHeader("Content-Type", "application/json");
-            apiRequest.addHeader("Accept", "application/json");
-            apiRequest.addHeader("Authorization", new Settings(getActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            ANRequest.PostRequestBuilder apiRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/growpage/getgrowpagedata");
+            apiRequest.addHeaders("Content-Type", "application/json");
+            apiRequest.addHeaders("Accept", "application/json");
+            apiRequest.addHeaders("Authorization", new Settings(getActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             // Up to three retries may each reach the server before onError or onResponse runs
             // once; the progress dialog stays up and cannot be cancelled until then.
-            apiRequest.retryCount = 3;
-            apiRequest.setJsonBody(Params);
+            apiRequest.setPriority(Priority.HIGH);
+            apiRequest.addJSONObjectBody(Params);
 
-            apiRequest.build().execute(new JsonResponseListener() {
+            apiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override //failure response will be received here
-                public void onError(NetworkError networkError) {
+                public void onError(ANError networkError) {
 
                     Objects.toString(networkError);
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Full-screen pager of thought bites, with one dot per page, that leaves out the bite it was
@@ -126,7 +126,7 @@ public class ThoughtBitesFullScreenActivity extends AppCompatActivity {
         });
 
     }
-    private s clevertapDefaultInstance;
+    private CleverTapAPI clevertapDefaultInstance;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -151,11 +151,11 @@ public class ThoughtBitesFullScreenActivity extends AppCompatActivity {
             tbiteId = (String) getIntent().getExtras().get("tbiteId");
         }
         new NotoficationHelper().CleverTapEvent(this, "");
-        clevertapDefaultInstance = s.d(this);
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(this);
         HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
         prodViewedAction.put("thought_bite_title", TbiteTitle);
         // Uses TbiteTitle from preferences, which falls back to "" when the key was never written.
-        clevertapDefaultInstance.j("Thought_Bites_Viewed", prodViewedAction);
+        clevertapDefaultInstance.pushEvent("Thought_Bites_Viewed", prodViewedAction);
         getThoughBitesData();
     }
 

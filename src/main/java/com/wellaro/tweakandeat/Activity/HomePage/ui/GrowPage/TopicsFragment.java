@@ -48,14 +48,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import m0.a_2;
+import com.androidnetworking.AndroidNetworking;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 /**
  * One screen for several list kinds; the "FieldName" argument picks which source fills the shared
@@ -277,16 +279,16 @@ public class TopicsFragment extends Fragment {
         try {
             JSONObject requestBody = new JSONObject();
             requestBody.put("version", "20250820");
-            d_2 builder = a_2.c("https://www.app-backend.example:5009/api/nextgen/v7/alluserstories");
-            builder.a("Content-Type", "application/json");
-            builder.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v7/alluserstories");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
             // The session id saved in Settings is sent as the Authorization value.
-            builder.a("Authorization", new Settings(requireActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.a = 3;
-            builder.b(requestBody);
-            builder.c().d(new b_2() {
+            builder.addHeaders("Authorization", new Settings(requireActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(requestBody);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // Errors are ignored
                 }
 

@@ -48,7 +48,7 @@ public class ThoughtBitesAdapter extends RecyclerView.Adapter<ThoughtBitesAdapte
         // for a recycled holder.
         final ThoughtBitesData myListData = thoughtBitesData.get(position);
 
-        ((RequestBuilder) Glide.with(context).load(myListData.getTbiteSmallImage()).j(R.drawable.loading)).into(holder.imageView);
+        ((RequestBuilder) Glide.with(context).load(myListData.getTbiteSmallImage()).placeholder(R.drawable.loading)).into(holder.imageView);
 
         // A new listener is set on every bind, replacing the one from the holder's previous item.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

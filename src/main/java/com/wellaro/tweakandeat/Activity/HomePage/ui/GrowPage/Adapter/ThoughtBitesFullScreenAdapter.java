@@ -48,7 +48,7 @@ public class ThoughtBitesFullScreenAdapter extends RecyclerView.Adapter<ThoughtB
         // Captured as final so the listener opens the item bound here even after the holder is
         // recycled.
         final ThoughtBitesData myListData = thoughtBitesData.get(position);
-        ((RequestBuilder) Glide.with(context).load(myListData.getTbiteSmallImage()).j(R.drawable.loading)).into(holder.imageView);
+        ((RequestBuilder) Glide.with(context).load(myListData.getTbiteSmallImage()).placeholder(R.drawable.loading)).into(holder.imageView);
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class ThoughtBitesMoreAdapter extends RecyclerView.Adapter<ThoughtBitesMo
 
         // Uses the big image here, unlike the other adapters, which load the small one.
         RequestCreator request = Picasso.with(context).load(myListData.getTbiteBigImage());
-        request.d(R.drawable.loading);
+        request.placeholder(R.drawable.loading);
         request.into(holder.imageView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

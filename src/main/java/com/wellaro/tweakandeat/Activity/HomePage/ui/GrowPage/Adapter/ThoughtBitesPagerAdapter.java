@@ -76,8 +76,8 @@ public class ThoughtBitesPagerAdapter extends PagerAdapter {
         Picasso.with(context).load(imageItems.get(position))
                 .into(img);
 
-        ((RequestBuilder) Glide.with(context).load(mtbiteCloseIcon).j(R.drawable.loading)).into(imgCloseIcon);
-        ((RequestBuilder) Glide.with(context).load(mtbiteTitleIcon).j(R.drawable.loading)).into(imgTitleIcon);
+        ((RequestBuilder) Glide.with(context).load(mtbiteCloseIcon).placeholder(R.drawable.loading)).into(imgCloseIcon);
+        ((RequestBuilder) Glide.with(context).load(mtbiteTitleIcon).placeholder(R.drawable.loading)).into(imgTitleIcon);
         txtTitle.setText(mtbiteTitle);
 
         // Closing from any page finishes the whole activity.

@@ -37,7 +37,6 @@ import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import helper.BundleHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -87,7 +86,8 @@ public class GrowPageUtil {
         Morebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle topicBundle = BundleHelper.create("FieldName","HealthBasics");
+                Bundle topicBundle = new Bundle();
+                topicBundle.putString("FieldName","HealthBasics");
                  topicBundle.putString("mTitle",extendedContent.getHealthBasics().getTopicTitle());
                  topicBundle.putSerializable("NavBarData",navBar);
                  topicBundle.putSerializable("bannerImgInfo",bannerImgInfo);
@@ -185,7 +185,8 @@ public class GrowPageUtil {
         Morebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle topicBundle = BundleHelper.create("FieldName","ThoughtBites");
+                Bundle topicBundle = new Bundle();
+                topicBundle.putString("FieldName","ThoughtBites");
                 topicBundle.putString("mTitle",extendedContent.getThoughtBites().getTopicTitle());
                 // The same navBar is stored under two keys, "navBar" and "NavBarData".
                 topicBundle.putSerializable("navBar", navBar);
