@@ -46,15 +46,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import network.HttpRequestFactory;
-import netrequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
-import neterror.NetworkError;
-import netlistener.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 public class MeFragment extends Fragment{
 
@@ -191,17 +192,16 @@ public class MeFragment extends Fragment{
             getMepageData.put("version", "20230402");
 
 
-            ApiRequestBuilder2 builder = HttpRequestFactory.create("https://www.api-host.example:5009/api/nextgen/v3/mepage/getmepagedata");
-            builder.addHeader("Content-Type","application/json");
-            builder.addHeader("Accept","application/json");
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.api-host.example:5009/api/nextgen/v3/mepage/getmepagedata");
+            builder.addHeaders("Content-Type","application/json");
+            builder.addHeaders("Accept","application/json");
             // The session value saved under this key is sent as the Authorization header as
             // stored, with no scheme prefix added here.
-            builder.addHeader("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            // The meaning of requestType 3 is defined by ApiRequestBuilder2.
-            builder.requestType = 3;
-            builder.addJsonBody(getMepageData);
+            builder.addHeaders("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(getMepageData);
 
-            builder.build().execute(new JsonResponseListener() {
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject anResponse) {
                     try {
@@ -330,7 +330,7 @@ public class MeFragment extends Fragment{
                 }
 
                 @Override
-                public void onError(NetworkError anANError) {
+                public void onError(ANError anANError) {
                     // Network errors are not shown to the user. The page keeps whatever it
                     // displayed before.
                     Objects.toString(anANError);
@@ -527,14 +527,14 @@ public class MeFragment extends Fragment{
         super.onStart();
         // The data is reloaded on every start, so returning to the page always refreshes it.
         getMePageData();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -51,7 +51,7 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.OndateClicked;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
-import dk.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,12 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen listing the day's trackers (water, eating, sleeping, meditation, workout, supplement,
@@ -284,15 +289,15 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
             body.put("version", 20240417);
             body.put("inDate", localTime);
             body.put("isToday", isToday);
-            n0.d_2 jsonRequest = m0.a_2.c("https://www.journal-service.example:5009/api/nextgen/v3/myjournalpage/getmyjournalpagedata");
-            jsonRequest.a("Content-Type", "application/json");
-            jsonRequest.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder jsonRequest = AndroidNetworking.post("https://www.journal-service.example:5009/api/nextgen/v3/myjournalpage/getmyjournalpagedata");
+            jsonRequest.addHeaders("Content-Type", "application/json");
+            jsonRequest.addHeaders("Accept", "application/json");
             // The stored session value is sent as-is as the Authorization header. If nothing is
             // stored, the header carries whatever retrieve returns for a missing key.
-            jsonRequest.a("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            jsonRequest.a = 3;
-            jsonRequest.b(body);
-            jsonRequest.c().d(new b_2() {
+            jsonRequest.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            jsonRequest.setPriority(Priority.HIGH);
+            jsonRequest.addJSONObjectBody(body);
+            jsonRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -526,7 +531,7 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                 }
@@ -543,7 +548,7 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
      * opening a fresh instance and finishing the current one, so every section is rebuilt from
      * scratch.
      */
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusModel eventBusModel) {
         // equalsIgnoreCase is called on the event name, so an event with a null name throws here.
         if (eventBusModel.getmEventName().equalsIgnoreCase("MePageRefresh")) {
@@ -862,14 +867,14 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
     @Override
     public void onStart() {
         super.onStart();
-        dk.d_2.b().j(this);
+        EventBus.getDefault().register(this);
         getLastWeekDates();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        dk.d_2.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -32,8 +32,8 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -44,15 +44,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import networkerror.ApiError;
-import networking.Networking;
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import networklistener.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 /**
  * Screen that lists the trackers the user can set reminders for, built from one server response.
@@ -157,20 +158,20 @@ public class TrackerSettingsActivity extends AppCompatActivity {
             // Fixed version string sent with each request. The server may shape the response by
             // it.
             dataObj.put("version","20250820");
-            ApiRequestBuilder2 getData =  Networking.newRequest("https://www.app-backend.example:5009/api/nextgen/v3/trktsetting/gettrkrsetting");
-            getData.addHeader("Content-Type", "application/json");
-            getData.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder getData =  AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/trktsetting/gettrkrsetting");
+            getData.addHeaders("Content-Type", "application/json");
+            getData.addHeaders("Accept", "application/json");
 
             Settings settings = new Settings(this);
             // The stored session token is sent as-is in the Authorization header, with no scheme
             // prefix.
             String tok = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            getData.addHeader("Authorization", tok);
+            getData.addHeaders("Authorization", tok);
 
-            getData.priority = 3;
-            getData.addJsonBody(dataObj);
+            getData.setPriority(Priority.HIGH);
+            getData.addJSONObjectBody(dataObj);
 
-            getData.build().enqueue(new JsonResponseListener() {
+            getData.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject responseObj) {
                     // Dismissing a dialog after the activity is finishing can throw, so the
@@ -457,7 +458,7 @@ public class TrackerSettingsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(ApiError anError) {
+                public void onError(ANError anError) {
                     // The error is converted to a string and then thrown away, so failures only
                     // close the dialog.
                     Objects.toString(anError);

@@ -45,7 +45,7 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -60,7 +60,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 public class TrackerStartActivity extends AppCompatActivity {
     Spinner sesssionname;
@@ -397,17 +401,17 @@ public class TrackerStartActivity extends AppCompatActivity {
             jsonObject.put("recDate", date);
             Gson gson = new Gson();
             gson.toJson(jsonObject);
-            n0.d_2 request = m0.a_2.c("https://www.app-backend.example:5009/api/tracker/new/user/meditatehistory");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app-backend.example:5009/api/tracker/new/user/meditatehistory");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
             // The session id saved in Settings is sent as the Authorization header value exactly
             // as stored.
-            request.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.a = 3;
-            request.b(jsonObject);
-            request.c().d(new b_2() {
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // failures are ignored
                 }
 
@@ -463,9 +467,9 @@ public class TrackerStartActivity extends AppCompatActivity {
         mHeaderText.setText(s);
         title2.setText(s2);
         text2.setText(s4);
-        b0_2.g(TrackerStartActivity.this).e(s5).c(startsessionbtn);
-        b0_2.g(TrackerStartActivity.this).e(s6).c(sessionimg);
-        b0_2.g(TrackerStartActivity.this).e(stopimg).c(endsessionimg);
+        Picasso.with(TrackerStartActivity.this).load(s5).into(startsessionbtn);
+        Picasso.with(TrackerStartActivity.this).load(s6).into(sessionimg);
+        Picasso.with(TrackerStartActivity.this).load(stopimg).into(endsessionimg);
         if (s1.equalsIgnoreCase("") && s3.equalsIgnoreCase("")) {
             firstPartLayout.setVisibility(View.GONE);
         } else {
@@ -517,17 +521,17 @@ public class TrackerStartActivity extends AppCompatActivity {
             jsonObject.put("intervals", jsonArray);
             jsonObject.put("recDate", date);
             jsonObject.toString();
-            n0.d_2 request = m0.a_2.c("https://www.app-backend.example:5009/api/tracker/new/user/workouthistory");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.a = 3;
-            request.b(jsonObject);
-            request.c().d(
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app-backend.example:5009/api/tracker/new/user/workouthistory");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(
 
-                    new b_2() {
+                    new JSONObjectRequestListener() {
                         @Override
-                        public void onError(p0.a_2 anError) {
+                        public void onError(ANError anError) {
                             // failures are ignored
                         }
 
@@ -583,17 +587,17 @@ public class TrackerStartActivity extends AppCompatActivity {
             jsonObject.put("type", type);
             jsonObject.put("recTime", selectedDateTime);
             jsonObject.put("recDate", selectedDate);
-            n0.d_2 request = m0.a_2.c("https://www.app-backend.example:5009/api/tracker/new/user/sleepinghistory2");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.a = 3;
-            request.b(jsonObject);
-            request.c().d(
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app-backend.example:5009/api/tracker/new/user/sleepinghistory2");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(
 
-                    new b_2() {
+                    new JSONObjectRequestListener() {
                         @Override
-                        public void onError(p0.a_2 anError) {
+                        public void onError(ANError anError) {
                             // failures are ignored
                         }
 

@@ -29,7 +29,6 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.squareup.picasso.Picasso;
 
-import utils.DateUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -88,7 +87,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
         // Only the first history entry is examined, and only if its record date is today.
         if (!trackersInfo.getWaterTracker().getData().getHistData().isEmpty()) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-            String currentTime = DateUtils.formatNow(timeFormat);
+            String currentTime = timeFormat.format(new Date());
             DateFormat date = new SimpleDateFormat("yyyy-MM-dd");
 
             try {
@@ -117,10 +116,10 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                             holder.time.setText(s);
                             CommonHelper.getFormatedDateTime(trackersInfo.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getActualTime(), "yyyy-MM-dd HH:mm:ss", "hh:mm a");
                             holder.addMoreWaterGlass.setVisibility(View.GONE);
-                            Glide.with(context).b()
-                                    .C(R.drawable.animationwater)
-                                    .j(R.drawable.full_glass)
-                                    .B(new RequestListener<GifDrawable>() {
+                            Glide.with(context).asGif()
+                                    .load(R.drawable.animationwater)
+                                    .placeholder(R.drawable.full_glass)
+                                    .listener(new RequestListener<GifDrawable>() {
                                         @Override
                                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                                             return false;
@@ -131,11 +130,11 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                                             // Limits the fill animation to a single loop so
                                             // onAnimationEnd fires and the static full glass can
                                             // replace it.
-                                            resource.g = 1;
+                                            resource.setLoopCount(1);
                                             resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                                                 @Override
                                                 public void onAnimationEnd(Drawable drawable) {
-                                                    Glide.with(context).load(R.drawable.filled_glassdr).j(R.drawable.filled_glassdr).into(holder.selectedglass);
+                                                    Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass);
                                                     holder.time.setVisibility(View.VISIBLE);
                                                     holder.addMoreWaterGlass.setVisibility(View.GONE);
                                                 }
@@ -164,7 +163,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
             public void onClick(View view) {
                 // New entries use the same "yyyy-MM-dd HH:mm:ss" form as restored history entries.
                 SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                String currentTime = DateUtils.formatNow(timeFormat);
+                String currentTime = timeFormat.format(new Date());
                 SessionList session = new SessionList();
                 session.setName(myListData.getWaterTitle());
                 session.setTime(myListData.getTime());
@@ -178,10 +177,10 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                 // Hiding the empty glass at once stops a second tap from logging the same glass
                 // twice.
                 holder.addMoreWaterGlass.setVisibility(View.GONE);
-                Glide.with(context).b()
-                        .C(R.drawable.animationwater)
-                        .j(R.drawable.full_glass)
-                        .B(new RequestListener<GifDrawable>() {
+                Glide.with(context).asGif()
+                        .load(R.drawable.animationwater)
+                        .placeholder(R.drawable.full_glass)
+                        .listener(new RequestListener<GifDrawable>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                                 return false;
@@ -189,13 +188,13 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
 
                             @Override
                             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                                resource.g = 1;
+                                resource.setLoopCount(1);
                                 resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                                     @Override
                                     public void onAnimationEnd(Drawable drawable) {
-                                        Glide.with(context).load(R.drawable.filled_glassdr).j(R.drawable.filled_glassdr).into(holder.selectedglass);
+                                        Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass);
                                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                                        String currentTime2 = DateUtils.formatNow(sdf2);
+                                        String currentTime2 = sdf2.format(new Date());
                                         // The label time is read when the animation ends, so it
                                         // can lag the logged time by the animation length.
                                         String s2 = (CommonHelper.getFormatedDateTime(currentTime2, "yyyy-MM-dd HH:mm:ss", "hh:mm a")).toUpperCase();

@@ -6,7 +6,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.wellaro.tweakandeat.Models.EventBusModel;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitString;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValue;
@@ -14,7 +13,7 @@ import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Settings;
 
-import dk.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +24,11 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 /**
  * Holds per-screen tracker choices (durations, start times, selection flags) and sends them to the
@@ -82,18 +85,18 @@ public class CommonUIUtils {
             obj.put("endTime", startTime);
             obj.put("startDate", formattedDate);
 
-            n0.d_2 anRequest2 = m0.a_2.c("https://api.example:5009/api/tracker/new/user/waterwndw");
-            anRequest2.a("Content-Type", "application/json");
-            anRequest2.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/waterwndw");
+            anRequest2.addHeaders("Content-Type", "application/json");
+            anRequest2.addHeaders("Accept", "application/json");
             // The Authorization header is the stored session value under KEY_L_SID, sent as is
             // with no scheme prefix.
-            anRequest2.a("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            anRequest2.a = 3;
-            anRequest2.b(obj);
+            anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest2.setPriority(Priority.HIGH);
+            anRequest2.addJSONObjectBody(obj);
             // The response is handled asynchronously. A success dialog appears only when
             // callStatus equals "GOOD", ignoring case. Any other status and every error are
             // silently ignored, so the user gets no feedback on failure.
-            anRequest2.c().d(new b_2() {
+            anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -110,7 +113,7 @@ public class CommonUIUtils {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                 }
 
             });
@@ -142,13 +145,13 @@ public class CommonUIUtils {
             obj.put("startDate", currentdateText.getText().toString());
             String currentFormaedDate = currentdateText.getText().toString();
 
-            n0.d_2 anRequest2 = m0.a_2.c("https://api.example:5009/api/tracker/new/user/waterwndw");
-            anRequest2.a("Content-Type", "application/json");
-            anRequest2.a("Accept", "application/json");
-            anRequest2.a("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            anRequest2.a = 3;
-            anRequest2.b(obj);
-            anRequest2.c().d(new b_2() {
+            ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/waterwndw");
+            anRequest2.addHeaders("Content-Type", "application/json");
+            anRequest2.addHeaders("Accept", "application/json");
+            anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest2.setPriority(Priority.HIGH);
+            anRequest2.addJSONObjectBody(obj);
+            anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -162,7 +165,7 @@ public class CommonUIUtils {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                 }
 
             });
@@ -213,17 +216,17 @@ public class CommonUIUtils {
 
 
     /**
-     * Sends a request built by a_2.o for the given url. On a GOOD status it posts a
+     * Sends a JSON POST request for the given url. On a GOOD status it posts a
      * "TrackerPageRefresh" event so subscribers reload the tracker page. Nothing is posted on
      * failure.
      */
     private void callDeleteAPI(Context mContext, String url) {
-        n0.d_2 anRequest = a_2.o(url, "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
 
-        anRequest.a("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        anRequest.a = 3;
+        anRequest.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        anRequest.setPriority(Priority.HIGH);
 
-        anRequest.c().d(new b_2() {
+        anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -232,7 +235,7 @@ public class CommonUIUtils {
 
                         // Subscribers match on this exact string, so renaming it breaks the
                         // refresh.
-                        d_2.b().f(new EventBusModel("TrackerPageRefresh"));
+                        EventBus.getDefault().post(new EventBusModel("TrackerPageRefresh"));
 
                     }
                 } catch (JSONException e) {
@@ -242,7 +245,7 @@ public class CommonUIUtils {
             }
 
             @Override
-            public void onError(p0.a_2 anError) {
+            public void onError(ANError anError) {
             }
 
         });
@@ -280,13 +283,13 @@ public class CommonUIUtils {
             obj.put("startHour", selectedTime);
             obj.put("startDate", formattedDate);
 
-            n0.d_2 anRequest2 = m0.a_2.c("https://api.example:5009/api/tracker/new/user/eatingwndw");
-            anRequest2.a("Content-Type", "application/json");
-            anRequest2.a("Accept", "application/json");
-            anRequest2.a("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            anRequest2.a = 3;
-            anRequest2.b(obj);
-            anRequest2.c().d(new b_2() {
+            ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/eatingwndw");
+            anRequest2.addHeaders("Content-Type", "application/json");
+            anRequest2.addHeaders("Accept", "application/json");
+            anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest2.setPriority(Priority.HIGH);
+            anRequest2.addJSONObjectBody(obj);
+            anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -302,7 +305,7 @@ public class CommonUIUtils {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                 }
 
             });
@@ -320,12 +323,12 @@ public class CommonUIUtils {
      */
     private void eatingDataConfig(Context mContext, String msg, String image, JSONObject jsonObject) {
 
-        n0.d_2 anRequest2 = a_2.o("https://api.example:5009/api/tracker/new/user/eatingwndw", "Content-Type", "application/json", "Accept", "application/json");
-        anRequest2.a("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        anRequest2.a = 3;
-        anRequest2.b(jsonObject);
+        ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/eatingwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        anRequest2.setPriority(Priority.HIGH);
+        anRequest2.addJSONObjectBody(jsonObject);
 
-        anRequest2.c().d(new b_2() {
+        anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -339,7 +342,7 @@ public class CommonUIUtils {
             }
 
             @Override
-            public void onError(p0.a_2 anError) {
+            public void onError(ANError anError) {
             }
 
         });

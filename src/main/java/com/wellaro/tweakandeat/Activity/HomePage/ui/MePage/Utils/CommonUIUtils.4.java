@@ -7,7 +7,6 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
@@ -26,10 +25,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import networkerror.NetworkError;
-import networking.HttpRequestFactory;
-import networklistener.JsonResponseListener;
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 public class CommonUIUtils {
 
@@ -171,13 +171,13 @@ public class CommonUIUtils {
             // Every tracker request authenticates with the session value stored under KEY_L_SID.
             // If that value is missing, the header carries whatever retrieve returns for a missing
             // key.
-            ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/meditatewndw", "Content-Type", "application/json", "Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.addJsonBody(finalobject);
-            builder.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/meditatewndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(finalobject);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     // The error is converted to a string and the result is discarded. The user
                     // gets no feedback when the request fails.
                     Objects.toString(anError);
@@ -210,13 +210,13 @@ public class CommonUIUtils {
      */
     private void meditationTrackerConfig(final Context context, final String title, final String imageId, JSONObject finalobject) {
 
-        ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/meditatewndw", "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.addJsonBody(finalobject);
-        builder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/meditatewndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.addJSONObjectBody(finalobject);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
             }
 
@@ -268,7 +268,7 @@ public class CommonUIUtils {
 
 
         // Get the AlertDialog from create()
-        AlertDialog alertDialog = builder.create();
+        AlertDialog alertDialog = builder.build();
         alertDialog.show();
     }
 
@@ -315,17 +315,17 @@ public class CommonUIUtils {
             finalobject.put("startHour", time);
             finalobject.put("startDate", formattedDate);
 
-            // This request sets its JSON headers one at a time. The result matches the a_2.o form
-            // the other trackers use.
-            ApiRequestBuilder2 builder = HttpRequestFactory.post("https://api.example:5009/api/tracker/new/user/sleepingwndw");
-            builder.addHeader("Content-Type", "application/json");
-            builder.addHeader("Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.addJsonBody(finalobject);
-            builder.build().getAsJsonObject(new JsonResponseListener() {
+            // This request sets its JSON headers one at a time. The result matches the chained
+            // addHeaders form the other trackers use.
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/sleepingwndw");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(finalobject);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
 
@@ -352,13 +352,13 @@ public class CommonUIUtils {
      */
     private void sleepingTrackerConfig(final Context context, final String title, final String imageId, JSONObject finalobject) {
 
-        ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/sleepingwndw", "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.addJsonBody(finalobject);
-        builder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/sleepingwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.addJSONObjectBody(finalobject);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
             }
 
@@ -450,13 +450,13 @@ public class CommonUIUtils {
         // The body may then be empty or partial.
         if (breakfastChecked || lunchChecked || dinnerChecked) {
 
-            ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/suppliwndw", "Content-Type", "application/json", "Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.addJsonBody(finalobject);
-            builder.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/suppliwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(finalobject);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
 
@@ -489,13 +489,13 @@ public class CommonUIUtils {
      */
     private void suplimentTrackerConfigAPI(final Context context, final String title, final String imageId, final android.app.AlertDialog alertDialog, JSONObject finalobject) {
 
-        ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/suppliwndw", "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.addJsonBody(finalobject);
-        builder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/suppliwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.addJSONObjectBody(finalobject);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
             }
 
@@ -565,13 +565,13 @@ public class CommonUIUtils {
 
         // Unlike the other trackers, this one posts with no "at least one session" check. An empty
         // titleList still sends an empty intervals array.
-        ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/tweakyfaiwndw", "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.addJsonBody(finalobject);
-        builder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/tweakyfaiwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.addJSONObjectBody(finalobject);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
             }
 
@@ -677,13 +677,13 @@ public class CommonUIUtils {
 
         if (breakfastChecked || lunchChecked) {
 
-            ApiRequestBuilder2 builder = a_2.o("https://api.example:5009/api/tracker/new/user/workoutwndw", "Content-Type", "application/json", "Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.addJsonBody(finalobject);
-            builder.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/workoutwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(finalobject);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.EndTrakerActivity;
 import com.wellaro.tweakandeat.Models.EatWklyData;
@@ -22,16 +21,17 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.squareup.picasso.Picasso;
 
-import error.NetworkError;
+import com.androidnetworking.error.ANError;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import listener.JsonResponseListener;
-import network.NetworkRequests;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
 import org.json.JSONException;
 import org.json.JSONObject;
-import request.RequestBuilder;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 /**
  * Holds per-instance tracker state; the static helpers above take the instance explicitly and just
@@ -83,17 +83,16 @@ public class CommonUIUtils {
      */
     private void workoutTrackerConfig(Context context, String trackerTitle, String trackerType, JSONObject jsonObject) {
         // builds the request with JSON Content-Type and Accept headers already set
-        RequestBuilder requestBuilder = a_2.o("https://backend.example:5009/api/tracker/new/user/workoutwndw", "Content-Type",
-                "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://backend.example:5009/api/tracker/new/user/workoutwndw").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         // The Authorization header is the value stored under the session key in Settings, sent as
         // is with no scheme prefix.
         requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         // request priority
-        requestBuilder.priority = 3;
+        requestBuilder.setPriority(Priority.HIGH);
         requestBuilder.addJSONObjectBody(jsonObject);
-        requestBuilder.build().getAsJSONObject(new JsonResponseListener() {
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 // Network failures are turned into a string and dropped, so the caller gets no
                 // feedback and no dialog appears.
                 String exception = String.valueOf(anError);
@@ -130,15 +129,15 @@ public class CommonUIUtils {
             String date = dateFormat.format(new Date()); // Find todays date
             jsonObject.put("recDate", date);
 
-            RequestBuilder requestBuilder = NetworkRequests.post("https://backend.example:5009/api/tracker/user/meditatehistorydata");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://backend.example:5009/api/tracker/user/meditatehistorydata");
             requestBuilder.addHeaders("Content-Type","application/json");
             requestBuilder.addHeaders("Accept","application/json");
             requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(jsonObject);
-            requestBuilder.build().getAsJSONObject(new JsonResponseListener() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String exception = String.valueOf(anError);
                 }
 
@@ -186,15 +185,15 @@ public class CommonUIUtils {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             String date = dateFormat.format(new Date()); // Find todays date
             jsonObject.put("recDate", date);
-            RequestBuilder requestBuilder = NetworkRequests.post("https://backend.example:5009/api/tracker/user/sleepinghistorydata");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://backend.example:5009/api/tracker/user/sleepinghistorydata");
             requestBuilder.addHeaders("Content-Type","application/json");
             requestBuilder.addHeaders("Accept","application/json");
             requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(jsonObject);
-            requestBuilder.build().getAsJSONObject(new JsonResponseListener() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String exception = String.valueOf(anError);
                 }
 
@@ -234,15 +233,15 @@ public class CommonUIUtils {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             String date = dateFormat.format(new Date()); // Find todays date
             jsonObject.put("recDate", date);
-            RequestBuilder requestBuilder = NetworkRequests.post("https://backend.example:5009/api/tracker/user/supplihistorydata");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://backend.example:5009/api/tracker/user/supplihistorydata");
             requestBuilder.addHeaders("Content-Type","application/json");
             requestBuilder.addHeaders("Accept","application/json");
             requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(jsonObject);
-            requestBuilder.build().getAsJSONObject(new JsonResponseListener() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String exception = String.valueOf(anError);
                 }
 
@@ -282,15 +281,15 @@ public class CommonUIUtils {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             String date = dateFormat.format(new Date()); // Find todays date
             jsonObject.put("recDate", date);
-            RequestBuilder requestBuilder = NetworkRequests.post("https://backend.example:5009/api/tracker/user/workouthistorydata");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://backend.example:5009/api/tracker/user/workouthistorydata");
             requestBuilder.addHeaders("Content-Type","application/json");
             requestBuilder.addHeaders("Accept","application/json");
             requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(jsonObject);
-            requestBuilder.build().getAsJSONObject(new JsonResponseListener() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String exception = String.valueOf(anError);
                 }
 
@@ -332,7 +331,7 @@ public class CommonUIUtils {
         // Inflated with a null root, so layout params from the root element of the XML are not
         // applied.
         View dialogue = layoutInflater.inflate(R.layout.tracker_popup, null, false);
-        final AlertDialog alertDialog = a_2.e(builder, dialogue, false);
+        final AlertDialog alertDialog = builder.setView(dialogue).setCancelable(false).create();
 
         WindowManager.LayoutParams wmlp = alertDialog.getWindow().getAttributes();
         // Changing the attributes object returned by the window alters the dialog's animation

@@ -15,7 +15,6 @@ import android.widget.ToggleButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.EndTrakerActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Adapter.Sessionsadapter;
@@ -32,21 +31,22 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
-import httpclient.HttpRequestFactory;
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
-import httperror.NetworkError;
-import httplistener.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 /**
  * Holds the tracker dialogs and the per-screen selection state (times, durations and "selected"
@@ -124,7 +124,7 @@ public class CommonUIUtils {
         LayoutInflater layoutInflater =
                 (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = layoutInflater.inflate(R.layout.sucessfully_added_popup, null, false);
-        final AlertDialog alertDialog = a_2.e(builder, dialogView, false);
+        final AlertDialog alertDialog = builder.setView(dialogView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
         final TextView mtxt_title200 = (TextView) dialogView.findViewById(R.id.textView200);
@@ -135,11 +135,11 @@ public class CommonUIUtils {
         final TextView mTrackerSubTitle = dialogView.findViewById(R.id.mTrackerSubTitle);
         mTrackerTitle.setText(title);
         mTrackerSubTitle.setText(SubTitle);
-        b0_2.g(context).e(imgUrl).c(addedImage);
-        b0_2.g(context).e(imgUrl).c(addedImage);
-        b0_2.g(context).d(R.drawable.tracker_back_button).c(close);
+        Picasso.with(context).load(imgUrl).into(addedImage);
+        Picasso.with(context).load(imgUrl).into(addedImage);
+        Picasso.with(context).load(R.drawable.tracker_back_button).into(close);
 
-        b0_2.g(context).d(R.drawable.sucessfullyplaced).c(sucessImag);
+        Picasso.with(context).load(R.drawable.sucessfullyplaced).into(sucessImag);
         mtxt_title200.setText(title + " Added Sucessfully ");
         close.setOnClickListener(v -> {
             alertDialog.dismiss();
@@ -163,7 +163,7 @@ public class CommonUIUtils {
         LayoutInflater layoutInflater =
                 (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = layoutInflater.inflate(R.layout.sucessfully_added_popup, null, false);
-        final AlertDialog alertDialog = a_2.e(builder, dialogView, false);
+        final AlertDialog alertDialog = builder.setView(dialogView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
         final TextView mtxt_title200 = (TextView) dialogView.findViewById(R.id.textView200);
@@ -178,11 +178,11 @@ public class CommonUIUtils {
         final ConstraintLayout reportBtn = dialogView.findViewById(R.id.reportBtn);
         final LinearLayout butnslayout = dialogView.findViewById(R.id.buttonslayout);
         mTrackerTitle.setText(title);
-        b0_2.g(context).e(imgUrl).c(addedImage);
-        b0_2.g(context).e(imgUrl).c(addedImage);
-        b0_2.g(context).d(R.drawable.tracker_back_button).c(close);
+        Picasso.with(context).load(imgUrl).into(addedImage);
+        Picasso.with(context).load(imgUrl).into(addedImage);
+        Picasso.with(context).load(R.drawable.tracker_back_button).into(close);
 
-        b0_2.g(context).d(R.drawable.sucessfullyplaced).c(sucessImag);
+        Picasso.with(context).load(R.drawable.sucessfullyplaced).into(sucessImag);
 
         // The title string picks both the headline and, later, where the report button goes.
         // Comparison ignores case, so "fasting window" matches too. Any title not listed here gets
@@ -222,12 +222,12 @@ public class CommonUIUtils {
         // level is missing, the buttons keep their layout images.
         if (allTabData.getTrackersInfo() != null) {
             if (allTabData.getTrackersInfo().getCommon() != null) {
-                b0_2.g(context).
-                        e(allTabData.getTrackersInfo().getCommon().getBtnUpdateTrackerSuccessDone())
-                        .c(doneImag);
-                b0_2.g(context).
-                        e(allTabData.getTrackersInfo().getCommon().getBtnUpdateTrackerSuccessReport())
-                        .c(updateImag);
+                Picasso.with(context).
+                        load(allTabData.getTrackersInfo().getCommon().getBtnUpdateTrackerSuccessDone())
+                        .into(doneImag);
+                Picasso.with(context).
+                        load(allTabData.getTrackersInfo().getCommon().getBtnUpdateTrackerSuccessReport())
+                        .into(updateImag);
 
             }
         }
@@ -356,22 +356,22 @@ public class CommonUIUtils {
             postData.put("recDate", formattedDate);
 
 
-            final ApiRequestBuilder2 shippingRequest =
-                    HttpRequestFactory.post("https://www.service.example:5009/api/" +
+            final ANRequest.PostRequestBuilder shippingRequest =
+                    AndroidNetworking.post("https://www.service.example:5009/api/" +
                             "tracker/user/waterhistorydata");
-            shippingRequest.addHeader("Content-Type", "application/json");
-            shippingRequest.addHeader("Accept", "application/json");
+            shippingRequest.addHeaders("Content-Type", "application/json");
+            shippingRequest.addHeaders("Accept", "application/json");
             Settings settings = new Settings(activity);
             // The session token is read from stored settings and sent as the Authorization header
             // as stored, with no scheme prefix added.
             String token = settings.retrieve("com.wellaro.tweakandeat" +
                     ".KEY_L_SID");
-            shippingRequest.addHeader("Authorization", token);
+            shippingRequest.addHeaders("Authorization", token);
 
-            shippingRequest.requestType = 3;
-            shippingRequest.addJsonBody(postData);
+            shippingRequest.setPriority(Priority.HIGH);
+            shippingRequest.addJSONObjectBody(postData);
 
-            shippingRequest.build().getAsJsonObject(new JsonResponseListener() {
+            shippingRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -415,7 +415,7 @@ public class CommonUIUtils {
                         }
 
                         @Override
-                        public void onError(NetworkError networkError) {
+                        public void onError(ANError networkError) {
 
                             Objects.toString(networkError);
                         }

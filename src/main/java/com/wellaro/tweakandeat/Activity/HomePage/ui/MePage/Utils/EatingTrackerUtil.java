@@ -62,14 +62,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import m0.a_2;
+import com.androidnetworking.AndroidNetworking;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 public class EatingTrackerUtil {
     private CountDownTimer countDownTimer;
@@ -101,15 +103,15 @@ public class EatingTrackerUtil {
             formattedDate = formatter1.format(new Date());
             obj.put("recDate", formattedDate);
 
-            d_2 request = a_2.c("https://api.service.example:5009/api/tracker/user/eatinghistorydata");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.a = 3;
-            request.b(obj);
-            b_2 aJsonResponseListener = new b_2() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://api.service.example:5009/api/tracker/user/eatinghistorydata");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(obj);
+            JSONObjectRequestListener aJsonResponseListener = new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                    // Errors are discarded without any feedback.
                    Objects.toString(anError);
                 }
@@ -139,7 +141,7 @@ public class EatingTrackerUtil {
                     }
                 }
             };
-            request.c().d(aJsonResponseListener);
+            request.build().getAsJSONObject(aJsonResponseListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1197,15 +1199,15 @@ public class EatingTrackerUtil {
             obj.put("recDate", formattedDate);
 
 
-            d_2 request = a_2.c("https://api.service.example:5009/api/tracker/new/user/eatinghistory");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.a = 3;
-            request.b(obj);
-            b_2 aJsonResponseListener = new b_2() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://api.service.example:5009/api/tracker/new/user/eatinghistory");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(obj);
+            JSONObjectRequestListener aJsonResponseListener = new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // Request errors are dropped without any message to the user.
                     Objects.toString(anError);
                 }
@@ -1237,7 +1239,7 @@ public class EatingTrackerUtil {
 
                 }
             };
-            request.c().d(aJsonResponseListener);
+            request.build().getAsJSONObject(aJsonResponseListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -56,11 +56,11 @@ public class GenericApiUtil {
             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
             // ✅ Remove all verifications (unsafe)
             builder1.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
-            builder1.b(new EatGptHostnameVerifier(3));
-            builder1.a(60, TimeUnit.SECONDS);
-            builder1.c(60, TimeUnit.SECONDS);
-            builder1.e(60, TimeUnit.SECONDS);
-            return new OkHttpClient(builder1);
+            builder1.hostnameVerifier(new EatGptHostnameVerifier(3));
+            builder1.connectTimeout(60, TimeUnit.SECONDS);
+            builder1.readTimeout(60, TimeUnit.SECONDS);
+            builder1.writeTimeout(60, TimeUnit.SECONDS);
+            return builder1.build();
 
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
             throw new RuntimeException(e);
@@ -79,16 +79,16 @@ public class GenericApiUtil {
         OkHttpClient client = getUnsafeClient();
         Handler mainHandler = new Handler(Looper.getMainLooper());
 
-        MediaType mediaType = MediaType.d.b("application/json");
+        MediaType mediaType = MediaType.get("application/json");
         RequestBody body = RequestBody.create(payload.toString(), mediaType);
 
         Request.Builder b7 = new Request.Builder();
-        b7.h(url);
-        b7.f(body);
-        b7.a("Content-Type", "application/json");
-        b7.a("Accept", "application/json");
+        b7.url(url);
+        b7.post(body);
+        b7.addHeader("Content-Type", "application/json");
+        b7.addHeader("Accept", "application/json");
 
-        Request request = new Request(b7);
+        Request request = b7.build();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -98,12 +98,12 @@ public class GenericApiUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String responseBody = response.g != null ? response.g.string() : "";
+                String responseBody = response.body() != null ? response.body().string() : "";
                 mainHandler.post(() -> {
-                    if (response.v) {
+                    if (response.isSuccessful()) {
                         callback.onSuccess(responseBody);
                     } else {
-                        callback.onFailure("Error " + response.d + ": " + responseBody);
+                        callback.onFailure("Error " + response.code() + ": " + responseBody);
                     }
                 });
             }

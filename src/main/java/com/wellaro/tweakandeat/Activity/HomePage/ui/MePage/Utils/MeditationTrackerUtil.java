@@ -54,12 +54,11 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import dateutil.DateUtils;
 
-import httpclient.HttpRequestFactory;
-import httperror.NetworkError;
-import httplistener.JsonResponseListener;
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -73,6 +72,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 public class MeditationTrackerUtil {
     private CommonHelper commonUIUtils = new CommonHelper();
@@ -439,7 +439,7 @@ public class MeditationTrackerUtil {
             // The current time is formatted with a time-of-day pattern and then parsed back with
             // only "yyyy-MM-dd". SimpleDateFormat.parse stops at the end of the date part, so both
             // values reduce to midnight of their day and can be compared with equals.
-            String currentDate = DateUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date());
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
             Date mCurrentDate = null;
             try {
@@ -713,7 +713,7 @@ public class MeditationTrackerUtil {
     public static boolean isCurrentDate(String mCurrentDate) {
         // Same date-only trick as in the arc code. A null, empty or unparsable input lands in the
         // catch and returns false, so callers treat bad dates as "not today".
-        String currentDate = DateUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date());
         DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date mCurrentSystemDate = null;
         try {
@@ -739,7 +739,7 @@ public class MeditationTrackerUtil {
         JSONArray intervalsArray = null;
         jsonBodyWaterTracker = new JSONObject();
 
-        String ctime = DateUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        String ctime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         try {
             intervalsArray = new JSONArray();
             for (int i = 0; i < mUwawcIntervalList.size(); i++) {
@@ -755,15 +755,15 @@ public class MeditationTrackerUtil {
             jsonBodyWaterTracker.put("recDate", formattedDate);
 
 
-            ApiRequestBuilder2 apiRequestBuilder2 = HttpRequestFactory.create("https://api.example:5009/api/tracker/new/user/meditatehistory");
-            apiRequestBuilder2.addHeader("Content-Type", "application/json");
-            apiRequestBuilder2.addHeader("Accept", "application/json");
-            apiRequestBuilder2.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder2.priority = 3;
-            apiRequestBuilder2.setJsonBody(jsonBodyWaterTracker);
-            apiRequestBuilder2.build().execute(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/meditatehistory");
+            apiRequestBuilder2.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder2.addHeaders("Accept", "application/json");
+            apiRequestBuilder2.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder2.setPriority(Priority.HIGH);
+            apiRequestBuilder2.addJSONObjectBody(jsonBodyWaterTracker);
+            apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                 }
 
                 @Override
@@ -894,7 +894,7 @@ public class MeditationTrackerUtil {
             meditationProgress.setProgress(0);
             return;
         } else {
-            String currentDate = DateUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date());
             DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
             Date mCurrentDate = null;
             try {

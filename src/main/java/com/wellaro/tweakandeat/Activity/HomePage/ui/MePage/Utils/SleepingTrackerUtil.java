@@ -65,16 +65,17 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import httpclient.HttpRequestFactory;
+import com.androidnetworking.AndroidNetworking;
 
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
-import httperror.RequestError;
+import com.androidnetworking.error.ANError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import httpcallback.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 /**
  * Builds and refreshes the sleeping-tracker card on the Me page. The card comes in two layouts:
@@ -479,15 +480,15 @@ public class SleepingTrackerUtil {
 
             Settings settings = new Settings(context);
             String LMSID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            ApiRequestBuilder2 requestBuilder = HttpRequestFactory.post("https://tracker-api.example:5009/api/tracker/user/sleepinghistorydata");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://tracker-api.example:5009/api/tracker/user/sleepinghistorydata");
             requestBuilder.addHeaders("Content-Type", "application/json");
             requestBuilder.addHeaders("Accept", "application/json");
             // The stored session id is sent as-is as the Authorization header.
             requestBuilder.addHeaders("Authorization", LMSID);
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(requestBody);
             requestBuilder.build()
-                    .getAsJSONObject(new JsonResponseListener() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -510,7 +511,7 @@ public class SleepingTrackerUtil {
                         }
 
                         @Override
-                        public void onError(RequestError anError) {
+                        public void onError(ANError anError) {
                             Objects.toString(anError);
                         }
                     });
@@ -610,9 +611,9 @@ public class SleepingTrackerUtil {
                     startbtn.setVisibility(View.VISIBLE);
                     textView192.setVisibility(View.VISIBLE);
                     textView219.setVisibility(View.VISIBLE);
-                    textView192.setText("" + ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                    textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
                     textView219.setText("Hours");
-                    StartDateVal.setText(CommonHelper.getFormatedDateTime(((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
+                    StartDateVal.setText(CommonHelper.getFormatedDateTime(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
 
                     EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                     // Three reformats turn the stored end time into "dd MMM" and "hh:mm a" on two
@@ -633,7 +634,7 @@ public class SleepingTrackerUtil {
 
                     StartDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                     EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
-                    textView192.setText("" + ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                    textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
                     textView219.setText("Hours");
                     String beofore =
                             CommonHelper.getFormatedDateTime(CommonHelper.getFormatedDateTime(CommonHelper.dateTimeInShort(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtStartDttm()), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "hh:mm aaa").toUpperCase(), "E, dd MMM, yyyy hh:mm a", "dd MMM\n hh:mm a").toUpperCase();
@@ -649,7 +650,7 @@ public class SleepingTrackerUtil {
                 textView192.setVisibility(View.VISIBLE);
                 StartDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                 EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
-                textView192.setText("" + ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
                 textView219.setText("Hours");
 
             }
@@ -725,7 +726,7 @@ public class SleepingTrackerUtil {
                             if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                                 openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_start_dttm_usr(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                             } else {
-                                openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartDate(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
 
                             }
                         }
@@ -959,9 +960,9 @@ public class SleepingTrackerUtil {
         if (!trackersInfo.getSleepingTracker().getData().getCfgData().isEmpty()) {
             if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                 // History data available
-                eatingProgress.setMax((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                eatingProgress.setMax((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
 
-                sleepingProgress2.setMax((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                sleepingProgress2.setMax((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
                 if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtType() == 2) {
                     reportsbtn.setVisibility(View.GONE);
                     reportsIcon1.setVisibility(View.GONE);
@@ -970,8 +971,8 @@ public class SleepingTrackerUtil {
                     startbtn.setVisibility(View.VISIBLE);
                     startbtnIcon.setVisibility(View.VISIBLE);
 
-                    finalValue.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
-                    mActualTime2.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
+                    finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                    mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
                     if (WaterTrackerUtil.isCurrentDate(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_rec_date())) {
                         // Recorded today
                         currentValue.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
@@ -984,7 +985,7 @@ public class SleepingTrackerUtil {
                         // The scale is set again to the same goal just before the rounded progress
                         // is applied.
                         eatingProgress.setMax((int) (trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours()));
-                        sleepingProgress2.setMax((int) (((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours()));
+                        sleepingProgress2.setMax((int) (((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours()));
                         // The stored duration is rounded to whole hours to match the hour-based
                         // scale. For example, 7.5 gives 8 and 7.4 gives 7.
                         int roundedValue = (int) Math.round(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration()); // Rounded to the nearest integer
@@ -994,7 +995,7 @@ public class SleepingTrackerUtil {
                         sleepingProgress2.setProgress(progressValue);
                         // The goal counts as met when the duration is at least the unrounded goal
                         // hours. Only then are start and end hidden and reports shown.
-                        if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() >= ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours()) {
+                        if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() >= ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours()) {
                             // Goal reached
 
                             achivedImg.setVisibility(View.VISIBLE);
@@ -1025,20 +1026,20 @@ public class SleepingTrackerUtil {
                     endbtn.setVisibility(View.VISIBLE);
                     endbtnIcon.setVisibility(View.VISIBLE);
                     reportsbtn.setVisibility(View.GONE);
-                    finalValue.setText(((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
-                    mActualTime2.setText(((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
+                    finalValue.setText(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
+                    mActualTime2.setText(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
                     currentValue.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
                     mUpdatedTime2.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
                     if (WaterTrackerUtil.isCurrentDate(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_rec_date())) {
                         // Recorded today
-                        Progress(context, eatingProgress, currentValue, (int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours());
+                        Progress(context, eatingProgress, currentValue, (int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
 
                     }
 
                     // Replaces the units text set just above with a whole-number value and
                     // "Hours".
-                    finalValue.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
-                    mActualTime2.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
+                    finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                    mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
                 }
             } else {
                 // No history yet
@@ -1051,8 +1052,8 @@ public class SleepingTrackerUtil {
                 endbtnIcon.setVisibility(View.GONE);
                 currentValue.setText("0");
                 mUpdatedTime2.setText("0");
-                finalValue.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
-                mActualTime2.setText((int) ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcDurationHours() + " Hours");
+                finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
 
                 eatingProgress.setProgress(0);
                 sleepingProgress2.setProgress(0);
@@ -1105,7 +1106,7 @@ public class SleepingTrackerUtil {
                                 if (hists != null && !hists.isEmpty()) {
                                     openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), hists.get(0).getUslht_start_dttm_usr(), hists.get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                                 } else {
-                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartDate(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
                                 }
                             }
                         }
@@ -1128,7 +1129,7 @@ public class SleepingTrackerUtil {
                                 if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                                     openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_start_dttm_usr(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                                 } else {
-                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartDate(), ((SleepingCfgData) com.google.android.gms.internal.vision.a_2.C(trackersInfo, 0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
 
                                 }
                             }
@@ -1382,7 +1383,7 @@ public class SleepingTrackerUtil {
         View view = LayoutInflater.from(context.getApplicationContext())
                 .inflate(R.layout.date_time_picker_dialog, null, false);
         // Create an AlertDialog using the builder
-        final AlertDialog alertDialog = com.google.android.gms.internal.vision.a_2.e(builder, view, false);
+        final AlertDialog alertDialog = builder.setView(view).setCancelable(false).create();
         // Set the dialog animation and background
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
@@ -1577,14 +1578,14 @@ public class SleepingTrackerUtil {
 
             Settings settings = new Settings(context);
             String LMSID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            ApiRequestBuilder2 requestBuilder = HttpRequestFactory.post("https://tracker-api.example:5009/api/tracker/new/user/sleepinghistory2");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://tracker-api.example:5009/api/tracker/new/user/sleepinghistory2");
             requestBuilder.addHeaders("Content-Type", "application/json");
             requestBuilder.addHeaders("Accept", "application/json");
             requestBuilder.addHeaders("Authorization", LMSID);
-            requestBuilder.priority = 3;
+            requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(requestBody);
             requestBuilder.build()
-                    .getAsJSONObject(new JsonResponseListener() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -1636,7 +1637,7 @@ public class SleepingTrackerUtil {
                         }
 
                         @Override
-                        public void onError(RequestError anError) {
+                        public void onError(ANError anError) {
                             Objects.toString(anError);
                         }
                     });

@@ -35,7 +35,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
-import com.google.android.gms.internal.vision.a_2;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.EndTrakerActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -60,7 +59,6 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import helpers.DateHelper;
 
 import java.io.Serializable;
 import java.text.DateFormat;
@@ -75,10 +73,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import error.NetworkError;
-import listener.JsonResponseListener;
-import network.ApiClient;
-import request.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 public class SupplementsTrackerUtil {
     public TextView textView192;
@@ -199,10 +198,10 @@ public class SupplementsTrackerUtil {
         if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
             // Both lists are checked for emptiness before element 0 is read, so the count
             // comparison below never runs on an empty list.
-            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) a_2.D(trackersInfonew,0)).getUwawcIntervals().isEmpty()) {
+            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
                 if (trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate() != null) {
                     if (MeditationTrackerUtil.isCurrentDate(trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate())) {
-                        if (((SupplementCfgData) a_2.D(trackersInfonew,0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
+                        if (((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
                             addBTn.setVisibility(View.GONE);
                             reportsbtnlayout.setVisibility(View.VISIBLE);
                             btnsLayout.setVisibility(View.GONE);
@@ -262,7 +261,7 @@ public class SupplementsTrackerUtil {
             // the end of the pattern and ignores the rest of the text, so both values become
             // midnight of their day. The equality check below therefore compares calendar days
             // only.
-            String currentDate = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             try {
                 Date date1 = sdf.parse(currentDate);
@@ -305,13 +304,13 @@ public class SupplementsTrackerUtil {
      */
     private void setArcProgressValueForSupplemetsNew(ProgressBar arcProgress, Integer uwawcIntervalsCount, Integer usuhtIntervalsCount, String usuhtRecDate) {
         if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
-            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) a_2.D(trackersInfonew,0)).getUwawcIntervals().isEmpty()) {
+            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
                 if (trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate() != null) {
                     if (MeditationTrackerUtil.isCurrentDate(trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate())) {
 
                         suplementsReportsIcon.setVisibility(View.VISIBLE);
 
-                        if (((SupplementCfgData) a_2.D(trackersInfonew,0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
+                        if (((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
 
                             suplementsReportsIcon.setVisibility(View.GONE);
                             supplementsReportsBtn.setVisibility(View.VISIBLE);
@@ -392,7 +391,7 @@ public class SupplementsTrackerUtil {
         }else {
 
 
-            String currentDate = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+            String currentDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             try {
                 Date date1 = sdf.parse(currentDate);
@@ -463,7 +462,7 @@ public class SupplementsTrackerUtil {
         String recDate = df.format(currentTime);
         JSONObject jsonObject = new JSONObject();
 
-        String currentDate1 = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        String currentDate1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
 
         try {
             JSONArray jsonArray_2 = new JSONArray();
@@ -496,16 +495,16 @@ public class SupplementsTrackerUtil {
             String sysoMeditationTrackerActivity="https://api.app.example:5009/api/tracker/new/user/supplihistory";
 
 
-            ApiRequestBuilder2 request = ApiClient.post(sysoMeditationTrackerActivity);
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post(sysoMeditationTrackerActivity);
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
             // The session value stored under this key is sent as the Authorization header as it
             // is.
-            request.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.addJsonBody(jsonObject);
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
 
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @SuppressLint("SetTextI18n")
                 @Override
@@ -547,7 +546,7 @@ public class SupplementsTrackerUtil {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                 }
             });
@@ -603,10 +602,10 @@ public class SupplementsTrackerUtil {
             if (!isConfigurationEmpty[0]){
 
                 if (!isHistoryDataEmpty[0]) {
-                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) a_2.D(trackersInfonew, 0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate());
+                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate());
                 }else {
 
-                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) a_2.D(trackersInfonew,0)).getUsuhtIntervalsCount(),0, "0");
+                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(),0, "0");
                 }
             }else if (!isUserPremium&& allTabData.isInFreeTrialPeriod()) {
                 ViewCompat.animate(root1).alpha(0.2f).setDuration(300).start();
@@ -654,7 +653,7 @@ public class SupplementsTrackerUtil {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         LayoutInflater inflater = (LayoutInflater) context.getApplicationContext().getSystemService(context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = inflater.inflate(R.layout.add_sessions_popup, null,false);
-        AlertDialog alertDialog = a_2.e(dialogBuilder, dialogView, false);
+        AlertDialog alertDialog = dialogBuilder.setView(dialogView).setCancelable(false).create();
 
         WindowManager.LayoutParams wmlp = alertDialog.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.InfoDialogAnimation;
@@ -681,7 +680,7 @@ public class SupplementsTrackerUtil {
             if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty()) {
 
                 textView212.setText("Workout Timings");
-                sessionsadapter = new Sessionsadapter(context, ((SupplementCfgData) a_2.D(trackersInfonew,0)).getUwawcIntervals(), MyListData.getSettingsTitle(), modeVal, trackersInfonew);
+                sessionsadapter = new Sessionsadapter(context, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals(), MyListData.getSettingsTitle(), modeVal, trackersInfonew);
 
             }
 
@@ -740,7 +739,7 @@ public class SupplementsTrackerUtil {
 
                         // Compares the size of today's first history entry and the configured
                         // interval count against the current selection.
-                        checkMeditationCloseButton(context, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().size(), uwawcIntervalListSize, alertDialog, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), ((SupplementCfgData) a_2.D(trackersInfonew,0)).getUwawcIntervals().size());
+                        checkMeditationCloseButton(context, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().size(), uwawcIntervalListSize, alertDialog, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().size());
                     } else {
 
                         // With no history, closing is immediate when nothing is selected;
@@ -801,14 +800,14 @@ public class SupplementsTrackerUtil {
             jsonObject.put("recDate", recDate);
             String sysoMeditationTrackerActivity="https://api.app.example:5009/api/tracker/user/supplihistorydata";
 
-            ApiRequestBuilder2 request = ApiClient.post(sysoMeditationTrackerActivity);
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.addJsonBody(jsonObject);
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post(sysoMeditationTrackerActivity);
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
 
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @SuppressLint("SetTextI18n")
                 @Override
@@ -834,7 +833,7 @@ public class SupplementsTrackerUtil {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                 }
             });
@@ -978,11 +977,11 @@ public class SupplementsTrackerUtil {
                 // without parsing a date.
                 if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
                     nonpremiumuserlayout.setVisibility(View.GONE);
-                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) a_2.D(trackersInfonew,0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), medTrackerTextLayout, reportsbtnlayout, btnsLayout);
+                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), medTrackerTextLayout, reportsbtnlayout, btnsLayout);
                 } else if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty()) {
                     //when histData is empty
                     nonpremiumuserlayout.setVisibility(View.GONE);
-                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) a_2.D(trackersInfonew,0)).getUsuhtIntervalsCount(), 0, "0", medTrackerTextLayout, reportsbtnlayout, btnsLayout);
+                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), 0, "0", medTrackerTextLayout, reportsbtnlayout, btnsLayout);
 
                 } else {
                     nonpremiumuserlayout.setVisibility(View.GONE);

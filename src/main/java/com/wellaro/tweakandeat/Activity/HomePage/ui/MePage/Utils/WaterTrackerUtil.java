@@ -57,7 +57,6 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import timeutils.DateUtils;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -67,17 +66,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import httpclient.HttpRequestFactory;
+import com.androidnetworking.AndroidNetworking;
 
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import httperror.NetworkError;
+import com.androidnetworking.error.ANError;
 
-import httplistener.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 public class WaterTrackerUtil {
     private long lastClickTime = 0;
@@ -270,15 +270,15 @@ public class WaterTrackerUtil {
                     .format(new java.util.Date());
             params.put("recDate", currentDateStr);
 
-            ApiRequestBuilder2 apiRequestBuilder2 = HttpRequestFactory.post(url);
-            apiRequestBuilder2.addHeader("Content-Type", "application/json");
-            apiRequestBuilder2.addHeader("Accept", "application/json");
-            apiRequestBuilder2.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder2.priority = 3;
-            apiRequestBuilder2.addJsonObjectBody(params);
-            apiRequestBuilder2.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(url);
+            apiRequestBuilder2.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder2.addHeaders("Accept", "application/json");
+            apiRequestBuilder2.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder2.setPriority(Priority.HIGH);
+            apiRequestBuilder2.addJSONObjectBody(params);
+            apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                 }
 
@@ -316,7 +316,7 @@ public class WaterTrackerUtil {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.water_tracker_popup, null, false);
-        final AlertDialog alertDialog = com.google.android.gms.internal.vision.a_2.e(dialogBuilder, dialogView, false);
+        final AlertDialog alertDialog = dialogBuilder.setView(dialogView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
         ImageView mTrackerimage = dialogView.findViewById(R.id.mTrackerimage);
@@ -477,15 +477,15 @@ public class WaterTrackerUtil {
             jsonRequest.put("intervals", jsonArray);
 
             jsonRequest.put("recDate", trckTaken);
-            ApiRequestBuilder2 apiRequestBuilder2 = HttpRequestFactory.post("https://api.example:5009/api/tracker/new/user/waterhistory");
-            apiRequestBuilder2.addHeader("Content-Type", "application/json");
-            apiRequestBuilder2.addHeader("Accept", "application/json");
-            apiRequestBuilder2.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder2.priority = 3;
-            apiRequestBuilder2.addJsonObjectBody(jsonRequest);
-            apiRequestBuilder2.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/waterhistory");
+            apiRequestBuilder2.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder2.addHeaders("Accept", "application/json");
+            apiRequestBuilder2.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder2.setPriority(Priority.HIGH);
+            apiRequestBuilder2.addJSONObjectBody(jsonRequest);
+            apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                 }
 
@@ -546,12 +546,12 @@ public class WaterTrackerUtil {
 
     /**
      * Returns true only when the record date's day equals today's day, as formatted by
-     * DateUtils.formatNow.
+     * outputFormat.
      */
     public static boolean isCurrentDate(String umhtRecDate) {
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
-        String dateTime2 = DateUtils.formatNow(outputFormat);
+        String dateTime2 = outputFormat.format(new Date());
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -653,7 +653,7 @@ public class WaterTrackerUtil {
 
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
-            String dateTime2 = DateUtils.formatNow(outputFormat);
+            String dateTime2 = outputFormat.format(new Date());
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -706,14 +706,14 @@ public class WaterTrackerUtil {
             reportsbtnlayout.setVisibility(View.GONE);
             btnsLayout.setVisibility(View.VISIBLE);
         } else {
-            if (((MeditationHistData) com.google.android.gms.internal.vision.a_2.k(trackersInfonew, 0)).getUwawcIntervals().isEmpty() || ((MeditationCfgData) com.google.android.gms.internal.vision.a_2.A(trackersInfonew, 0)).getUwawcIntervals().isEmpty()) {
+            if (((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUwawcIntervals().isEmpty() || ((MeditationCfgData) trackersInfonew.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
                 addBTn.setVisibility(View.VISIBLE);
                 reportsbtnlayout.setVisibility(View.GONE);
                 btnsLayout.setVisibility(View.VISIBLE);
             } else {
-                if (((MeditationHistData) com.google.android.gms.internal.vision.a_2.k(trackersInfonew, 0)).getUmhtRecDate() != null) {
-                    if (isCurrentDate(((MeditationHistData) com.google.android.gms.internal.vision.a_2.k(trackersInfonew, 0)).getUmhtRecDate())) {
-                        if (((MeditationCfgData) com.google.android.gms.internal.vision.a_2.A(trackersInfonew, 0)).getUmwcIntervalCounts().intValue() == ((MeditationHistData) com.google.android.gms.internal.vision.a_2.k(trackersInfonew, 0)).getUmhtIntervalsCount().intValue()) {
+                if (((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtRecDate() != null) {
+                    if (isCurrentDate(((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtRecDate())) {
+                        if (((MeditationCfgData) trackersInfonew.getMeditationTracker().getData().getCfgData().get(0)).getUmwcIntervalCounts().intValue() == ((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtIntervalsCount().intValue()) {
                             addBTn.setVisibility(View.GONE);
                             reportsbtnlayout.setVisibility(View.VISIBLE);
                             btnsLayout.setVisibility(View.GONE);
@@ -753,7 +753,7 @@ public class WaterTrackerUtil {
 
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
-            String dateTime2 = DateUtils.formatNow(outputFormat);
+            String dateTime2 = outputFormat.format(new Date());
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -838,7 +838,7 @@ public class WaterTrackerUtil {
                     }
 
                         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                        String dateTime2 = DateUtils.formatNow(outputFormat);
+                        String dateTime2 = outputFormat.format(new Date());
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             Date date1 = simpleDateFormat.parse(dateTime2);
@@ -908,7 +908,7 @@ public class WaterTrackerUtil {
                         }
 
                         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                        String dateTime2 = DateUtils.formatNow(outputFormat);
+                        String dateTime2 = outputFormat.format(new Date());
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         try {
                             Date date1 = simpleDateFormat.parse(dateTime2);

@@ -25,9 +25,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.google.gson.Gson;
 import com.highsoft.highcharts.core.HIChartView;
+import com.highsoft.highcharts.common.HIColor;
+import com.highsoft.highcharts.common.hichartsclasses.HICondition;
+import com.highsoft.highcharts.common.hichartsclasses.HICredits;
+import com.highsoft.highcharts.common.hichartsclasses.HIExporting;
+import com.highsoft.highcharts.common.hichartsclasses.HILine;
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HIResponsive;
+import com.highsoft.highcharts.common.hichartsclasses.HIRules;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.common.hichartsclasses.HISpline;
+import com.highsoft.highcharts.common.hichartsclasses.HITitle;
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis;
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Model.NotificationModel;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.LocationHelper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Model.MePagePageData;
@@ -57,19 +70,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import va.e_2;
-import va.f_2;
-import va.g_2;
-import va.i;
-import va.j;
-import va.l;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import org.greenrobot.eventbus.EventBus;
 
 public class WeightTrackerUtil {
     private ImageView weightAddBtn, weightImg, goalAchivedImg, weightInfoicon;
@@ -198,14 +209,14 @@ public class WeightTrackerUtil {
             e.printStackTrace();
         }
         // The Authorization header comes from the stored session value under the key shown.
-        d_2 weightRequest = a_2.o("https://backend.example:5009/api/tracker/new/user/weighthistory", "Content-Type", "application/json", "Accept", "application/json");
-        weightRequest.a("Authorization", new Settings(act).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        weightRequest.a = 3;
-        weightRequest.b(json);
-        weightRequest.c()
-                .d(new b_2() {
+        ANRequest.PostRequestBuilder weightRequest = AndroidNetworking.post("https://backend.example:5009/api/tracker/new/user/weighthistory").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        weightRequest.addHeaders("Authorization", new Settings(act).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        weightRequest.setPriority(Priority.HIGH);
+        weightRequest.addJSONObjectBody(json);
+        weightRequest.build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(p0.a_2 anError) {
+                    public void onError(ANError anError) {
                         progress.dismiss();
                     }
 
@@ -246,7 +257,7 @@ public class WeightTrackerUtil {
                             // been saved. Listeners that react to the event then read the updated
                             // model.
                             SendDataToAI(act, weightHistory, weightWklyDataV7);
-                            dk.d_2.b().f(new EventBusModel("WeightUpdated"));
+                            EventBus.getDefault().post(new EventBusModel("WeightUpdated"));
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
@@ -314,30 +325,30 @@ public class WeightTrackerUtil {
                 }
             }
         }
-        g_2 options = new g_2();
+        HIOptions options = new HIOptions();
 
-        e_2 chart1 = new e_2(1);
-        chart1.a();
-        options.c(chart1);
+        HIExporting chart1 = new HIExporting();
+        chart1.setEnabled(false);
+        options.setExporting(chart1);
 
         ArrayList dataForXAxis2 = new ArrayList<>();
-        i xAxis2 = new i(2);
-        xAxis2.f(new l());
-        ((l) xAxis2.c).setText("");
+        HIYAxis xAxis2 = new HIYAxis();
+        xAxis2.setTitle(new HITitle());
+        xAxis2.getTitle().setText("");
 
         dataForXAxis2.add(xAxis2);
-        options.h(dataForXAxis2);
+        options.setYAxis(dataForXAxis2);
 
-        l credits = new l();
+        HITitle credits = new HITitle();
         credits.setText("");
-        options.f(credits);
+        options.setTitle(credits);
 
-        e_2 chart2 = new e_2(0);
-        chart2.a();
-        options.b(chart2);
+        HICredits chart2 = new HICredits();
+        chart2.setEnabled(false);
+        options.setCredits(chart2);
 
-        f_2 dailygoalseries = new f_2(1);
-        dailygoalseries.d("Daily Goal");
+        HISpline dailygoalseries = new HISpline();
+        dailygoalseries.setName("Daily Goal");
 
         // The daily goal is a single value repeated once per day, so the goal series is a flat
         // line as long as the readings series. With 7 days and a goal of "72.6", the series holds
@@ -357,13 +368,14 @@ public class WeightTrackerUtil {
         }
 
         ArrayList<Number> dailyGoalList = new ArrayList<Number>(Arrays.asList(targetGoalArr));
-        a_2.t(dailygoalseries, dailyGoalList);
-        dailygoalseries.d.f();
-        dailygoalseries.d.c(new com.google.common.base.i("red", false));
-        dailygoalseries.d.e(new com.google.common.base.i("##D0F43D", false));
+        dailygoalseries.setData(dailyGoalList);
+        dailygoalseries.setMarker(new HIMarker());
+        dailygoalseries.getMarker().setEnabled(true);
+        dailygoalseries.getMarker().setFillColor(HIColor.initWithName("red"));
+        dailygoalseries.getMarker().setLineColor(HIColor.initWithHexValue("#D0F43D"));
 
-        f_2 HIAverageSeriesfgghf = new f_2(1);
-        HIAverageSeriesfgghf.d("Average");
+        HISpline HIAverageSeriesfgghf = new HISpline();
+        HIAverageSeriesfgghf.setName("Average");
 
         Number[] averageArrsfgghf = new Number[0];
         for (int i = 0; i < healthObjData.getDaysData().size(); i++) {
@@ -377,51 +389,52 @@ public class WeightTrackerUtil {
         }
 
         ArrayList<Number> averageListfgghf = new ArrayList<Number>(Arrays.asList(averageArrsfgghf));
-        a_2.t(HIAverageSeriesfgghf, averageListfgghf);
-        HIAverageSeriesfgghf.d.b();
-        HIAverageSeriesfgghf.a("shortdot");
-        HIAverageSeriesfgghf.d.f();
-        HIAverageSeriesfgghf.d.c(new com.google.common.base.i("red", false));
-        HIAverageSeriesfgghf.d.e(new com.google.common.base.i("##D0F43D", false));
+        HIAverageSeriesfgghf.setData(averageListfgghf);
+        HIAverageSeriesfgghf.setMarker(new HIMarker());
+        HIAverageSeriesfgghf.getMarker().setSymbol("circle");
+        HIAverageSeriesfgghf.setDashStyle("shortdot");
+        HIAverageSeriesfgghf.getMarker().setEnabled(true);
+        HIAverageSeriesfgghf.getMarker().setFillColor(HIColor.initWithName("red"));
+        HIAverageSeriesfgghf.getMarker().setLineColor(HIColor.initWithHexValue("#D0F43D"));
 
         ArrayList dataForXAxisfgghf = new ArrayList<>();
-        i xAxisfgghf = new i(1);
-        xAxisfgghf.a(NameList);
+        HIXAxis xAxisfgghf = new HIXAxis();
+        xAxisfgghf.setCategories(NameList);
         // The last category index is days minus one. For 7 days it is 6, which matches the labels
         // added to NameList.
-        xAxisfgghf.d((int) healthObjData.getDaysData().size() - 1);
+        xAxisfgghf.setMax((int) healthObjData.getDaysData().size() - 1);
         dataForXAxisfgghf.add(xAxisfgghf);
-        options.g(dataForXAxisfgghf);
+        options.setXAxis(dataForXAxisfgghf);
 
-        j set1fghfghh = new f_2(0);
-        set1fghfghh.d(healthObjData.getHeader().getTitle().getLeft());
-        set1fghfghh.e();
+        HISeries set1fghfghh = new HILine();
+        set1fghfghh.setName(healthObjData.getHeader().getTitle().getLeft());
+        set1fghfghh.setVisible(true);
         // A copy of countList is passed, so clearing the field on the next call does not empty a
         // chart that has already been set.
-        set1fghfghh.b(new ArrayList(countList));
+        set1fghfghh.setData(new ArrayList(countList));
 
-        va.d_2 legend = new va.d_2(1);
+        HIResponsive legend = new HIResponsive();
 
-        i xhhgfhgghfgfghAxis = new i(0);
-        xhhgfhgghfgfghAxis.c(new va.d_2(0));
-        ((va.d_2) xhhgfhgghfgfghAxis.b).a();
+        HIRules xhhgfhgghfgfghAxis = new HIRules();
+        xhhgfhgghfgfghAxis.setCondition(new HICondition());
+        xhhgfhgghfgfghAxis.getCondition().setMaxWidth(500);
         HashMap<String, Object> textStylefghfh = new HashMap<>();
         HashMap<String, Object> textStylefghfhg = new HashMap<>();
         textStylefghfhg.put("layout", "horizontal");
         textStylefghfhg.put("align", "center");
         textStylefghfhg.put("verticalAlign", "bottom");
         textStylefghfh.put("legend", textStylefghfhg);
-        xhhgfhgghfgfghAxis.b(textStylefghfh);
+        xhhgfhgghfgfghAxis.setChartOptions(textStylefghfh);
 
-        legend.b(new ArrayList<>(Collections.singletonList(xhhgfhgghfgfghAxis)));
-        options.d(legend);
+        legend.setRules(new ArrayList<>(Collections.singletonList(xhhgfhgghfgfghAxis)));
+        options.setResponsive(legend);
 
         // The readings series is always shown. The goal and average series are added only while
         // isDailyGoal holds.
         if (isDailyGoal) {
-            options.e((new ArrayList<j>(Arrays.asList(set1fghfghh, dailygoalseries, HIAverageSeriesfgghf))));
+            options.setSeries((new ArrayList<HISeries>(Arrays.asList(set1fghfghh, dailygoalseries, HIAverageSeriesfgghf))));
         } else {
-            options.e(new ArrayList<j>(Collections.singletonList(set1fghfghh)));
+            options.setSeries(new ArrayList<HISeries>(Collections.singletonList(set1fghfghh)));
         }
         eatchartChartId.setOptions(options);
     }
@@ -565,7 +578,7 @@ public class WeightTrackerUtil {
         AlertDialog.Builder alertDialogbuilderClick = new AlertDialog.Builder(act);
         LayoutInflater layoutInflaterClick = (LayoutInflater) act.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflaterClick.inflate(R.layout.open_weight_update_popup, null, false);
-        AlertDialog alertDialogClick = a_2.e(alertDialogbuilderClick, view, false);
+        AlertDialog alertDialogClick = alertDialogbuilderClick.setView(view).setCancelable(false).create();
 
         alertDialogClick.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialogClick.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
@@ -621,7 +634,7 @@ public class WeightTrackerUtil {
                 // Closing without submitting still posts WeightUpdated, so listeners refresh
                 // either way.
                 alertDialogClick.dismiss();
-                dk.d_2.b().f(new EventBusModel("WeightUpdated"));
+                EventBus.getDefault().post(new EventBusModel("WeightUpdated"));
             }
         });
 

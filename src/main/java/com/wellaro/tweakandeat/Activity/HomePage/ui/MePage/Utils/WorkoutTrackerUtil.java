@@ -68,10 +68,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import netfactory.HttpRequestFactory;
-import neterror.NetworkError;
-import netlistener.JsonResponseListener;
-import netrequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 public class WorkoutTrackerUtil {
     public ImageView imageView;
@@ -616,17 +617,17 @@ public class WorkoutTrackerUtil {
             jsonObject.put("intervals", jsonArray);
             jsonObject.put("recDate", formattedDate);
 
-            ApiRequestBuilder2 lRequest = HttpRequestFactory.newRequest("https://api.tracker-app.example:5009/api/tracker/new/user/workouthistory");
-            lRequest.addHeader("Content-Type", "application/json");
-            lRequest.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder lRequest = AndroidNetworking.post("https://api.tracker-app.example:5009/api/tracker/new/user/workouthistory");
+            lRequest.addHeaders("Content-Type", "application/json");
+            lRequest.addHeaders("Accept", "application/json");
             Settings oSetting = new Settings(context);
-            lRequest.addHeader("Authorization", oSetting.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            lRequest.addHeaders("Authorization", oSetting.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             // request method code understood by the API client
-            lRequest.method = 3;
-            lRequest.addJsonBody(jsonObject);
-            lRequest.build().getAsJsonObject(new JsonResponseListener() {
+            lRequest.setPriority(Priority.HIGH);
+            lRequest.addJSONObjectBody(jsonObject);
+            lRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String sss = String.valueOf(anError);
                 }
 
@@ -684,17 +685,17 @@ public class WorkoutTrackerUtil {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             String formattedDate = dateFormat.format(new Date());
             jsonObject.put("recDate", formattedDate);
-            ApiRequestBuilder2 lRequest = HttpRequestFactory.newRequest("https://api.tracker-app.example:5009/api/tracker/user/workouthistorydata");
-            lRequest.addHeader("Content-Type", "application/json");
-            lRequest.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder lRequest = AndroidNetworking.post("https://api.tracker-app.example:5009/api/tracker/user/workouthistorydata");
+            lRequest.addHeaders("Content-Type", "application/json");
+            lRequest.addHeaders("Accept", "application/json");
             Settings oSetting = new Settings(context);
-            lRequest.addHeader("Authorization", oSetting.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            lRequest.addHeaders("Authorization", oSetting.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             // request method code understood by the API client
-            lRequest.method = 3;
-            lRequest.addJsonBody(jsonObject);
-            lRequest.build().getAsJsonObject(new JsonResponseListener() {
+            lRequest.setPriority(Priority.HIGH);
+            lRequest.addJSONObjectBody(jsonObject);
+            lRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     String sss = String.valueOf(anError);
                 }
 
