@@ -22,7 +22,6 @@ import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.google.android.gms.internal.vision.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -283,7 +282,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
     private void aiBpContent()
     {
         String fnAlctPostUrl = "https://www.backend.example:5009/api/payments/myaibpcontentallcountries";
-        ANRequest.PostRequestBuilder apb = a_2.o(fnAlctPostUrl, "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apb = AndroidNetworking.post(fnAlctPostUrl).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(this);
         String uid = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
         apb.addHeaders("Authorization", uid);
@@ -320,7 +319,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
     private void aiDpContent()
     {
         String fnAlctPostUrl = "https://www.backend.example:5009/api/payments/myaidpcontentind";
-        ANRequest.PostRequestBuilder apb = a_2.o(fnAlctPostUrl, "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apb = AndroidNetworking.post(fnAlctPostUrl).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(this);
         String uid = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
         apb.addHeaders("Authorization", uid);
@@ -366,7 +365,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
         }
 
         String fnAlctPostUrl = "https://www.backend.example:5009/api/payments/clubaidpcontent";
-        ANRequest.PostRequestBuilder apb = a_2.o(fnAlctPostUrl, "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apb = AndroidNetworking.post(fnAlctPostUrl).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(this);
         String uid = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
         apb.addHeaders("Authorization", uid);

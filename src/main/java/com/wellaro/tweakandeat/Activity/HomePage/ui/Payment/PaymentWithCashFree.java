@@ -53,8 +53,8 @@ import com.wellaro.tweakandeat.Utils.TypefaceHelper;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
@@ -70,16 +70,17 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import networking.HttpRequestFactory;
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import networkerror.NetworkError;
-import networklistener.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import clevertap.CleverTapAPI;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.androidnetworking.common.Priority;
 
 public class PaymentWithCashFree extends AppCompatActivity implements CFCheckoutResponseCallback {
     Realm realm;
@@ -146,7 +147,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_with_cash_free);
 
-        clevertapDefaultInstance = CleverTapAPI.d(getApplicationContext());
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
 
         try{
             CFPaymentGatewayService.getInstance().setCheckoutCallback(this);
@@ -217,8 +218,8 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         getWindow().getDecorView().setSystemUiVisibility(4);
-        realm =  Realm.v();
-        userDetails = realm.E(UserDetails.class).c();
+        realm =  Realm.getDefaultInstance();
+        userDetails = realm.where(UserDetails.class).findFirst();
 
         CardView razorPaybtn = findViewById(R.id.pay);
         RelativeLayout mainLayout = findViewById(R.id.main);
@@ -291,7 +292,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         ConstraintLayout hintsConstraintLayout = findViewById(R.id.offerscontainer);
         CommonHelper.SetOffersToPayment(PaymentWithCashFree.this,hintsConstraintLayout,packageId, duration);
 
-        clevertapDefaultInstance = CleverTapAPI.d(getApplicationContext());
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
 
         HashMap<String, Object> purchaseInitiatedMap = new HashMap<String, Object>();
         purchaseInitiatedMap.put("package_id", packageId);
@@ -299,7 +300,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         purchaseInitiatedMap.put("buy_code", productIdentifier);
         purchaseInitiatedMap.put("plan_value", packagePrice);
         purchaseInitiatedMap.put("currency", currency);
-        clevertapDefaultInstance.j("Purchase_Initiated", purchaseInitiatedMap);
+        clevertapDefaultInstance.pushEvent("Purchase_Initiated", purchaseInitiatedMap);
 
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);
@@ -343,14 +344,14 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -370,13 +371,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
 
 
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://www.app.example:5009/api/otpservices/otppackage");
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/otpservices/otppackage");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -391,7 +392,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             anError.printStackTrace();
                         }
                     });
@@ -461,11 +462,10 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
     }
 
     private void aiBpContent() {
-        ApiRequestBuilder2 request = com.google.android.gms.internal.vision.a_2.o("https://www.app.example:5009/api/payments/myaibpcontentallcountries",
-                "Content-Type", "application/json", "Accept", "application/json");
-        request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        request.priority = 3;
-        request.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/payments/myaibpcontentallcountries").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        request.setPriority(Priority.HIGH);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -477,18 +477,17 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                     }
 
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
                 });
     }
 
     private void aiDpContent() {
-        ApiRequestBuilder2 request = com.google.android.gms.internal.vision.a_2.o("https://www.app.example:5009/api/payments/myaidpcontentind",
-                "Content-Type", "application/json", "Accept", "application/json");
-        request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        request.priority = 3;
-        request.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/payments/myaidpcontentind").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        request.setPriority(Priority.HIGH);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -500,7 +499,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                     }
 
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
                 });
@@ -513,12 +512,11 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequestBuilder2 request = com.google.android.gms.internal.vision.a_2.o("https://www.app.example:5009/api/payments/clubaidpcontent",
-                "Content-Type", "application/json", "Accept", "application/json");
-        request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        request.priority = 3;
-        request.setJsonBody(jsonObject);
-        request.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/payments/clubaidpcontent").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        request.setPriority(Priority.HIGH);
+        request.addJSONObjectBody(jsonObject);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -532,7 +530,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                     }
 
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
                 });
@@ -552,13 +550,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
             jsonObject.put("offerCode", mof_code);
 
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://www.app.example:5009/api/cashfreeservices/cfneworder");
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/cashfreeservices/cfneworder");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -576,7 +574,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             anError.printStackTrace();
                         }
                     });
@@ -641,13 +639,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
             jsonObject.put("orderId", orderId);
             jsonObject.put("system", system);
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://www.app.example:5009/api/cashfreeservices/cforderstatus");
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/cashfreeservices/cforderstatus");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -664,7 +662,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                                         purchaseInitiatedMap.put("buy_code", productIdentifier);
                                         purchaseInitiatedMap.put("plan_value", packagePrice);
                                         purchaseInitiatedMap.put("currency", currency);
-                                        clevertapDefaultInstance.j("Purchase_completed", purchaseInitiatedMap);
+                                        clevertapDefaultInstance.pushEvent("Purchase_completed", purchaseInitiatedMap);
 
                                         FirebaseAnalytics mFirebaseAnalytics;
                                         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);
@@ -687,7 +685,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             showFailureUI("Verification failed, please try again");
                             anError.getErrorDetail();
                         }
@@ -711,13 +709,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
             jsonObject.put("paymentSource", "CASHFREE");
             jsonObject.put("offerCode", mof_code);
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://www.app.example:5009/api/payments/indsubregistration");
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/payments/indsubregistration");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -793,7 +791,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             anError.printStackTrace();
                         }
                     });
@@ -914,13 +912,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
 
             String createRafPremExtnURL = "https://www.app.example:5009/api/20251211/referrals/create_raf_prem_extn";
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post(createRafPremExtnURL);
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post(createRafPremExtnURL);
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             dismissProgress();
@@ -934,7 +932,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             dismissProgress();
                         }
                     });
@@ -964,13 +962,13 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
             jsonObject.put("system", system);
 
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://www.app.example:5009/api/cashfreeservices/cfnewsubscription");
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(jsonObject);
-            request.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://www.app.example:5009/api/cashfreeservices/cfnewsubscription");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(PaymentWithCashFree.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(jsonObject);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -1000,7 +998,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             anError.printStackTrace();
                         }
                     });
@@ -1019,7 +1017,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         purchaseInitiatedMap.put("buy_code", productIdentifier);
         purchaseInitiatedMap.put("plan_value", packagePrice);
         purchaseInitiatedMap.put("currency", currency);
-        clevertapDefaultInstance.j("Purchase_cancelled", purchaseInitiatedMap);
+        clevertapDefaultInstance.pushEvent("Purchase_cancelled", purchaseInitiatedMap);
 
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);
