@@ -1,9 +1,9 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage;
 
-import recycleradapter.CameraStartTask;
-import recycleradapter.OptionsBuilder;
-import recycleradapter.OptionsQuery;
-import recycleradapter.RecyclerOptions;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -84,13 +84,14 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import httpclient.HttpRequestFactory;
-import httprequest.ApiRequestBuilder2;
-import httperror.NetworkError;
-import httplistener.JsonResponseListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 public class ChatActivity extends AppCompatActivity {
     TextView mNutritionName;
@@ -100,7 +101,7 @@ public class ChatActivity extends AppCompatActivity {
     TextView caption_text;
     TypefaceHelper typefaceHelper = new TypefaceHelper();
 
-    CameraStartTask adapter;
+    FirebaseRecyclerAdapter adapter;
     UserDetails userDetails;
     PurchasedPackages purchasedPackages;
     ArrayList<ChatModel> chatModels = new ArrayList<>();
@@ -489,17 +490,17 @@ public class ChatActivity extends AppCompatActivity {
             keyvalues.put("docContent", docContent);
 
             Settings settings = new Settings(this);
-            ApiRequestBuilder2 request = HttpRequestFactory.newRequest(url);
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post(url);
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
             // The Authorization header is the session value kept by Settings under this key.
-            request.addHeader("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(keyvalues);
-            request.build().enqueue(new JsonResponseListener() {
+            request.addHeaders("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(keyvalues);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     progress.dismiss();
                     anError.getErrorBody().contains("Unauthorized user.");
                 }
@@ -891,13 +892,12 @@ public class ChatActivity extends AppCompatActivity {
         DatabaseReference tempChat = FirebaseDatabase.getInstance().getReference()
                 .child("UserPremiumPackages").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).
                 child(packageId).child("chats");
-        OptionsBuilder builder = new OptionsBuilder();
-        builder.modelClass = ChatModel.class;
-        OptionsQuery query = new OptionsQuery(tempChat, builder);
-        RecyclerOptions options = new RecyclerOptions(query);
+        ClassSnapshotParser<ChatModel> builder = new ClassSnapshotParser<>(ChatModel.class);
+        FirebaseArray<ChatModel> query = new FirebaseArray<>(tempChat, builder);
+        FirebaseRecyclerOptions<ChatModel> options = new FirebaseRecyclerOptions.Builder<ChatModel>().setSnapshotArray(query).build();
         // Binds each ChatModel under this package's "chats" node to one chat row. startListening
         // begins the data flow.
-        adapter = new CameraStartTask<ChatModel, UserChatDataHolder>(options) {
+        adapter = new FirebaseRecyclerAdapter<ChatModel, UserChatDataHolder>(options) {
             @NonNull
             @Override
             public UserChatDataHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -1090,17 +1090,17 @@ public class ChatActivity extends AppCompatActivity {
             keyvalues.put("pkg_id", packageId);
             keyvalues.put("nut_fb_id", nutfb);
 
-            ApiRequestBuilder2 request = HttpRequestFactory.newRequest(url);
-            request.addHeader("Content-Type", "application/json");
-            request.addHeader("Accept", "application/json");
-            request.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            request.priority = 3;
-            request.setJsonBody(keyvalues);
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post(url);
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(keyvalues);
 
-            request.build().enqueue(new JsonResponseListener() {
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
 

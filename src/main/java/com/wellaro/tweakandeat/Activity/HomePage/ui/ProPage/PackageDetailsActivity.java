@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Adapters.ProDetailsPageAdapter;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.PremiumPkg;
@@ -24,14 +23,19 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProPageUIUtils
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.TweakStatusUtil;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
 
 /**
  * Shows one premium package: lists its inner-page rows, loads the two plan-tail images, logs view
@@ -80,19 +84,16 @@ public class PackageDetailsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-            n0.d_2 builder = a_2.o("https://www.nutrition-app.example:5009/api/pages/proinnerpage/getproinnerpagedata",
-                    "Content-Type", "application/json",
-                    "Accept", "application/json"
-            );
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.nutrition-app.example:5009/api/pages/proinnerpage/getproinnerpagedata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
             // The Authorization header value is whatever Settings stores under this key.
-            builder.a("Authorization", new Settings(PackageDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.a = 3;
-            builder.b(requestBody);
+            builder.addHeaders("Authorization", new Settings(PackageDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(requestBody);
         builder
-                .c()
-                .d(new q0.b_2() {
+                .build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(p0.a_2 anError) {
+                    public void onError(ANError anError) {
                         progressDialog.dismiss();
                     }
                     @Override
@@ -152,29 +153,29 @@ public class PackageDetailsActivity extends AppCompatActivity {
         if (proPageDataList.getPkgPopupPageData().getPlanTail().getCol_01() != null &&
                 proPageDataList.getPkgPopupPageData().getPlanTail().getCol_01().getImage() != null &&
                 !proPageDataList.getPkgPopupPageData().getPlanTail().getCol_01().getImage().isEmpty()) {
-            b0_2
-                    .g(PackageDetailsActivity.this)
-                    .e(basePath+proPageDataList.getPkgPopupPageData().getPlanTail().getCol_01().getImage())
-                    .c(sheetTextimg);
+            Picasso
+                    .with(PackageDetailsActivity.this)
+                    .load(basePath+proPageDataList.getPkgPopupPageData().getPlanTail().getCol_01().getImage())
+                    .into(sheetTextimg);
         }
         if (proPageDataList.getPkgPopupPageData().getPlanTail().getCol_02() != null &&
                 proPageDataList.getPkgPopupPageData().getPlanTail().getCol_02().getImage() != null &&
                 !proPageDataList.getPkgPopupPageData().getPlanTail().getCol_02().getImage().isEmpty()) {
-            b0_2
-                    .g(PackageDetailsActivity.this)
-                    .e(basePath+proPageDataList.getPkgPopupPageData().getPlanTail().getCol_02().getImage())
-                    .c(subbitBtn);
+            Picasso
+                    .with(PackageDetailsActivity.this)
+                    .load(basePath+proPageDataList.getPkgPopupPageData().getPlanTail().getCol_02().getImage())
+                    .into(subbitBtn);
         }
 
         // Runs after the views are bound, so the dialog shows over a populated screen.
         getProInnerPageData();
 
         //Clever Tap - Analytics tracking.
-        s clevertapDefaultInstance = s.d(getApplicationContext());
+        CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
         HashMap<String, Object> props = new HashMap<>();
         props.put("package_id", proPageDataList.getPkgFbId());
         props.put("package_name", proPageDataList.getPkgName());
-        clevertapDefaultInstance.j("Single_Package_Viewed", props);
+        clevertapDefaultInstance.pushEvent("Single_Package_Viewed", props);
 
         // === Firebase Analytics start ===
         // 1. Initialize Firebase Analytics
@@ -200,7 +201,7 @@ public class PackageDetailsActivity extends AppCompatActivity {
                 HashMap<String, Object> propsNew = new HashMap<>();
                 propsNew.put("package_id", proPageDataList.getPkgFbId());
                 propsNew.put("package_name", proPageDataList.getPkgName());
-                clevertapDefaultInstance.j("Idle_on_screen", propsNew);
+                clevertapDefaultInstance.pushEvent("Idle_on_screen", propsNew);
 
                 // === Firebase Analytics start ===
                 // 1. Initialize Firebase Analytics

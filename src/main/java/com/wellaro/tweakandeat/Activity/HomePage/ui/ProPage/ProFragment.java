@@ -67,7 +67,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import network.NetworkError;
+import com.androidnetworking.error.ANError;
 
 public class ProFragment extends Fragment {
 
@@ -617,7 +617,7 @@ public class ProFragment extends Fragment {
 
 
         @Override
-        public void onError(NetworkError error) {
+        public void onError(ANError error) {
             fragment.dismissProgressDialog();
             Objects.toString(error);
             String errorMsg = error.getMessage();
@@ -865,7 +865,7 @@ public class ProFragment extends Fragment {
                     }
 
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(ANError error) {
                         // On a network failure the diet plan area falls back to the "getting
                         // ready" state.
                         ConstraintLayout dietplanLayout = root.findViewById(R.id.dietplanlayout);

@@ -71,13 +71,17 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m0.a_2;
+import com.androidnetworking.AndroidNetworking;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 public class ProNewFragment extends Fragment  {
      ImageView bannerImg;
@@ -552,17 +556,17 @@ public class ProNewFragment extends Fragment  {
         JSONObject data = new JSONObject();
         try {
             data.put("version", "20240322");
-            n0.d_2 request = a_2.c("https://app-backend.example:5009/api/v9/getpropagedata3");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(getActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID")); //Header
-            request.a = 3;
-            request.b(data); //Payload
-            request.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://app-backend.example:5009/api/v9/getpropagedata3");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(getActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID")); //Header
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(data); //Payload
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
-                    if (anError.a().contains("Unauthorized user.")) {
+                    if (anError.getErrorBody().contains("Unauthorized user.")) {
                         // Write Code to GO to Start Over
                     }
                 }
@@ -587,17 +591,17 @@ public class ProNewFragment extends Fragment  {
         JSONObject data = new JSONObject();
         try {
             data.put("pkgId", pkgId);
-            n0.d_2 request = a_2.c("https://app-backend.example:5009/api/nextgen/v7/dietplan");
-            request.a("Content-Type", "application/json");
-            request.a("Accept", "application/json");
-            request.a("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID")); //Header
-            request.a = 3;
-            request.b(data); //Payload
-            request.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://app-backend.example:5009/api/nextgen/v7/dietplan");
+            request.addHeaders("Content-Type", "application/json");
+            request.addHeaders("Accept", "application/json");
+            request.addHeaders("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID")); //Header
+            request.setPriority(Priority.HIGH);
+            request.addJSONObjectBody(data); //Payload
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
-                    if (anError.a().contains("Unauthorized user.")) {
+                    if (anError.getErrorBody().contains("Unauthorized user.")) {
                         // Write Code to GO to Start Over
                     }
                 }

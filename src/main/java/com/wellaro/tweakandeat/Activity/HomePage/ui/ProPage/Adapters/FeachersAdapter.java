@@ -12,7 +12,8 @@ import com.wellaro.tweakandeat.R;
 
 import java.util.List;
 
-import y0.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows one image per path in testimonials, each loaded from basePath followed by that path.
@@ -53,8 +54,8 @@ public class FeachersAdapter extends RecyclerView.Adapter<FeachersAdapter.ViewHo
         String finalUrl=basePath+url;
 
         // R.drawable.loading is shown until the image arrives.
-        com.bumptech.glide.b_2.e(context).f(finalUrl).d(k.e).j(R.drawable.loading)
-                .z(holder.testMonialImg);
+        Glide.with(context).load(finalUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.loading)
+                .into(holder.testMonialImg);
     }
 
     @Override

@@ -348,7 +348,7 @@ public class ProDetailsPageAdapter extends RecyclerView.Adapter<ProDetailsPageAd
             } else if (rowList.getTitle().equalsIgnoreCase("BTN_CALL_NOW")) {
                 // The event is pushed before the number is resolved, so it is logged even if the
                 // dialer is not opened.
-                CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getInstance(context);
+                CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                 clevertapDefaultInstance.pushEvent("Call_Initiated");
                 SharedPreferences prefs = null;
                 // The prefs and context null checks let the tap fall through to the built-in

@@ -35,9 +35,9 @@ import io.realm.Realm;
 import java.util.HashMap;
 import java.util.List;
 
-import y0.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Adapter for premium package cards; each row shows a banner, a subscribe button and, for the
@@ -89,7 +89,7 @@ public class ProPageAdapter extends RecyclerView.Adapter<ProPageAdapter.ViewHold
         // Each package must have non-null banner and subscribe-button names, since isEmpty is
         // called on them directly.
         PremiumPkg proPageData = proPageDataList.get(position);
-        k diskCacheStrategy = k.e;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 
 
         // For an active package the button image is the explore button, yet the emptiness check
@@ -276,11 +276,11 @@ public class ProPageAdapter extends RecyclerView.Adapter<ProPageAdapter.ViewHold
         // The same event name and fields go to both the s instance and Firebase Analytics so the
         // two logs line up.
         if(planType.equalsIgnoreCase("Recommended")){
-            s clevertapDefaultInstance = s.d((Activity) context);
+            CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance((Activity) context);
             HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
             prodViewedAction.put("package_id", proPageData.getPkgFbId());
             prodViewedAction.put("plan_name", proPageData.getPkgName());
-            clevertapDefaultInstance.j("Recommendation_Clicked", prodViewedAction);
+            clevertapDefaultInstance.pushEvent("Recommendation_Clicked", prodViewedAction);
 
 
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);

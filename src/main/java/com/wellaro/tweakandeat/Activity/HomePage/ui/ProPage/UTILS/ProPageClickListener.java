@@ -2,7 +2,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.p;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Adapter.ProductTourAdapter;
 
 /**
@@ -10,9 +10,9 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Adapter.ProductTou
  */
 public final class ProPageClickListener implements View.OnClickListener {
     public final int action;
-    public final p bottomSheet;
+    public final BottomSheetDialog bottomSheet;
 
-    public ProPageClickListener(p bottomSheet, int action) {
+    public ProPageClickListener(BottomSheetDialog bottomSheet, int action) {
         this.action = action;
         this.bottomSheet = bottomSheet;
     }

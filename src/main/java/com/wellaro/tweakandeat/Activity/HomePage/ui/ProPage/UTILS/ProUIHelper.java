@@ -58,14 +58,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import error.NetworkError;
-import listener.JsonResponseListener;
-import network.HttpRequestFactory;
-import request.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 public class ProUIHelper {
 
@@ -82,18 +83,18 @@ public class ProUIHelper {
         try {
             jsonRequest.put("recDate", clickedDate);
 
-            // Building Network request using ApiRequestBuilder2
-            ApiRequestBuilder2 netWork_Request =
-                    HttpRequestFactory.post("https://api.nutrition-app.example:5009/api/v9/getweeklyfwreport");
-            netWork_Request.addHeader("Content-Type", "application/json");
-            netWork_Request.addHeader("Accept", "application/json");
+            // Building Network request using ANRequest.PostRequestBuilder
+            ANRequest.PostRequestBuilder netWork_Request =
+                    AndroidNetworking.post("https://api.nutrition-app.example:5009/api/v9/getweeklyfwreport");
+            netWork_Request.addHeaders("Content-Type", "application/json");
+            netWork_Request.addHeaders("Accept", "application/json");
             // Both requests authorize with the session value stored in Settings under this key.
-            netWork_Request.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            netWork_Request.priority = 3;
-            netWork_Request.addJsonBody(jsonRequest);
+            netWork_Request.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            netWork_Request.setPriority(Priority.HIGH);
+            netWork_Request.addJSONObjectBody(jsonRequest);
 
             netWork_Request.build()
-                    .getAsJsonObject(new JsonResponseListener() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {
@@ -112,7 +113,7 @@ public class ProUIHelper {
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             Objects.toString(anError);
                         }
                     });
@@ -138,9 +139,9 @@ public class ProUIHelper {
             sheet.setBackground(new ColorDrawable(Color.TRANSPARENT)); // Set transparent background
 
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(sheet);
-            behavior.p(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
-            behavior.q(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.P = false;
+            behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setDraggable(false);
         }
 
         // Initialize UI components
@@ -299,16 +300,16 @@ public class ProUIHelper {
                                          com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.ProNewModel.PremiumUserData premiumUserData, 
                                          List<FitnessCfgDatum> cfgData, RecyclerView fitness_recycler) {
 
-        ApiRequestBuilder2 netWork_Request =
-                HttpRequestFactory.post("https://api.nutrition-app.example:5009/api/v9/submitbulkfwdata");
-        netWork_Request.addHeader("Content-Type", "application/json");
-        netWork_Request.addHeader("Accept", "application/json");
-        netWork_Request.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        netWork_Request.priority = 3;
-        netWork_Request.addJsonBody(finalFwRequestObj);
+        ANRequest.PostRequestBuilder netWork_Request =
+                AndroidNetworking.post("https://api.nutrition-app.example:5009/api/v9/submitbulkfwdata");
+        netWork_Request.addHeaders("Content-Type", "application/json");
+        netWork_Request.addHeaders("Accept", "application/json");
+        netWork_Request.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        netWork_Request.setPriority(Priority.HIGH);
+        netWork_Request.addJSONObjectBody(finalFwRequestObj);
 
         netWork_Request.build()
-                .getAsJsonObject(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
                         try {
@@ -327,7 +328,7 @@ public class ProUIHelper {
                     }
 
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         Objects.toString(anError);
                     }
                 });

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.impl.q;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,18 +33,20 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.ProNewModel.P
 import com.wellaro.tweakandeat.Adapter.PackagesListAdapter;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
-import requests.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import errors.NetworkError;
+import com.androidnetworking.error.ANError;
 
-import listeners.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 /**
  * Opens the package-purchase popup and sends the chosen plan to a payment screen, picked by
@@ -261,14 +262,14 @@ public class ProUtils {
             e.printStackTrace();
         }
 
-        ApiRequestBuilder2 apiRequestBuilder2 = com.google.android.gms.internal.vision.a_2.o("https://www.app.example:5009/api/pages/propopuppage/getpropopuppagedata", "Content-Type", "application/json","Accept", "application/json");
+        ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post("https://www.app.example:5009/api/pages/propopuppage/getpropopuppagedata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         // The session value saved under this key is sent as the Authorization header.
-        apiRequestBuilder2.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        apiRequestBuilder2.priority = 3;
+        apiRequestBuilder2.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequestBuilder2.setPriority(Priority.HIGH);
         apiRequestBuilder2.addJSONObjectBody(jsonObjectPopUpPP);
-        apiRequestBuilder2.build().setJsonResponseListener(new JsonResponseListener() {
+        apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 progress.dismiss();
             }
 
@@ -385,10 +386,10 @@ public class ProUtils {
             {
                 // Each image loads only when both its path and its view exist; the URL is basURL
                 // followed by the path.
-                if(pkgPopupPageData.getBgImg()!=null && packageBackGround!=null) b0_2.g(activity).e(q.s(basURL).append(pkgPopupPageData.getBgImg()).toString()).c(packageBackGround);
-                if(pkgPopupPageData.getCloseImg()!=null && closeImg!=null) b0_2.g(activity).e(q.s(basURL).append(pkgPopupPageData.getCloseImg()).toString()).c(closeImg);
-                if(pkgPopupPageData.getTitleImg()!=null && titleImg!=null) b0_2.g(activity).e(q.s(basURL).append(pkgPopupPageData.getTitleImg()).toString()).c(titleImg);
-                if(pkgPopupPageData.getBtnSub()!=null && btnProceedToPayWallets!=null) b0_2.g(activity).e(q.s(basURL).append(pkgPopupPageData.getBtnSub()).toString()).c(btnProceedToPayWallets);
+                if(pkgPopupPageData.getBgImg()!=null && packageBackGround!=null) Picasso.with(activity).load(new StringBuilder(basURL).append(pkgPopupPageData.getBgImg()).toString()).into(packageBackGround);
+                if(pkgPopupPageData.getCloseImg()!=null && closeImg!=null) Picasso.with(activity).load(new StringBuilder(basURL).append(pkgPopupPageData.getCloseImg()).toString()).into(closeImg);
+                if(pkgPopupPageData.getTitleImg()!=null && titleImg!=null) Picasso.with(activity).load(new StringBuilder(basURL).append(pkgPopupPageData.getTitleImg()).toString()).into(titleImg);
+                if(pkgPopupPageData.getBtnSub()!=null && btnProceedToPayWallets!=null) Picasso.with(activity).load(new StringBuilder(basURL).append(pkgPopupPageData.getBtnSub()).toString()).into(btnProceedToPayWallets);
                 if(recyclerviewpackageproduct!=null && pkgPopupPageData.getPlans()!=null)
                 {
                     RecyclerView.Adapter<PackagesListAdapter.ViewHolder> adapter = new PackagesListAdapter(activity,pkgPopupPageData.getPlans() , pkgPopupPageData,basURL);

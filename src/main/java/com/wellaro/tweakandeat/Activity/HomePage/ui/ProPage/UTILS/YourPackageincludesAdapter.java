@@ -17,8 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.RequestBuilder;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Adapters.TabsAdapter;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.CarouselImg;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.RowList;
@@ -26,9 +27,9 @@ import com.wellaro.tweakandeat.R;
 
 import java.util.ArrayList;
 
-import q1.c_2;
+import com.bumptech.glide.request.transition.Transition;
 
-import y0.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Binds rows of the pro page list; only rows whose title and type are both "TABS" get content, any
@@ -74,29 +75,29 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
 
             // Loads the first tab image as the initial background, so getTabImgs() must hold at
             // least one entry or get(0) throws; its elements are cast to CarouselImg.
-            l tabsBgRequest = b_2.e(context).f(basePath + ((CarouselImg) rowList.getTabImgs().get(0)).getImg()).d(k.e);
+            RequestBuilder tabsBgRequest = Glide.with(context).load(basePath + ((CarouselImg) rowList.getTabImgs().get(0)).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             // A target is used instead of an ImageView because the image is applied as the view
             // background, not as its source.
-            tabsBgRequest.A(new p1.b_2<Drawable>() {
+            tabsBgRequest.into(new CustomTarget<Drawable>() {
                 @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable c_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     holder.tabsBg.setBackground(resource);
                 }
 
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
-            }, tabsBgRequest);
+            });
 
             // The callback gets the tab list and the chosen index; index must be valid for that
             // list.
             holder.hcrusualsrecyclerviewtabs.setAdapter(new TabsAdapter(context, rowList.getTabImgs(), basePath, (tabImgs, index) -> {
                 // A tab was chosen: scroll the tabs and slide in the chosen tab's background
                 holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(position);
-                l selectedBgRequest = b_2.e(context).f(basePath + ((CarouselImg) tabImgs.get(index)).getImg()).d(k.e);
-                selectedBgRequest.A(new p1.b_2<Drawable>() {
+                RequestBuilder selectedBgRequest = Glide.with(context).load(basePath + ((CarouselImg) tabImgs.get(index)).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                selectedBgRequest.into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable c_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // The slide starts before the new background is set, so the new image is
                         // what slides in.
                         Animation animation = AnimationUtils.loadAnimation(context, R.anim.slide_in_right);
@@ -110,7 +111,7 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
-                }, selectedBgRequest);
+                });
             }));
 
             // Fixed size lets the horizontal strip skip relayout when its tab data changes.
@@ -122,8 +123,8 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
             if (userPremium == false) {
                 // Both images join basePath with a relative path, so basePath must end with any
                 // separator the paths lack.
-                b_2.e(context).f(basePath + rowList.getImg()).d(k.e).j(R.drawable.loading).z(holder.tabsbottom_image);
-                b_2.e(context).f(basePath + rowList.getBottom().getCenter()).j(R.drawable.loading).z(holder.tabssubcribenowimg);
+                Glide.with(context).load(basePath + rowList.getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.loading).into(holder.tabsbottom_image);
+                Glide.with(context).load(basePath + rowList.getBottom().getCenter()).placeholder(R.drawable.loading).into(holder.tabssubcribenowimg);
             }
         }
     }

@@ -15,12 +15,12 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.ProNewModel.F
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.ProNewModel.FitnessHistData;
 import com.wellaro.tweakandeat.R;
 
-import helpers.DateHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Date;
 
 /**
  * Lists fitness workouts with those done today moved to the end and shown faded; a tap goes to one
@@ -41,7 +41,7 @@ public class FitnessWorkoutAdapter extends RecyclerView.Adapter<FitnessWorkoutAd
 
         // Today's date as "yyyy-MM-dd", so it can be compared with the first 10 characters of each
         // history date.
-        String todayDate = DateHelper.formatDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         List<FitnessCfgDatum> notCompletedToday = new ArrayList<>();
         List<FitnessCfgDatum> completedToday = new ArrayList<>();
 
@@ -125,7 +125,7 @@ public class FitnessWorkoutAdapter extends RecyclerView.Adapter<FitnessWorkoutAd
                 .into(holder.image);
 
         // ✅ Today's date
-        String todayDate = DateHelper.formatDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
         // ✅ Check if completed today
         boolean isCompletedToday = false;

@@ -28,7 +28,6 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProDataHelper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProUtils;
 import com.wellaro.tweakandeat.R;
 
-import helpers.DateHelper;
 
 import java.util.List;
 import java.util.Random;
@@ -160,7 +159,8 @@ public class ProRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // The title decides what a tap does: this title opens the EatGPT page and any
                     // other title opens the package popup.
                     if(row.getTitle().equalsIgnoreCase("PICK_THE_RIGHT_PLAN")){
-                        Bundle args = DateHelper.createBundle("AskEatGPT","AskEatGPT");
+                        Bundle args = new Bundle();
+                        args.putString("AskEatGPT","AskEatGPT");
 
                         // Uses the nav graph when this view has one; otherwise HomeActivity is
                         // restarted with an extra naming the page.
