@@ -5,22 +5,20 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import io.realm.a0_2;
-import io.realm.x;
-import io.realm.z;
+import io.realm.Realm;
 
 /**
  * A shared callback whose behaviour is picked by kind, set once at construction.
  */
-public final class ProgressInsetsCallback implements x, OnApplyWindowInsetsListener, z {
+public final class ProgressInsetsCallback implements Realm.Transaction.OnError, OnApplyWindowInsetsListener, Realm.Transaction {
     public final int kind;
 
     public ProgressInsetsCallback(int i) {
         this.kind = i;
     }
 
-    @Override // io.realm.z
-    public final void d(a0_2 realm) {
+    @Override // io.realm.Realm.Transaction
+    public final void execute(Realm realm) {
         int i = this.kind;
         // Kind 4 runs the on-create clear; every other kind, including the insets kinds, runs the
         // plain clear.
@@ -45,7 +43,7 @@ public final class ProgressInsetsCallback implements x, OnApplyWindowInsetsListe
         return ReportsFragment.applyWindowInsets(view, windowInsetsCompat);
     }
 
-    @Override // io.realm.x
+    @Override // io.realm.Realm.Transaction.OnError
     public final void onError(Throwable th) {
         // Error handler ignores kind; every instance prints the same way.
         TweaksSoFarFragmentNew.TimelineCallback.printError(th);

@@ -37,12 +37,12 @@ import com.wellaro.tweakandeat.listener.OnTweakShared;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import error.ANError;
+import com.androidnetworking.error.ANError;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import interfaces.JSONObjectRequestListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -55,13 +55,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
-import networking.AndroidNetworking;
+import com.androidnetworking.AndroidNetworking;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
 
@@ -196,7 +197,7 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
                 mainSearchList=new ArrayList<>();
                 // The list is re-read from Realm on every click, so a search always runs over the
                 // timeline as it is stored now and not over an older copy.
-                RealmResults<TodayTweak> result = realm.where(TodayTweak.class).b();
+                RealmResults<TodayTweak> result = realm.where(TodayTweak.class).findAll();
                 items.clear();
                 items.addAll(realm.copyFromRealm(result));
                 Gson gson = new Gson();
@@ -324,14 +325,14 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
             parameters.put("tzd", localTime);
             parameters.put("inDate", inserDate);
 
-            d_2 builder = AndroidNetworking.c("https://api.mealtracker.example:5009/api/nextgen/v3/progresspage/getprogresspagetweaksdata");
-            builder.a("Content-Type", "application/json");
-            builder.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.mealtracker.example:5009/api/nextgen/v3/progresspage/getprogresspagetweaksdata");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
             // The Authorization header value is whatever is stored in Settings under this key.
-            builder.a("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.a = 3;
-            builder.b(parameters);
-            builder.c().d(new JSONObjectRequestListener() {
+            builder.addHeaders("Authorization", new Settings(requireActivity()).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(parameters);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -370,9 +371,9 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
                             // Replace the stored timeline with the fetched one
                             Realm transactionRealm = Realm.getDefaultInstance();
                             transactionRealm.beginTransaction();
-                            transactionRealm.r(TodayTweak.class);
-                            transactionRealm.q(tweaksTabDataNew.getTimelineData());
-                            transactionRealm.c();
+                            transactionRealm.delete(TodayTweak.class);
+                            transactionRealm.copyToRealmOrUpdate(tweaksTabDataNew.getTimelineData());
+                            transactionRealm.commitTransaction();
                             loadRecyclerData();
                         }
                     } catch (JSONException e) {
@@ -413,7 +414,7 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
      * reset.
      */
     private void loadRecyclerData() {
-        RealmResults<TodayTweak> result = realm.where(TodayTweak.class).b();
+        RealmResults<TodayTweak> result = realm.where(TodayTweak.class).findAll();
         timeline_recyclerview.setVisibility(View.VISIBLE);
         if (!result.isEmpty()) {
             adapternew = new MyEdrAdapterNew(requireActivity(), result, progressPageData.getTabPageData().getProgressPageData(), progressPageData.getNextGenData().getMealTypesNew(), progressPageData.isUserPremium(), progressPageData.isUserInFreeTrail(), "", "", TweaksSoFarFragment.this, 0, progressPageData.getNextGenData(), result,progressPageData.getNextGenData().getBtnSubscribeNow());
@@ -428,12 +429,12 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
     public void onStart() {
         super.onStart();
         // The call made here is matched by the call in onStop.
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

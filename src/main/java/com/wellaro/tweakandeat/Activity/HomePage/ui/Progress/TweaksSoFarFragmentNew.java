@@ -35,13 +35,14 @@ import io.realm.Sort;
 
 import java.util.ArrayList;
 
-import requests.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONObject;
 
-import networking.HttpRequestFactory;
-import errors.NetworkError;
-import listeners.JsonResponseListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.Priority;
 
 /**
  * Timeline of the user's tweaks, paged from the server into the local Realm store. It can be
@@ -423,16 +424,16 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
             jsonObject.put("version", "20251211");
             jsonObject.put("tweakId", tweakId);
 
-            ApiRequestBuilder2 request = HttpRequestFactory.post("https://api.service.example:5009/api/20251211/tweaks");
+            ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://api.service.example:5009/api/20251211/tweaks");
             Settings setting = new Settings(requireActivity());
             String aKey = setting.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            request.addHeader("Authorization", aKey);
-            request.addHeader("Content-Type", "application/json");
+            request.addHeaders("Authorization", aKey);
+            request.addHeaders("Content-Type", "application/json");
             request.addJSONObjectBody(jsonObject);
             // Priority value passed to the request builder. Its meaning is defined by the
             // networking library.
-            request.priority = 3;
-            request.build().getAsJSONObject(new JsonResponseListener() {
+            request.setPriority(Priority.HIGH);
+            request.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     isLoading = false;
@@ -472,7 +473,7 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     isLoading = false;
                     anError.toString();
 
@@ -491,7 +492,7 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
     private static void saveTimeline(TweaksTabDataNew tweaksTabDatanew, Realm bgRealm) {
 
         // Runs on the transaction's background Realm, never the fragment's own instance.
-        bgRealm.q(tweaksTabDatanew.getTimelineData(), new ImportFlag[0]);
+        bgRealm.copyToRealmOrUpdate(tweaksTabDatanew.getTimelineData(), new ImportFlag[0]);
     }
 
     @Override

@@ -51,7 +51,7 @@ import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import io.realm.v0_2;
+import io.realm.RealmResults;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,14 +61,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import networking.Networking;
-import networkerror.NetworkError;
-import networkrequest.ApiRequestBuilder;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import networklistener.JsonResponseListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 /**
  * Binds one row per TodayTweak in timelineData. Each row has a meal-type header, a tweak image,
@@ -96,7 +96,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
     private final String btnSubscribeNowimg;
     private final NextGenData nextGenData;
 
-    private final v0_2 todayTweaks;
+    private final RealmResults todayTweaks;
     private ProPageUIUtils proPageUIUtils = new ProPageUIUtils();
     private long lastClickTime = 0L;
 
@@ -107,7 +107,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
 
     public MyEdrAdapterNew(Activity context, List<TodayTweak> timelineData, PageData pageData, List<MealTypeNew> mealTypes,
                            Boolean isUserPremium, Boolean userInFreeTrail, String deleteTweakConfirmMsg,
-                           String deleteTweakSuccessMsg, OnTweakShared listener,Integer bannerPosition,NextGenData nextGenData,v0_2 todayTweaks,String btnsubscribenowIMg) {
+                           String deleteTweakSuccessMsg, OnTweakShared listener,Integer bannerPosition,NextGenData nextGenData,RealmResults todayTweaks,String btnsubscribenowIMg) {
         this.context = context;
         this.mealTypes = mealTypes;
         this.pageData = pageData;
@@ -146,15 +146,15 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
         try {
             jsonObject.put("tweakId",tweakID );
 
-            ApiRequestBuilder requestBuilder = Networking.request("https://api.service.example:5009/api/nextgen/v3/progresspage/deletetweak");
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://api.service.example:5009/api/nextgen/v3/progresspage/deletetweak");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
             // The Authorization header carries the session value stored under this settings key.
-            requestBuilder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.priority = 3;
-            requestBuilder.setJsonBody(jsonObject);
+            requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            requestBuilder.setPriority(com.androidnetworking.common.Priority.HIGH);
+            requestBuilder.addJSONObjectBody(jsonObject);
             requestBuilder.build()
-                    .send(new JsonResponseListener() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             TweakHelper tweakHelper = new TweakHelper(context);
@@ -192,7 +192,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                         }
 
                         @Override
-                        public void onError(NetworkError anError) {
+                        public void onError(ANError anError) {
                             Objects.toString(anError);
                         }
                     });
@@ -328,12 +328,12 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
         } catch (JSONException err) {
             err.printStackTrace();
         }
-        ApiRequestBuilder requestBuilder = com.google.android.gms.internal.vision.a_2.o("https://api.service.example:5009/api/nextgen/v3/progresspage/copytweak", "Content-Type", "application/json", "Accept", "application/json");
-        requestBuilder.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        requestBuilder.setJsonBody(jsonObject);
-        requestBuilder.priority = 3;
+        ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://api.service.example:5009/api/nextgen/v3/progresspage/copytweak").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        requestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        requestBuilder.addJSONObjectBody(jsonObject);
+        requestBuilder.setPriority(com.androidnetworking.common.Priority.HIGH);
         requestBuilder.build()
-                .send(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(final JSONObject response) {
                         try {
@@ -360,7 +360,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                     }
 
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                     }
                 });
     }
@@ -415,7 +415,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
         String deleteTweakConfirmMsg = sp.getString("deleteTweakConfirmMsg", "");
         String deleteTweakSuccessMsg = sp.getString("deleteTweakSuccessMsg", "");
         int bannerPosition = sp.getInt("bannerPosition", 0);
-        Glide.with(context).load(pageData.getBasePath() + pageData.getIconTweakExpand()).p().priority(Priority.NORMAL).into(holder.expandimg);
+        Glide.with(context).load(pageData.getBasePath() + pageData.getIconTweakExpand()).centerCrop().priority(Priority.NORMAL).into(holder.expandimg);
         // Stream lookup needs API 24. On older releases bannerDetails, a field, keeps whatever the
         // previous bind left in it.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
@@ -497,15 +497,15 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
 
             String path = pageData.getBasePath();
             RequestCreator requestCreator = Picasso.with(context).load(path + pageData.getIconDeleteText());
-            requestCreator.d(R.drawable.loading);
+            requestCreator.placeholder(R.drawable.loading);
             requestCreator.into(holder.deleteTweak);
 
             RequestCreator requestCreator2 = Picasso.with(context).load(path + pageData.getIconCopyText());
-            requestCreator2.d(R.drawable.loading);
+            requestCreator2.placeholder(R.drawable.loading);
             requestCreator2.into(holder.copyTweak);
 
             RequestCreator requestCreator3 = Picasso.with(context).load(path + pageData.getIconShareText());
-            requestCreator3.d(R.drawable.loading);
+            requestCreator3.placeholder(R.drawable.loading);
             requestCreator3.into(holder.shareTweak);
 
 
@@ -526,9 +526,9 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                     holder.copyTweak.setVisibility(View.VISIBLE);
                     holder.shareTweak.setVisibility(View.VISIBLE);
                     if(mdata.getTweakLocked()==0){
-                        Glide.with(context).load(mdata.getTweakModifiedImageUrl()).p().priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                        Glide.with(context).load(mdata.getTweakModifiedImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     }else{
-                        Glide.with(context).load(mdata.getTweakImageUrl()).p().priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                        Glide.with(context).load(mdata.getTweakImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     }
 
 
@@ -540,9 +540,9 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                     holder.shareTweak.setVisibility(View.GONE);
                     holder.subcribenowbtn.setVisibility(View.VISIBLE);
                     if (mdata.getTweakLocked() == 0) {
-                        Glide.with(context).load(mdata.getTweakModifiedImageUrl()).p().priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                        Glide.with(context).load(mdata.getTweakModifiedImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     } else {
-                        Glide.with(context).load(mdata.getTweakImageUrl()).p().priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                        Glide.with(context).load(mdata.getTweakImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
                     }
 
@@ -554,7 +554,7 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                 // The date is still formatted from the creation time.
                 holder.copyTweak.setVisibility(View.GONE);
                 holder.shareTweak.setVisibility(View.GONE);
-                Glide.with(context).load(mdata.getTweakImageUrl()).p().priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                Glide.with(context).load(mdata.getTweakImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
                 String dateTimeInShort = CommonHelper.dateTimeInShort(mdata.getTweakCrtDttm());
                 String strDate = CommonHelper.getFormatedDateTime(dateTimeInShort, "E, dd MMM, yyyy hh:mm a", "hh:mm aaa - dd MMM yyyy");

@@ -15,8 +15,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.base.i;
 import com.highsoft.highcharts.core.HIChartView;
+import com.highsoft.highcharts.common.hichartsclasses.HIChart;
+import com.highsoft.highcharts.common.HIColor;
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn;
+import com.highsoft.highcharts.common.hichartsclasses.HICondition;
+import com.highsoft.highcharts.common.hichartsclasses.HICredits;
+import com.highsoft.highcharts.common.hichartsclasses.HIExporting;
+import com.highsoft.highcharts.common.hichartsclasses.HILine;
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HIResponsive;
+import com.highsoft.highcharts.common.hichartsclasses.HIRules;
+import com.highsoft.highcharts.common.hichartsclasses.HISpline;
+import com.highsoft.highcharts.common.hichartsclasses.HITitle;
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis;
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.PageData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
@@ -39,13 +53,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import va.b_2;
-import va.c_2;
-import va.d_2;
-import va.e_2;
-import va.f_2;
-import va.g_2;
-import va.l;
 
 /**
  * Binds one tracker history card per WeightData: header texts, an optional chart, a footer list, a
@@ -470,28 +477,28 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         }
 
-        g_2 options = new g_2();
+        HIOptions options = new HIOptions();
 
-        e_2 chart2 = new e_2(1);
-        chart2.a();
-        options.c(chart2);
+        HIExporting chart2 = new HIExporting();
+        chart2.setEnabled(false);
+        options.setExporting(chart2);
 
-        b_2 plotOptions = new b_2(0);
-        plotOptions.h("column");
+        HIChart plotOptions = new HIChart();
+        plotOptions.setType("column");
 
-        plotOptions.a();
-        options.a(plotOptions);
+        plotOptions.setInverted(false);
+        options.setChart(plotOptions);
 
-        l credits = new l();
+        HITitle credits = new HITitle();
         credits.setText("");
-        options.f(credits);
+        options.setTitle(credits);
 
-        e_2 chart = new e_2(0);
-        chart.a();
-        options.b(chart);
+        HICredits chart = new HICredits();
+        chart.setEnabled(false);
+        options.setCredits(chart);
 
-        f_2 series_0 = new f_2(1);
-        series_0.d("Daily Goal");
+        HISpline series_0 = new HISpline();
+        series_0.setName("Daily Goal");
         Number[] topData=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -505,12 +512,13 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_0, new ArrayList<Number>(Arrays.asList(topData)));
-        series_0.d.f();
-        series_0.d.c(new i("red", false));
+        series_0.setData(new ArrayList<Number>(Arrays.asList(topData)));
+        series_0.setMarker(new HIMarker());
+        series_0.getMarker().setEnabled(true);
+        series_0.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series_1 = new f_2(1);
-        series_1.d("Average");
+        HISpline series_1 = new HISpline();
+        series_1.setName("Average");
         Number[] topData1=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -524,37 +532,38 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_1, new ArrayList<Number>(Arrays.asList(topData1)));
-        series_1.d.b();
-        series_1.a("shortdot");
-        series_1.d.f();
-        series_1.d.c(new i("red", false));
+        series_1.setData(new ArrayList<Number>(Arrays.asList(topData1)));
+        series_1.setMarker(new HIMarker());
+        series_1.getMarker().setSymbol("circle");
+        series_1.setDashStyle("shortdot");
+        series_1.getMarker().setEnabled(true);
+        series_1.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        va.i categories = new va.i(1);
-        categories.a(NameList);
-        options.g(new ArrayList<>(Collections.singletonList(categories)));
+        HIXAxis categories = new HIXAxis();
+        categories.setCategories(NameList);
+        options.setXAxis(new ArrayList<>(Collections.singletonList(categories)));
 
-        va.i yAxis2 = new va.i(2);
-        l credits2 = new l();
+        HIYAxis yAxis2 = new HIYAxis();
+        HITitle credits2 = new HITitle();
         credits2.setText("");
-        yAxis2.f(credits2);
-        options.h(new ArrayList<>(Collections.singletonList(yAxis2)));
+        yAxis2.setTitle(credits2);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
 
-        c_2 hiDataSeries=new c_2();
-        hiDataSeries.f();
-        hiDataSeries.b(countList);
-        hiDataSeries.e();
-        hiDataSeries.d(eatWklyDatItem.getHeader().getTitle().left);
+        HIColumn hiDataSeries=new HIColumn();
+        hiDataSeries.setSelected(true);
+        hiDataSeries.setData(countList);
+        hiDataSeries.setVisible(true);
+        hiDataSeries.setName(eatWklyDatItem.getHeader().getTitle().left);
 
 
         // The three series are passed in the order main, goal, average. The goal and average lines
         // are dropped only through isDailyGoal.
         if (isDailyGoal){
-            options.e(new ArrayList<>(Arrays.asList(hiDataSeries, series_0,series_1)));
+            options.setSeries(new ArrayList<>(Arrays.asList(hiDataSeries, series_0,series_1)));
 
 
         }else {
-            options.e(new ArrayList<>(Collections.singletonList(hiDataSeries)));
+            options.setSeries(new ArrayList<>(Collections.singletonList(hiDataSeries)));
 
         }
 
@@ -563,8 +572,8 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         // stored.
         chartview.setOptions(options);
 
-        chartview.getOptions().e.d();
-        chartview.getOptions().e.g();
+        chartview.getOptions().getChart().setReflow(true);
+        chartview.getOptions().getChart().setShowAxes(false);
     }
     /**
      * Same as the error bar builder, with one extra setting on the main series. Any change to the
@@ -578,28 +587,28 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         }
 
-        g_2 options = new g_2();
+        HIOptions options = new HIOptions();
 
-        e_2 chart2 = new e_2(1);
-        chart2.a();
-        options.c(chart2);
+        HIExporting chart2 = new HIExporting();
+        chart2.setEnabled(false);
+        options.setExporting(chart2);
 
-        b_2 plotOptions = new b_2(0);
-        plotOptions.h("column");
+        HIChart plotOptions = new HIChart();
+        plotOptions.setType("column");
 
-        plotOptions.a();
-        options.a(plotOptions);
+        plotOptions.setInverted(false);
+        options.setChart(plotOptions);
 
-        l credits = new l();
+        HITitle credits = new HITitle();
         credits.setText("");
-        options.f(credits);
+        options.setTitle(credits);
 
-        e_2 chart = new e_2(0);
-        chart.a();
-        options.b(chart);
+        HICredits chart = new HICredits();
+        chart.setEnabled(false);
+        options.setCredits(chart);
 
-        f_2 series_0 = new f_2(1);
-        series_0.d("Daily Goal");
+        HISpline series_0 = new HISpline();
+        series_0.setName("Daily Goal");
         Number[] topData=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -610,12 +619,13 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_0, new ArrayList<Number>(Arrays.asList(topData)));
-        series_0.d.f();
-        series_0.d.c(new i("red", false));
+        series_0.setData(new ArrayList<Number>(Arrays.asList(topData)));
+        series_0.setMarker(new HIMarker());
+        series_0.getMarker().setEnabled(true);
+        series_0.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series_1 = new f_2(1);
-        series_1.d("Average");
+        HISpline series_1 = new HISpline();
+        series_1.setName("Average");
         Number[] topData1=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -627,42 +637,44 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_1, new ArrayList<Number>(Arrays.asList(topData1)));
-        series_1.d.b();
-        series_1.a("shortdot");
-        series_1.d.f();
-        series_1.d.c(new i("red", false));
+        series_1.setData(new ArrayList<Number>(Arrays.asList(topData1)));
+        series_1.setMarker(new HIMarker());
+        series_1.getMarker().setSymbol("circle");
+        series_1.setDashStyle("shortdot");
+        series_1.getMarker().setEnabled(true);
+        series_1.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        va.i categories = new va.i(1);
-        categories.a(NameList);
-        options.g(new ArrayList<>(Collections.singletonList(categories)));
+        HIXAxis categories = new HIXAxis();
+        categories.setCategories(NameList);
+        options.setXAxis(new ArrayList<>(Collections.singletonList(categories)));
 
-        va.i yAxis2 = new va.i(2);
-        l credits2 = new l();
+        HIYAxis yAxis2 = new HIYAxis();
+        HITitle credits2 = new HITitle();
         credits2.setText("");
-        yAxis2.f(credits2);
-        options.h(new ArrayList<>(Collections.singletonList(yAxis2)));
+        yAxis2.setTitle(credits2);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
 
-        c_2 hiDataSeries=new c_2();
-        hiDataSeries.f();
-        hiDataSeries.b(countList);
-        hiDataSeries.e();
-        hiDataSeries.d(eatWklyDatItem.getHeader().getTitle().left);
-        hiDataSeries.g();
+        HIColumn hiDataSeries=new HIColumn();
+        hiDataSeries.setSelected(true);
+        hiDataSeries.setData(countList);
+        hiDataSeries.setVisible(true);
+        hiDataSeries.setName(eatWklyDatItem.getHeader().getTitle().left);
+        hiDataSeries.setMarker(new HIMarker());
+        hiDataSeries.getMarker().setEnabled(true);
 
 
         if (isDailyGoal){
-            options.e(new ArrayList<>(Arrays.asList(hiDataSeries, series_0,series_1)));
+            options.setSeries(new ArrayList<>(Arrays.asList(hiDataSeries, series_0,series_1)));
 
         }else {
-            options.e(new ArrayList<>(Collections.singletonList(hiDataSeries)));
+            options.setSeries(new ArrayList<>(Collections.singletonList(hiDataSeries)));
 
         }
 
         chartview.setOptions(options);
 
-        chartview.getOptions().e.d();
-        chartview.getOptions().e.g();
+        chartview.getOptions().getChart().setReflow(true);
+        chartview.getOptions().getChart().setShowAxes(false);
     }
 
     /**
@@ -687,29 +699,29 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         }
 
 
-        g_2 options = new g_2();
+        HIOptions options = new HIOptions();
 
-        e_2 chart2 = new e_2(1);
-        chart2.a();
-        options.c(chart2);
+        HIExporting chart2 = new HIExporting();
+        chart2.setEnabled(false);
+        options.setExporting(chart2);
 
-        va.i yAxis2 = new va.i(2);
-        l credits2 = new l();
+        HIYAxis yAxis2 = new HIYAxis();
+        HITitle credits2 = new HITitle();
         credits2.setText("");
-        yAxis2.f(credits2);
-        options.h(new ArrayList<>(Collections.singletonList(yAxis2)));
+        yAxis2.setTitle(credits2);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
 
-        l credits = new l();
+        HITitle credits = new HITitle();
         credits.setText("");
-        options.f(credits);
+        options.setTitle(credits);
 
-        e_2 chart = new e_2(0);
-        chart.a();
-        options.b(chart);
+        HICredits chart = new HICredits();
+        chart.setEnabled(false);
+        options.setCredits(chart);
 
 
-        f_2 series_0 = new f_2(1);
-        series_0.d("Daily Goal");
+        HISpline series_0 = new HISpline();
+        series_0.setName("Daily Goal");
         Number[] topData=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -720,12 +732,13 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_0, new ArrayList<Number>(Arrays.asList(topData)));
-        series_0.d.f();
-        series_0.d.c(new i("red", false));
+        series_0.setData(new ArrayList<Number>(Arrays.asList(topData)));
+        series_0.setMarker(new HIMarker());
+        series_0.getMarker().setEnabled(true);
+        series_0.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series_1 = new f_2(1);
-        series_1.d("Average");
+        HISpline series_1 = new HISpline();
+        series_1.setName("Average");
         Number[] topData1=new Number[0];
         for (int j = 0; j < eatWklyDatItem.getDaysData().size(); j++) {
 
@@ -737,30 +750,31 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         }
 
-        com.google.android.gms.internal.vision.a_2.t(series_1, new ArrayList<Number>(Arrays.asList(topData1)));
-        series_1.d.b();
-        series_1.a("shortdot");
-        series_1.d.f();
-        series_1.d.c(new i("red", false));
+        series_1.setData(new ArrayList<Number>(Arrays.asList(topData1)));
+        series_1.setMarker(new HIMarker());
+        series_1.getMarker().setSymbol("circle");
+        series_1.setDashStyle("shortdot");
+        series_1.getMarker().setEnabled(true);
+        series_1.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        va.i categories = new va.i(1);
-        categories.a(NameList);
-        categories.d(eatWklyDatItem.getDaysData().size()-1);
-        options.g(new ArrayList<>(Collections.singletonList(categories)));
+        HIXAxis categories = new HIXAxis();
+        categories.setCategories(NameList);
+        categories.setMax(eatWklyDatItem.getDaysData().size()-1);
+        options.setXAxis(new ArrayList<>(Collections.singletonList(categories)));
 
 
-        f_2 hiseries = new f_2(0);
-        hiseries.d(eatWklyDatItem.getHeader().getTitle().getLeft());
-        hiseries.e();
+        HILine hiseries = new HILine();
+        hiseries.setName(eatWklyDatItem.getHeader().getTitle().getLeft());
+        hiseries.setVisible(true);
         // The series gets a copy of countList, so the next bind clearing the field does not change
         // this chart's data.
-        hiseries.b(new ArrayList<Number>(countList));
+        hiseries.setData(new ArrayList<Number>(countList));
 
 
-        d_2 legend = new d_2(1);
-        va.i legend_entry = new va.i(0);
-        legend_entry.c(new d_2(0));
-        ((d_2) legend_entry.b).a();
+        HIResponsive legend = new HIResponsive();
+        HIRules legend_entry = new HIRules();
+        legend_entry.setCondition(new HICondition());
+        legend_entry.getCondition().setMaxWidth(500);
         // These keys and values are Highcharts legend options: layout, align and verticalAlign.
         HashMap<String, String> stops = new HashMap<>();
         stops.put("layout", "horizontal");
@@ -768,15 +782,15 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         stops.put("verticalAlign", "bottom");
         HashMap<String, Object> stops_map = new HashMap<>();
         stops_map.put("legend", stops);
-        legend_entry.b(stops_map);
-        legend.b(new ArrayList<>(Collections.singletonList(legend_entry)));
-        options.d(legend);
+        legend_entry.setChartOptions(stops_map);
+        legend.setRules(new ArrayList<>(Collections.singletonList(legend_entry)));
+        options.setResponsive(legend);
 
         if (isDailyGoal){
-            options.e(new ArrayList<>(Arrays.asList(hiseries, series_0,series_1)));
+            options.setSeries(new ArrayList<>(Arrays.asList(hiseries, series_0,series_1)));
 
         }else {
-            options.e(new ArrayList<>(Collections.singletonList(hiseries)));
+            options.setSeries(new ArrayList<>(Collections.singletonList(hiseries)));
 
         }
 

@@ -14,8 +14,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.base.i;
 import com.highsoft.highcharts.core.HIChartView;
+import com.highsoft.highcharts.common.HIColor;
+import com.highsoft.highcharts.common.hichartsclasses.HIChart;
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn;
+import com.highsoft.highcharts.common.hichartsclasses.HICondition;
+import com.highsoft.highcharts.common.hichartsclasses.HICredits;
+import com.highsoft.highcharts.common.hichartsclasses.HIExporting;
+import com.highsoft.highcharts.common.hichartsclasses.HILine;
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HIResponsive;
+import com.highsoft.highcharts.common.hichartsclasses.HIRules;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.common.hichartsclasses.HISpline;
+import com.highsoft.highcharts.common.hichartsclasses.HITitle;
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis;
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.PageData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProPageUIUtils;
@@ -33,15 +48,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import charts.ChartElement;
-import charts.ChartItem;
-import charts.ChartOptions;
-import charts.ChartSeries;
-import charts.ChartText;
-import charts.DataSeries;
-import charts.LegendElement;
-import charts.LineSeries;
-import charts.PlotOptions;
 
 /**
  * Binds one card per WeightData entry: a header, an optional summary block, a chart chosen by
@@ -295,27 +301,27 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
 
-        ChartOptions options = new ChartOptions();
-        ChartElement hiChart = new ChartElement(1);
-        hiChart.disableAnimation();
-        options.setChart(hiChart);
+        HIOptions options = new HIOptions();
+        HIExporting hiChart = new HIExporting();
+        hiChart.setEnabled(false);
+        options.setExporting(hiChart);
 
-        ChartItem y = new ChartItem(2);
-        y.setTitle(new ChartText());
-        ((ChartText) y.title).setText("");
+        HIYAxis y = new HIYAxis();
+        y.setTitle(new HITitle());
+        y.getTitle().setText("");
 
         options.setYAxis(new ArrayList(Collections.singletonList(y)));
 
-        ChartText hiCredits = new ChartText();
+        HITitle hiCredits = new HITitle();
         hiCredits.setText("");
-        options.setCredits(hiCredits);
+        options.setTitle(hiCredits);
 
-        ChartElement hiExporting = new ChartElement(0);
-        hiExporting.disableAnimation();
-        options.setExporting(hiExporting);
+        HICredits hiExporting = new HICredits();
+        hiExporting.setEnabled(false);
+        options.setCredits(hiExporting);
 
         //Add Daily Goal
-        LineSeries dailyGoal = new LineSeries(1);
+        HISpline dailyGoal = new HISpline();
         dailyGoal.setName("Daily Goal");
         Number[] desiredGoal = new Number[0];
         // The goal string is parsed once per day to give one point per category. For example, a
@@ -331,12 +337,13 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdata = new ArrayList<Number>(Arrays.asList(desiredGoal));
-        com.google.android.gms.internal.vision.a_2.t(dailyGoal, listdata);
-        dailyGoal.marker.setEnabled();
-        dailyGoal.marker.setFillColor(new i("red", false));
+        dailyGoal.setData(listdata);
+        dailyGoal.setMarker(new HIMarker());
+        dailyGoal.getMarker().setEnabled(true);
+        dailyGoal.getMarker().setFillColor(HIColor.initWithName("red"));
 
         //Add Average
-        LineSeries average = new LineSeries(1);
+        HISpline average = new HISpline();
         average.setName("Average");
         Number[] averageData = new Number[0];
         // The average is built the same way: a value of "12.5" rounds to 13 and is repeated for
@@ -350,15 +357,16 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdataAVG = new ArrayList<Number>(Arrays.asList(averageData));
-        com.google.android.gms.internal.vision.a_2.t(average, listdataAVG);
-        average.marker.setSymbolDefault();
+        average.setData(listdataAVG);
+        average.setMarker(new HIMarker());
+        average.getMarker().setSymbol("circle");
         average.setDashStyle("shortdot");
-        average.marker.setEnabled();
-        average.marker.setFillColor(new i("red", false));
+        average.getMarker().setEnabled(true);
+        average.getMarker().setFillColor(HIColor.initWithName("red"));
 
 
         //X-axis category
-        ChartItem category = new ChartItem(1);
+        HIXAxis category = new HIXAxis();
         category.setCategories(NameList);
         // Capping max at size - 1 ends the axis on the last day, so no empty category is shown
         // after it. For example, 7 days give max 6.
@@ -366,26 +374,26 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
         options.setXAxis(new ArrayList<>(Collections.singletonList(category)));
 
 
-        ChartSeries hiLineSeries = new LineSeries(0);
+        HISeries hiLineSeries = new HILine();
         hiLineSeries.setName(eatWklyData.getHeader().getTitle().getLeft());
-        hiLineSeries.setVisible();
+        hiLineSeries.setVisible(true);
         hiLineSeries.setData(new ArrayList<>(countList));
         // The legend is laid out horizontally, centred, along the bottom edge.
-        LegendElement hiLegend = new LegendElement(1);
+        HIResponsive hiLegend = new HIResponsive();
 
-        ChartItem hiItem = new ChartItem(0);
-        hiItem.setLabels(new LegendElement(0));
-        ((LegendElement) hiItem.labels).setEnabled();
+        HIRules hiItem = new HIRules();
+        hiItem.setCondition(new HICondition());
+        hiItem.getCondition().setMaxWidth(500);
         HashMap<String, String> styleHashMap = new HashMap<>();
         styleHashMap.put("layout", "horizontal");
         styleHashMap.put("align", "center");
         styleHashMap.put("verticalAlign", "bottom");
         HashMap<String, HashMap<String, String>> styleMap = new HashMap<>();
         styleMap.put("legend", styleHashMap);
-        hiItem.setStyle(styleMap);
+        hiItem.setChartOptions(styleMap);
 
-        hiLegend.setItems(new ArrayList(Collections.singletonList(hiItem)));
-        options.setLegend(hiLegend);
+        hiLegend.setRules(new ArrayList(Collections.singletonList(hiItem)));
+        options.setResponsive(hiLegend);
 
         // The series order sets the drawing and legend order: the data first, then the goal, then
         // the average.
@@ -409,24 +417,24 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
 
-        ChartOptions options = new ChartOptions();
-        ChartElement hiChart = new ChartElement(1);
-        hiChart.disableAnimation();
-        options.setChart(hiChart);
-        PlotOptions plotOptions = new PlotOptions(0);
+        HIOptions options = new HIOptions();
+        HIExporting hiChart = new HIExporting();
+        hiChart.setEnabled(false);
+        options.setExporting(hiChart);
+        HIChart plotOptions = new HIChart();
         plotOptions.setType("column");
-        plotOptions.setDefaults();
-        options.setPlotOptions(plotOptions);
+        plotOptions.setInverted(false);
+        options.setChart(plotOptions);
 
-        ChartText hiCredits = new ChartText();
+        HITitle hiCredits = new HITitle();
         hiCredits.setText("");
-        options.setCredits(hiCredits);
+        options.setTitle(hiCredits);
 
-        ChartElement hiExporting = new ChartElement(0);
-        hiExporting.disableAnimation();
-        options.setExporting(hiExporting);
+        HICredits hiExporting = new HICredits();
+        hiExporting.setEnabled(false);
+        options.setCredits(hiExporting);
         //Add Daily Goal
-        LineSeries dailyGoal = new LineSeries(1);
+        HISpline dailyGoal = new HISpline();
         dailyGoal.setName("Daily Goal");
         Number[] desiredGoal = new Number[0];
         for (int i = 0; i < eatWklyData.getDaysData().size(); i++) {
@@ -438,12 +446,13 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdata = new ArrayList<Number>(Arrays.asList(desiredGoal));
-        com.google.android.gms.internal.vision.a_2.t(dailyGoal, listdata);
-        dailyGoal.marker.setEnabled();
-        dailyGoal.marker.setFillColor(new i("red", false));
+        dailyGoal.setData(listdata);
+        dailyGoal.setMarker(new HIMarker());
+        dailyGoal.getMarker().setEnabled(true);
+        dailyGoal.getMarker().setFillColor(HIColor.initWithName("red"));
 
         //Add Average
-        LineSeries average = new LineSeries(1);
+        HISpline average = new HISpline();
         average.setName("Average");
         Number[] averageData = new Number[0];
         for (int i = 0; i < eatWklyData.getDaysData().size(); i++) {
@@ -455,27 +464,29 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdataAVG = new ArrayList<Number>(Arrays.asList(averageData));
-        com.google.android.gms.internal.vision.a_2.t(average, listdataAVG);
-        average.marker.setSymbolDefault();
+        average.setData(listdataAVG);
+        average.setMarker(new HIMarker());
+        average.getMarker().setSymbol("circle");
         average.setDashStyle("shortdot");
-        average.marker.setEnabled();
-        average.marker.setFillColor(new i("red", false));
+        average.getMarker().setEnabled(true);
+        average.getMarker().setFillColor(HIColor.initWithName("red"));
         //X-axis category
-        ChartItem category = new ChartItem(1);
+        HIXAxis category = new HIXAxis();
         category.setCategories(NameList);
 
         options.setXAxis(new ArrayList<>(Collections.singletonList(category)));
-        ChartItem y = new ChartItem(2);
-        y.setTitle(new ChartText());
-        ((ChartText) y.title).setText("");
+        HIYAxis y = new HIYAxis();
+        y.setTitle(new HITitle());
+        y.getTitle().setText("");
 
         options.setYAxis(new ArrayList(Collections.singletonList(y)));
-        DataSeries hiLineSeries = new DataSeries();
-        hiLineSeries.setSelected();
+        HIColumn hiLineSeries = new HIColumn();
+        hiLineSeries.setSelected(true);
         hiLineSeries.setData(countList);
-        hiLineSeries.setVisible();
+        hiLineSeries.setVisible(true);
         hiLineSeries.setName(eatWklyData.getHeader().getTitle().left);
-        hiLineSeries.setMarkerEnabled();
+        hiLineSeries.setMarker(new HIMarker());
+        hiLineSeries.getMarker().setEnabled(true);
 
         if (isDailyGoal) {
             options.setSeries(new ArrayList<>(Arrays.asList(hiLineSeries, dailyGoal, average)));
@@ -485,8 +496,8 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
         chartView.setOptions(options);
         // These settings are applied after setOptions, so they change the options object the view
         // now holds.
-        chartView.getOptions().chart.setReflow();
-        chartView.getOptions().chart.hideLabels();
+        chartView.getOptions().getChart().setReflow(true);
+        chartView.getOptions().getChart().setShowAxes(false);
     }
 
     // init high chart bar line graph
@@ -500,24 +511,24 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
 
-        ChartOptions options = new ChartOptions();
-        ChartElement hiChart = new ChartElement(1);
-        hiChart.disableAnimation();
-        options.setChart(hiChart);
-        PlotOptions plotOptions = new PlotOptions(0);
+        HIOptions options = new HIOptions();
+        HIExporting hiChart = new HIExporting();
+        hiChart.setEnabled(false);
+        options.setExporting(hiChart);
+        HIChart plotOptions = new HIChart();
         plotOptions.setType("column");
-        plotOptions.setDefaults();
-        options.setPlotOptions(plotOptions);
+        plotOptions.setInverted(false);
+        options.setChart(plotOptions);
 
-        ChartText hiCredits = new ChartText();
+        HITitle hiCredits = new HITitle();
         hiCredits.setText("");
-        options.setCredits(hiCredits);
+        options.setTitle(hiCredits);
 
-        ChartElement hiExporting = new ChartElement(0);
-        hiExporting.disableAnimation();
-        options.setExporting(hiExporting);
+        HICredits hiExporting = new HICredits();
+        hiExporting.setEnabled(false);
+        options.setCredits(hiExporting);
         //Add Daily Goal
-        LineSeries dailyGoal = new LineSeries(1);
+        HISpline dailyGoal = new HISpline();
         dailyGoal.setName("Daily Goal");
         Number[] desiredGoal = new Number[0];
         for (int i = 0; i < eatWklyData.getDaysData().size(); i++) {
@@ -529,12 +540,13 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdata = new ArrayList<Number>(Arrays.asList(desiredGoal));
-        com.google.android.gms.internal.vision.a_2.t(dailyGoal, listdata);
-        dailyGoal.marker.setEnabled();
-        dailyGoal.marker.setFillColor(new i("red", false));
+        dailyGoal.setData(listdata);
+        dailyGoal.setMarker(new HIMarker());
+        dailyGoal.getMarker().setEnabled(true);
+        dailyGoal.getMarker().setFillColor(HIColor.initWithName("red"));
 
         //Add Average
-        LineSeries average = new LineSeries(1);
+        HISpline average = new HISpline();
         average.setName("Average");
         Number[] averageData = new Number[0];
         for (int i = 0; i < eatWklyData.getDaysData().size(); i++) {
@@ -546,25 +558,26 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             }
         }
         ArrayList<Number> listdataAVG = new ArrayList<Number>(Arrays.asList(averageData));
-        com.google.android.gms.internal.vision.a_2.t(average, listdataAVG);
-        average.marker.setSymbolDefault();
+        average.setData(listdataAVG);
+        average.setMarker(new HIMarker());
+        average.getMarker().setSymbol("circle");
         average.setDashStyle("shortdot");
-        average.marker.setEnabled();
-        average.marker.setFillColor(new i("red", false));
+        average.getMarker().setEnabled(true);
+        average.getMarker().setFillColor(HIColor.initWithName("red"));
         //X-axis category
-        ChartItem category = new ChartItem(1);
+        HIXAxis category = new HIXAxis();
         category.setCategories(NameList);
 
         options.setXAxis(new ArrayList<>(Collections.singletonList(category)));
-        ChartItem y = new ChartItem(2);
-        y.setTitle(new ChartText());
-        ((ChartText) y.title).setText("");
+        HIYAxis y = new HIYAxis();
+        y.setTitle(new HITitle());
+        y.getTitle().setText("");
 
         options.setYAxis(new ArrayList(Collections.singletonList(y)));
-        DataSeries hiLineSeries = new DataSeries();
-        hiLineSeries.setSelected();
+        HIColumn hiLineSeries = new HIColumn();
+        hiLineSeries.setSelected(true);
         hiLineSeries.setData(countList);
-        hiLineSeries.setVisible();
+        hiLineSeries.setVisible(true);
         hiLineSeries.setName(eatWklyData.getHeader().getTitle().left);
 
         if (isDailyGoal) {
@@ -573,8 +586,8 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
             options.setSeries(new ArrayList<>(Collections.singletonList(hiLineSeries)));
         }
         chartView.setOptions(options);
-        chartView.getOptions().chart.setReflow();
-        chartView.getOptions().chart.hideLabels();
+        chartView.getOptions().getChart().setReflow(true);
+        chartView.getOptions().getChart().setShowAxes(false);
     }
 
     /**

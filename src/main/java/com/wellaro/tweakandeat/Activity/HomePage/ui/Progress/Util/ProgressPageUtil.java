@@ -26,9 +26,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.google.gson.Gson;
 import com.highsoft.highcharts.core.HIChartView;
+import com.highsoft.highcharts.common.hichartsclasses.HIChart;
+import com.highsoft.highcharts.common.HIColor;
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn;
+import com.highsoft.highcharts.common.hichartsclasses.HICondition;
+import com.highsoft.highcharts.common.hichartsclasses.HICredits;
+import com.highsoft.highcharts.common.hichartsclasses.HIExporting;
+import com.highsoft.highcharts.common.hichartsclasses.HILine;
+import com.highsoft.highcharts.common.hichartsclasses.HIMarker;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HIResponsive;
+import com.highsoft.highcharts.common.hichartsclasses.HIRules;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.common.hichartsclasses.HISpline;
+import com.highsoft.highcharts.common.hichartsclasses.HITitle;
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis;
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.PageData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Progress.Adapter.FooterAdapter;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Progress.Adapter.TrackerHistoryAdapter;
@@ -49,23 +64,17 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import networking.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import networkerror.NetworkError;
-import networkcallback.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import va.b_2;
-import va.c_2;
-import va.d_2;
-import va.e_2;
-import va.f_2;
-import va.g_2;
-import va.i;
-import va.j;
-import va.l;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProgressPageUtil {
     /**
@@ -97,29 +106,29 @@ public class ProgressPageUtil {
         }
         days.toString();
         value.toString();
-        g_2 options = new g_2();
-        b_2 chart = new b_2(0);
-        chart.h("line");
-        options.a(chart);
+        HIOptions options = new HIOptions();
+        HIChart chart = new HIChart();
+        chart.setType("line");
+        options.setChart(chart);
 
         // xAxis
-        i xAxis = new i(1);
-        xAxis.a(days);
-        options.g(new ArrayList<>(Arrays.asList(xAxis)));
+        HIXAxis xAxis = new HIXAxis();
+        xAxis.setCategories(days);
+        options.setXAxis(new ArrayList<>(Arrays.asList(xAxis)));
 
         // yAxis
-        i yAxis = new i(2);
-        yAxis.e();
-        yAxis.f(new l() {{
+        HIYAxis yAxis = new HIYAxis();
+        yAxis.setMin(0);
+        yAxis.setTitle(new HITitle() {{
             setText(textTitle != null ? textTitle : "");
         }});
-        options.h(new ArrayList<>(Arrays.asList(yAxis)));
+        options.setYAxis(new ArrayList<>(Arrays.asList(yAxis)));
 
         // series
         ArrayList series = new ArrayList();
-        j barSeries = new f_2(0);
-        barSeries.d(eatWklyData.getHeader() != null && eatWklyData.getHeader().getTitle() != null ? eatWklyData.getHeader().getTitle().getLeft() : "Data");
-        barSeries.b(value);
+        HISeries barSeries = new HILine();
+        barSeries.setName(eatWklyData.getHeader() != null && eatWklyData.getHeader().getTitle() != null ? eatWklyData.getHeader().getTitle().getLeft() : "Data");
+        barSeries.setData(value);
         series.add(barSeries);
 
         try {
@@ -136,16 +145,16 @@ public class ProgressPageUtil {
                     goalDataList.add(goalLineValue);
                 }
 
-                j goalSeries = new f_2(0);
-                goalSeries.d("Daily Goal");
-                goalSeries.b(goalDataList);
-                goalSeries.a("ShortDash");
+                HISeries goalSeries = new HILine();
+                goalSeries.setName("Daily Goal");
+                goalSeries.setData(goalDataList);
+                goalSeries.setDashStyle("ShortDash");
                 series.add(goalSeries);
             }
         } catch (Exception e) {
             // an unparsable goal leaves the chart without a goal line
         }
-        options.e(series);
+        options.setSeries(series);
 
         hiChartView.setOptions(options);
     }
@@ -159,26 +168,26 @@ public class ProgressPageUtil {
                 dayss.add(eatWklyData.getDaysData().get(counter).getDay());
             }
         }
-        g_2 options = new g_2();
-        e_2 exporting = new e_2(1);
-        exporting.a();
-        options.c(exporting);
+        HIOptions options = new HIOptions();
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        b_2 chart = new b_2(0);
-        chart.h("column");
-        chart.a();
-        options.a(chart);
+        HIChart chart = new HIChart();
+        chart.setType("column");
+        chart.setInverted(false);
+        options.setChart(chart);
 
-        l title = new l();
+        HITitle title = new HITitle();
         title.setText("");
-        options.f(title);
+        options.setTitle(title);
 
-        e_2 credits = new e_2(0);
-        credits.a();
-        options.b(credits);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
-        f_2 series2 = new f_2(1);
-        series2.d("Daily Goal");
+        HISpline series2 = new HISpline();
+        series2.setName("Daily Goal");
         Number [] yData = new Number[]{};
         for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
             // The goal is re-parsed for every day, so the series has one point per day. For
@@ -191,12 +200,13 @@ public class ProgressPageUtil {
                 isDailyGoal = false;
             }
         }
-        a_2.t(series2, new ArrayList<>(Arrays.asList(yData)));
-        series2.d.f();
-        series2.d.c(new com.google.common.base.i("red", false));
+        series2.setData(new ArrayList<>(Arrays.asList(yData)));
+        series2.setMarker(new HIMarker());
+        series2.getMarker().setEnabled(true);
+        series2.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series3 = new f_2(1);
-        series3.d("Average");
+        HISpline series3 = new HISpline();
+        series3.setName("Average");
         Number [] averageData = new Number[]{};
 
 
@@ -209,43 +219,45 @@ public class ProgressPageUtil {
                 isAverage = false;
             }
         }
-        a_2.t(series3, new ArrayList<>(Arrays.asList(averageData)));
-        series3.d.b();
-        series3.a("shortdot");
-        series3.d.f();
-        series3.d.c(new com.google.common.base.i("red", false));
+        series3.setData(new ArrayList<>(Arrays.asList(averageData)));
+        series3.setMarker(new HIMarker());
+        series3.getMarker().setSymbol("circle");
+        series3.setDashStyle("shortdot");
+        series3.getMarker().setEnabled(true);
+        series3.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        i xAxis = new i(1);
-        xAxis.a(dayss);
-        options.g(new ArrayList<>(Arrays.asList(xAxis)));
+        HIXAxis xAxis = new HIXAxis();
+        xAxis.setCategories(dayss);
+        options.setXAxis(new ArrayList<>(Arrays.asList(xAxis)));
 
-        i yAxis = new i(2);
-        yAxis.f(new l());
-        ((l) yAxis.c).setText("");
+        HIYAxis yAxis = new HIYAxis();
+        yAxis.setTitle(new HITitle());
+        yAxis.getTitle().setText("");
 
         ArrayList yAxisValueList = new ArrayList();
         yAxisValueList.add(yAxis);
-        options.h(yAxisValueList);
+        options.setYAxis(yAxisValueList);
 
-        c_2 barSeries = new c_2();
-        barSeries.f();
-        barSeries.b(values);
-        barSeries.e();
+        HIColumn barSeries = new HIColumn();
+        barSeries.setSelected(true);
+        barSeries.setData(values);
+        barSeries.setVisible(true);
         // Reads the header title without null checks, so this method needs a header with a title.
-        barSeries.d(eatWklyData.getHeader().getTitle().left);
-        barSeries.g();
+        barSeries.setName(eatWklyData.getHeader().getTitle().left);
+        barSeries.setMarker(new HIMarker());
+        barSeries.getMarker().setEnabled(true);
 
         // The goal and average lines are added together or not at all, and only isDailyGoal
         // decides which.
         if (isDailyGoal) {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{barSeries, series2, series3})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{barSeries, series2, series3})));
         } else {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{barSeries})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{barSeries})));
         }
 
         hiChartView.setOptions(options);
-        hiChartView.getOptions().e.d();
-        hiChartView.getOptions().e.g();
+        hiChartView.getOptions().getChart().setReflow(true);
+        hiChartView.getOptions().getChart().setShowAxes(false);
     }
     private void getErrorBarCharts(String textTitle, WeightData eatWklyData, HIChartView hiChartView) {
         ArrayList<Double> values = new ArrayList<>();
@@ -257,26 +269,26 @@ public class ProgressPageUtil {
                 dayss.add(eatWklyData.getDaysData().get(counter).getDay());
             }
         }
-        g_2 options = new g_2();
-        e_2 exporting = new e_2(1);
-        exporting.a();
-        options.c(exporting);
+        HIOptions options = new HIOptions();
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        b_2 chart = new b_2(0);
-        chart.h("column");
-        chart.a();
-        options.a(chart);
+        HIChart chart = new HIChart();
+        chart.setType("column");
+        chart.setInverted(false);
+        options.setChart(chart);
 
-        l title = new l();
+        HITitle title = new HITitle();
         title.setText("");
-        options.f(title);
+        options.setTitle(title);
 
-        e_2 credits = new e_2(0);
-        credits.a();
-        options.b(credits);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
-        f_2 series2 = new f_2(1);
-        series2.d("Daily Goal");
+        HISpline series2 = new HISpline();
+        series2.setName("Daily Goal");
         Number [] yData = new Number[]{};
         for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
             double value = Double.parseDouble(eatWklyData.getDailyGoal());
@@ -285,12 +297,13 @@ public class ProgressPageUtil {
                 isDailyGoal = false;
             }
         }
-        a_2.t(series2, new ArrayList<>(Arrays.asList(yData)));
-        series2.d.f();
-        series2.d.c(new com.google.common.base.i("red", false));
+        series2.setData(new ArrayList<>(Arrays.asList(yData)));
+        series2.setMarker(new HIMarker());
+        series2.getMarker().setEnabled(true);
+        series2.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series3 = new f_2(1);
-        series3.d("Average");
+        HISpline series3 = new HISpline();
+        series3.setName("Average");
         Number [] averageData = new Number[]{};
 
         for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
@@ -300,39 +313,40 @@ public class ProgressPageUtil {
                 isAverage = false;
             }
         }
-        a_2.t(series3, new ArrayList<>(Arrays.asList(averageData)));
-        series3.d.b();
-        series3.a("shortdot");
-        series3.d.f();
-        series3.d.c(new com.google.common.base.i("red", false));
+        series3.setData(new ArrayList<>(Arrays.asList(averageData)));
+        series3.setMarker(new HIMarker());
+        series3.getMarker().setSymbol("circle");
+        series3.setDashStyle("shortdot");
+        series3.getMarker().setEnabled(true);
+        series3.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        i xAxis = new i(1);
-        xAxis.a(dayss);
-        options.g(new ArrayList<>(Arrays.asList(xAxis)));
+        HIXAxis xAxis = new HIXAxis();
+        xAxis.setCategories(dayss);
+        options.setXAxis(new ArrayList<>(Arrays.asList(xAxis)));
 
-        i yAxis = new i(2);
-        yAxis.f(new l());
-        ((l) yAxis.c).setText("");
+        HIYAxis yAxis = new HIYAxis();
+        yAxis.setTitle(new HITitle());
+        yAxis.getTitle().setText("");
 
         ArrayList yAxisValueList = new ArrayList();
         yAxisValueList.add(yAxis);
-        options.h(yAxisValueList);
+        options.setYAxis(yAxisValueList);
 
-        c_2 barSeries = new c_2();
-        barSeries.f();
-        barSeries.b(values);
-        barSeries.e();
-        barSeries.d(eatWklyData.getHeader().getTitle().left);
+        HIColumn barSeries = new HIColumn();
+        barSeries.setSelected(true);
+        barSeries.setData(values);
+        barSeries.setVisible(true);
+        barSeries.setName(eatWklyData.getHeader().getTitle().left);
 
         if (isDailyGoal) {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{barSeries, series2, series3})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{barSeries, series2, series3})));
         } else {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{barSeries})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{barSeries})));
         }
 
         hiChartView.setOptions(options);
-        hiChartView.getOptions().e.d();
-        hiChartView.getOptions().e.g();
+        hiChartView.getOptions().getChart().setReflow(true);
+        hiChartView.getOptions().getChart().setShowAxes(false);
     }
     private void getHighCharts(String textTitle, WeightData eatWklyData, HIChartView hiChartView) {
         ArrayList<Double> values = new ArrayList<>();
@@ -357,29 +371,29 @@ public class ProgressPageUtil {
         }
         values.toString();
         dayss.toString();
-        g_2 options = new g_2();
-        e_2 exporting = new e_2(1);
-        exporting.a();
-        options.c(exporting);
+        HIOptions options = new HIOptions();
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        i yAxis = new i(2);
-        yAxis.f(new l());
-        ((l) yAxis.c).setText("");
+        HIYAxis yAxis = new HIYAxis();
+        yAxis.setTitle(new HITitle());
+        yAxis.getTitle().setText("");
 
         ArrayList yAxisValueList = new ArrayList();
         yAxisValueList.add(yAxis);
-        options.h(yAxisValueList);
+        options.setYAxis(yAxisValueList);
 
-        l title = new l();
+        HITitle title = new HITitle();
         title.setText("");
-        options.f(title);
+        options.setTitle(title);
 
-        e_2 credits = new e_2(0);
-        credits.a();
-        options.b(credits);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
-        f_2 series2 = new f_2(1);
-        series2.d("Daily Goal");
+        HISpline series2 = new HISpline();
+        series2.setName("Daily Goal");
         Number [] yData = new Number[]{};
 
         for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
@@ -389,12 +403,13 @@ public class ProgressPageUtil {
                 isDailyGoal = false;
             }
         }
-        a_2.t(series2, new ArrayList<>(Arrays.asList(yData)));
-        series2.d.f();
-        series2.d.c(new com.google.common.base.i("red", false));
+        series2.setData(new ArrayList<>(Arrays.asList(yData)));
+        series2.setMarker(new HIMarker());
+        series2.getMarker().setEnabled(true);
+        series2.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        f_2 series3 = new f_2(1);
-        series3.d("Average");
+        HISpline series3 = new HISpline();
+        series3.setName("Average");
         Number [] averageData = new Number[]{};
 
 
@@ -405,42 +420,43 @@ public class ProgressPageUtil {
                 isAverage = false;
             }
         }
-        a_2.t(series3, new ArrayList<>(Arrays.asList(averageData)));
-        series3.d.b();
-        series3.a("shortdot");
-        series3.d.f();
-        series3.d.c(new com.google.common.base.i("red", false));
+        series3.setData(new ArrayList<>(Arrays.asList(averageData)));
+        series3.setMarker(new HIMarker());
+        series3.getMarker().setSymbol("circle");
+        series3.setDashStyle("shortdot");
+        series3.getMarker().setEnabled(true);
+        series3.getMarker().setFillColor(HIColor.initWithName("red"));
 
-        i xAxis = new i(1);
-        xAxis.a(dayss);
-        xAxis.d(eatWklyData.getDaysData().size()-1);
-        options.g(new ArrayList<>(Arrays.asList(xAxis)));
+        HIXAxis xAxis = new HIXAxis();
+        xAxis.setCategories(dayss);
+        xAxis.setMax(eatWklyData.getDaysData().size()-1);
+        options.setXAxis(new ArrayList<>(Arrays.asList(xAxis)));
 
-        j seriesItem = new f_2(0);
-        seriesItem.d(eatWklyData.getHeader().getTitle().getLeft());
-        seriesItem.e();
-        seriesItem.b(new ArrayList<>(values));
+        HISeries seriesItem = new HILine();
+        seriesItem.setName(eatWklyData.getHeader().getTitle().getLeft());
+        seriesItem.setVisible(true);
+        seriesItem.setData(new ArrayList<>(values));
 
         // legend placement rule
-        d_2 responsive = new d_2(1);
-        i rule = new i(0);
-        rule.c(new d_2(0));
-        ((d_2) rule.b).a();
+        HIResponsive responsive = new HIResponsive();
+        HIRules rule = new HIRules();
+        rule.setCondition(new HICondition());
+        rule.getCondition().setMaxWidth(500);
         HashMap itemStyleMap = new HashMap();
         HashMap itemPositionMap = new HashMap();
         itemPositionMap.put("layout","horizontal");
         itemPositionMap.put("align","center");
         itemPositionMap.put("verticalAlign","bottom");
         itemStyleMap.put("legend",itemPositionMap);
-        rule.b(itemStyleMap);
-        responsive.b(new ArrayList<>(Arrays.asList(rule)));
+        rule.setChartOptions(itemStyleMap);
+        responsive.setRules(new ArrayList<>(Arrays.asList(rule)));
 
-        options.d(responsive);
+        options.setResponsive(responsive);
         // With no daily goal, only the tracker's own series is shown.
         if (isDailyGoal) {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{seriesItem, series2, series3})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{seriesItem, series2, series3})));
         } else {
-            options.e(new ArrayList<>(Arrays.asList(new j[]{seriesItem})));
+            options.setSeries(new ArrayList<>(Arrays.asList(new HISeries[]{seriesItem})));
         }
 
         hiChartView.setOptions(options);
@@ -663,8 +679,7 @@ public class ProgressPageUtil {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(mActivity);
         LayoutInflater inflater = (LayoutInflater) mActivity.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mView = inflater.inflate(R.layout.open_weight_update_popup, null, false);
-        // The false argument passed here is used as given; see a_2.e for its meaning.
-        final AlertDialog alertDialog = a_2.e(mBuilder, mView, false);
+        final AlertDialog alertDialog = mBuilder.setView(mView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
 
@@ -750,14 +765,13 @@ public class ProgressPageUtil {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequestBuilder2 mapikit = a_2.o("https://www.nutrition-app.example:5009/api/tracker/new/user/weighthistory", "Content-Type", "application/json",
-                "Accept", "application/json");
+        ANRequest.PostRequestBuilder mapikit = AndroidNetworking.post("https://www.nutrition-app.example:5009/api/tracker/new/user/weighthistory").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         // The request is authorised with the stored session value. If it is missing, the header is
         // sent with whatever retrieve returns.
-        mapikit.addHeader("Authorization", new Settings(mActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        mapikit.method = 3;
-        mapikit.addJsonBody(postData);
-        mapikit.build().getAsJsonObject(new JsonResponseListener() {
+        mapikit.addHeaders("Authorization", new Settings(mActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        mapikit.setPriority(Priority.HIGH);
+        mapikit.addJSONObjectBody(postData);
+        mapikit.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 progress.dismiss();
@@ -778,7 +792,7 @@ public class ProgressPageUtil {
                         // The model is saved before the event is posted, so listeners reading
                         // shared preferences see the new weight.
                         sharedPreferencesHelper.saveModel(getTabData);
-                        dk.d_2.b().f(new EventBusModel("NewWeightAdded"));
+                        EventBus.getDefault().post(new EventBusModel("NewWeightAdded"));
                     }
                 } catch (JSONException e) {
                     // A response without "weightWklyDataV7" ends up here and is rethrown
@@ -788,7 +802,7 @@ public class ProgressPageUtil {
             }
 
             @Override
-            public void onError(NetworkError anError) {//handle error
+            public void onError(ANError anError) {//handle error
                 // On error, only the progress dialog closes, and the form stays open for another
                 // try.
                 progress.dismiss();
