@@ -32,10 +32,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 /**
  * Shows today's calorie and macro totals followed by per-meal tweak rows, fetched from the server
@@ -126,13 +130,13 @@ public class DetailedDashboardActivity extends AppCompatActivity {
 
             }
 
-            d_2 builder = m0.a_2.c("https://www.backend.example:5009/api/nextgen/v7/tdeetodayscals");
-            builder.a("Content-Type", "application/json");
-            builder.a("Accept", "application/json");
-            builder.a("Authorization", new Settings(DetailedDashboardActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.a = 3;
-            builder.b(parms);
-            builder.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.backend.example:5009/api/nextgen/v7/tdeetodayscals");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(DetailedDashboardActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(parms);
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -187,7 +191,7 @@ public class DetailedDashboardActivity extends AppCompatActivity {
                 // Dismissing here as well keeps the non-cancelable dialog from blocking the screen
                 // after a network failure.
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                 }

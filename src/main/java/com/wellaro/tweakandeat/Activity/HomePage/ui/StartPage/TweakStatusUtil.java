@@ -66,7 +66,7 @@ import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import dk.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.realm.Realm;
 
@@ -84,6 +84,11 @@ import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 public class TweakStatusUtil {
 
@@ -133,11 +138,11 @@ public class TweakStatusUtil {
             ViewCompat.setBackground(parent, shape);
         }
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(parent);
-        behavior.p(0);
-        behavior.q(3);
-        behavior.O = false;
-        behavior.o(false);
-        behavior.P = false;
+        behavior.setPeekHeight(0);
+        behavior.setState(3);
+        behavior.setSkipCollapsed(false);
+        behavior.setHideable(false);
+        behavior.setDraggable(false);
 
         ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
         // The sheet frame wraps its content so short lists do not stretch to full height.
@@ -159,7 +164,7 @@ public class TweakStatusUtil {
                 // activity restarted, so any subscriber sees it while this activity is still
                 // alive. HomeActivity is relaunched with a "STARTPAGE" target and the current
                 // activity is finished.
-                d_2.b().f(new EventBusModel("TweakProcessed"));
+                EventBus.getDefault().post(new EventBusModel("TweakProcessed"));
                 bottomSheetDialog.dismiss();
                 Intent intent = new Intent(context, HomeActivity.class);
                 intent.putExtra("notification_notify","STARTPAGE");
@@ -172,7 +177,7 @@ public class TweakStatusUtil {
             @Override
             public void onClick(View v) {
                 // This does the same as the close button but routes HomeActivity to "HOME".
-                d_2.b().f(new EventBusModel("TweakProcessed"));
+                EventBus.getDefault().post(new EventBusModel("TweakProcessed"));
                 bottomSheetDialog.dismiss();
                 Intent intent = new Intent(context, HomeActivity.class);
                 intent.putExtra("notification_notify","HOME");
@@ -212,7 +217,7 @@ public class TweakStatusUtil {
         window.setAttributes(layoutParams);
         fullScreenTweak.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         BottomSheetBehavior<?> bottomSheetBehavior = fullScreenTweak.getBehavior();
-        bottomSheetBehavior.q(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         fullScreenTweak.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
@@ -250,10 +255,10 @@ public class TweakStatusUtil {
     private void tweakStatusByFireBase(Activity context, FrameLayout smallTweakStatus, FrameLayout rootlayoutnew, FrameLayout tweakStatusFullScreen) {
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         DatabaseReference databaseReference = firebaseDatabase.getReference();
-        // Realm.v() and E(...).c() are used as they stand; userDetails holds the first UserDetails
-        // row the query returns, or null when there is none.
-        realm = Realm.v();
-        userDetails = realm.E(UserDetails.class).c();
+        // userDetails holds the first UserDetails row the query returns, or null when there is
+        // none.
+        realm = Realm.getDefaultInstance();
+        userDetails = realm.where(UserDetails.class).findFirst();
         if (userDetails != null && userDetails.getFbUid() != null) {
             // The listener is attached only when a Realm user with a Firebase uid exists; with no
             // user, the banner keeps the visibility TweakStatus gave it and never updates.
@@ -407,21 +412,21 @@ public class TweakStatusUtil {
                 jsonObject.put("tzd", strTimeZoneOffset);
             } catch (Exception exception) {
             }
-            n0.d_2 apiRequestBuilder2 = m0.a_2.c(url);
-            apiRequestBuilder2.a("Content-Type", "application/json");
-            apiRequestBuilder2.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(url);
+            apiRequestBuilder2.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder2.addHeaders("Accept", "application/json");
             Settings settings = new Settings(activity);
             // The stored session id is sent as the raw Authorization value, without a scheme
             // prefix.
             String sessionId = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            apiRequestBuilder2.a("Authorization", sessionId);
+            apiRequestBuilder2.addHeaders("Authorization", sessionId);
             // The request fields and builder methods are used exactly as the HTTP client library
             // defines them.
-            apiRequestBuilder2.a = 3;
-            apiRequestBuilder2.b(jsonObject);
-            apiRequestBuilder2.c().d(new q0.b_2() {
+            apiRequestBuilder2.setPriority(Priority.HIGH);
+            apiRequestBuilder2.addJSONObjectBody(jsonObject);
+            apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(p0.a_2 anError) {
+                        public void onError(ANError anError) {
                             // Errors are silently dropped, and the sheet keeps its static content.
                             Objects.toString(anError);
                         }
@@ -445,7 +450,7 @@ public class TweakStatusUtil {
                                     // data provides a URL, and the loading drawable is shown as a
                                     // placeholder until then.
                                     RequestCreator resultBanner = Picasso.with(context).load(allTabData.getNextGenData().getBtnShareTweak());
-                                    resultBanner.d(R.drawable.loading);
+                                    resultBanner.placeholder(R.drawable.loading);
                                     resultBanner.into(imageView163);
                                 }
                                 if (model != null && model.getTdeeTodaysCals() != null && model.getTdeeTodaysCals().getTodayTweaks() != null
@@ -648,7 +653,7 @@ public class TweakStatusUtil {
                 lastClickTime = SystemClock.elapsedRealtime();
                 // Collapsing is left to a "smallView" event subscriber; this class never switches
                 // the views back itself.
-                d_2.b().f(new EventBusModel("smallView"));
+                EventBus.getDefault().post(new EventBusModel("smallView"));
             }
         });
         tweakStatusFullScreen.addView(popupView);

@@ -51,12 +51,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import http.HttpRequestFactory;
-import httprequest.ApiRequestBuilder2;
-import httperror.NetworkError;
-import httplistener.JsonResponseListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import com.google.android.gms.internal.vision.a_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,14 +127,14 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
      try {
          jsonObject.put("tweakId", tweakId);
 
-         ApiRequestBuilder2 request = HttpRequestFactory.create(deleteTweakUrl);
-         request.addHeader("Content-Type", "application/json");
-         request.addHeader("Accept", "application/json");
-         request.addHeader("Authorization", new Settings(context).retrieve(
+         ANRequest.PostRequestBuilder request = AndroidNetworking.post(deleteTweakUrl);
+         request.addHeaders("Content-Type", "application/json");
+         request.addHeaders("Accept", "application/json");
+         request.addHeaders("Authorization", new Settings(context).retrieve(
                  "com.wellaro.tweakandeat.KEY_L_SID"));
-         request.mode = 3;
-         request.setBody(jsonObject);
-         request.build().execute(new JsonResponseListener() {
+         request.setPriority(com.androidnetworking.common.Priority.HIGH);
+         request.addJSONObjectBody(jsonObject);
+         request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
              @Override
              public void onResponse(JSONObject response) {
@@ -182,7 +181,7 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
              }
 
              @Override
-             public void onError(NetworkError anError) {
+             public void onError(ANError anError) {
                  Objects.toString(anError);
              }
          });
@@ -320,11 +319,11 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
             e.printStackTrace();
         }
 
-        ApiRequestBuilder2 request = a_2.o(copyTweakUrl,"Content-Type", "application/json","Accept","application/json");
-        request.addHeader("Authorization",new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        request.setBody(postData);
-        request.mode = 3;
-        request.build().execute(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder request = AndroidNetworking.post(copyTweakUrl).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        request.addHeaders("Authorization",new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        request.addJSONObjectBody(postData);
+        request.setPriority(com.androidnetworking.common.Priority.HIGH);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
 
             @Override
             public void onResponse(final JSONObject response) {
@@ -349,7 +348,7 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
             }
         });
 
@@ -380,15 +379,15 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
         try {
             String basePath = pageData.getBasePath();
             RequestCreator requestCreator_1 = Picasso.with(context).load(basePath+pageData.getIconDeleteText());
-            requestCreator_1.d(R.drawable.loading);
+            requestCreator_1.placeholder(R.drawable.loading);
             requestCreator_1.into(holder.deleteTweak);
 
             RequestCreator requestCreator_2 = Picasso.with(context).load(basePath+pageData.getIconCopyText());
-            requestCreator_2.d(R.drawable.loading);
+            requestCreator_2.placeholder(R.drawable.loading);
             requestCreator_2.into(holder.copyTweak);
 
             RequestCreator requestCreator_3 = Picasso.with(context).load(basePath+pageData.getIconShareText());
-            requestCreator_3.d(R.drawable.loading);
+            requestCreator_3.placeholder(R.drawable.loading);
             requestCreator_3.into(holder.shareTweak);
 
             RequestBuilder<Drawable> requestCreator_4;
@@ -416,8 +415,8 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.shareTweak.setVisibility(View.VISIBLE);
                     requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
-                            .p();
-                    requestCreator_4.priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                            .centerCrop();
+                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     holder.subcribenowbtn  .setVisibility(View.GONE);
                     holder.non_premimum_layout.setVisibility(View.GONE);
                 } else{
@@ -429,8 +428,8 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.subcribenowbtn  .setVisibility(View.VISIBLE);
                         requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
-                                .p();
-                        requestCreator_4.priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                                .centerCrop();
+                        requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     RequestCreator requestCreator_5 = Picasso.with(context).load(basePath + pageData.getBtnSubscribe());
                     requestCreator_5.into(holder.subcribenowbtn);
 
@@ -440,8 +439,8 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                 holder.shareTweak.setVisibility(View.GONE);
                     requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
-                            .p();
-                    requestCreator_4.priority(Priority.NORMAL).j(R.drawable.loading).into(holder.tweakofthedayimg);
+                            .centerCrop();
+                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
 
                 String datetime = CommonHelper.dateTimeInShort(todayTweak.getDate());

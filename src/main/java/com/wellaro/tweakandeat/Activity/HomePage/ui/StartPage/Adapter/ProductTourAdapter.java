@@ -367,7 +367,7 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
 
                     // If there is no stored device record, this uses the same fractions as a
                     // device that is not connected.
-                    UserDeviceDetails userDetails = realm.where(UserDeviceDetails.class).c();
+                    UserDeviceDetails userDetails = realm.where(UserDeviceDetails.class).findFirst();
                     if (userDetails != null) {
                         if (userDetails.isDeviceContected()) {
                             // Device is connected, adjust margins
@@ -405,11 +405,11 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
         // Configure the sheet behaviour and let its container wrap the content
         View b = (View) jobViewInflator.getParent();
         BottomSheetBehavior behavior = BottomSheetBehavior.from(b);
-        behavior.p(0);
-        behavior.q(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.O = false;
-        behavior.o(false);
-        behavior.P = false;
+        behavior.setPeekHeight(0);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setSkipCollapsed(false);
+        behavior.setHideable(false);
+        behavior.setDraggable(false);
         // The container height is set to WRAP_CONTENT so the sheet fits the content rather than
         // its default height.
         b.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -471,11 +471,11 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
 
         View b = (View) jobViewInflator.getParent();
         BottomSheetBehavior behavior = BottomSheetBehavior.from(b);
-        behavior.p(0);
-        behavior.q(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.O = false;
-        behavior.o(false);
-        behavior.P = false;
+        behavior.setPeekHeight(0);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setSkipCollapsed(false);
+        behavior.setHideable(false);
+        behavior.setDraggable(false);
         b.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 

@@ -14,7 +14,7 @@ import com.wellaro.tweakandeat.R;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows one remote image per testimonial. Each list entry is a path that gets appended to
@@ -45,8 +45,8 @@ public class TestMonialsAdapter extends RecyclerView.Adapter<TestMonialsAdapter.
         // image is fetched.
         Glide.with(context)
                 .load(basePath + testimonials.get(position))
-                .d(CacheStrategy.REMOTE_IMAGE)
-                .j(R.drawable.loading)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(R.drawable.loading)
                 .into(holder.testMonialImg);
     }
 

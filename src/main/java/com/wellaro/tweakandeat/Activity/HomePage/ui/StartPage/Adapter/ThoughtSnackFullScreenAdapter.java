@@ -26,7 +26,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Shows each item full width in one of two layouts chosen by mPageName, with an optional tappable
@@ -145,10 +145,10 @@ public class ThoughtSnackFullScreenAdapter extends RecyclerView.Adapter<ThoughtS
                 Bundle bundle = new Bundle();
                 // The event is recorded before the fragment is shown, so it is logged even if the
                 // transaction later fails.
-                s clevertapDefaultInstance = s.d(context);
+                CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                 prodViewedAction.put("package_id", bannerImgInfo.getPkgId());
-                clevertapDefaultInstance.j("Buy_Pro_Pack_Tapped", prodViewedAction);
+                clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
                 bundle.putString("packageId", bannerImgInfo.getPkgId());
                 ProFragment proFragment = new ProFragment();
@@ -164,10 +164,10 @@ public class ThoughtSnackFullScreenAdapter extends RecyclerView.Adapter<ThoughtS
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                s clevertapDefaultInstance = s.d(context);
+                CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                 prodViewedAction.put("package_id", bannerImgInfo.getPkgId());
-                clevertapDefaultInstance.j("Buy_Pro_Pack_Tapped", prodViewedAction);
+                clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
                 bundle.putString("packageId", bannerImgInfo.getPkgId());
                 ProFragment proFragment = new ProFragment();

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder> {
 
@@ -39,7 +39,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
     private final ExtendedContent extentedContent;
     private boolean isClicked = false;
     private String baseUrl;
-    private s clevertapDefaultInstance;
+    private CleverTapAPI clevertapDefaultInstance;
     private CommonHelper commonHelper = new CommonHelper();
     private int row_index;
 
@@ -121,7 +121,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                     Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacInactive()).into(holder.likeImage);
                     editor.putBoolean(String.valueOf(myListData.getTipId()),true);
 
-                    clevertapDefaultInstance = s.d(context);
+                    clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                     // Keeps at most the first 25 characters, so a shorter text is sent whole. A
                     // null text throws here.
                     String tip_title = myListData.getTipText().substring(0, Math.min(myListData.getTipText().length(), 25));
@@ -129,7 +129,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                     zoomScreenShow.put("tip_id", myListData.getTipId());
                     zoomScreenShow.put("tip_title",tip_title);
                     // Send the analytics event
-                    clevertapDefaultInstance.j("Tip_Liked", zoomScreenShow);
+                    clevertapDefaultInstance.pushEvent("Tip_Liked", zoomScreenShow);
 
                 } else {
                     Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);

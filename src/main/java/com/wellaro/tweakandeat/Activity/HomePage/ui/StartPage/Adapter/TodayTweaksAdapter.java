@@ -41,17 +41,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import networkerror.NetworkError;
-import networklistener.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import networking.HttpRequestFactory;
+import com.androidnetworking.AndroidNetworking;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
+import com.androidnetworking.common.Priority;
 
 /**
  * Adapter for today's tweak cards. It shows each entry's image, meal type and time, and offers
@@ -104,16 +105,16 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         try {
             post.put("tweakId", tweak_id);
             String url = "https://www.appbackend.example:5009/api/nextgen/v3/progresspage/deletetweak";
-            ApiRequestBuilder2 build2 = HttpRequestFactory.createRequest(url);
-            build2.addHeader("Content-Type", "application/json");
-            build2.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder build2 = AndroidNetworking.post(url);
+            build2.addHeaders("Content-Type", "application/json");
+            build2.addHeaders("Accept", "application/json");
             Settings settings = new Settings(context);
             String l_SID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            build2.addHeader("Authorization", l_SID);
-            build2.priority = 3;
-            build2.setBody(post);
-            build2.build().getAsJsonObject(new JsonResponseListener() {
-                public void onError(NetworkError anError) {
+            build2.addHeaders("Authorization", l_SID);
+            build2.setPriority(Priority.HIGH);
+            build2.addJSONObjectBody(post);
+            build2.build().getAsJSONObject(new JSONObjectRequestListener() {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
 
@@ -123,7 +124,7 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
                         if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                             // Tells listeners to reload their data before the local list changes.
                             // The UI refresh does not wait for them.
-                            EventDispatcher.getInstance().post(new EventBusModel("MYEDRDATA"));
+                            EventBus.getDefault().post(new EventBusModel("MYEDRDATA"));
 
                             // Local cleanup runs before the row is removed. The server's id list
                             // drives deletion from the stored tweaks, and the optional
@@ -315,15 +316,14 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         }
 
         String url = "https://www.appbackend.example:5009/api/nextgen/v3/progresspage/copytweak";
-        ApiRequestBuilder2 build2 = com.google.android.gms.internal.vision.a_2.o(url, "Content-Type", "application/json", "Accept",
-                "application/json");
+        ANRequest.PostRequestBuilder build2 = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(context);
         String l_SID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-        build2.addHeader("Authorization", l_SID);
-        build2.setBody(post);
-        build2.priority = 3;
-        build2.build().getAsJsonObject(new JsonResponseListener() {
-            public void onError(NetworkError anError) {
+        build2.addHeaders("Authorization", l_SID);
+        build2.addJSONObjectBody(post);
+        build2.setPriority(Priority.HIGH);
+        build2.build().getAsJSONObject(new JSONObjectRequestListener() {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
             }
 
@@ -343,8 +343,8 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
                                 dialog.cancel();
                                 // TweakCopied goes first, then MYEDRDATA asks listeners to reload
                                 // the data.
-                                EventDispatcher.getInstance().post(new EventBusModel("TweakCopied"));
-                                EventDispatcher.getInstance().post(new EventBusModel("MYEDRDATA"));
+                                EventBus.getDefault().post(new EventBusModel("TweakCopied"));
+                                EventBus.getDefault().post(new EventBusModel("MYEDRDATA"));
                             }
                         });
                         AlertDialog alert1 = builder.create();
@@ -371,10 +371,10 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         try {
             Utils.dpToPx(context, 96);
             RequestCreator deleteIconRequest = Picasso.with(context).load(basePath + myTweaksToday.getIconDeleteText());
-            deleteIconRequest.d(R.drawable.loading);
+            deleteIconRequest.placeholder(R.drawable.loading);
             deleteIconRequest.into(holder.deleteTweak);
             RequestCreator copyIconRequest = Picasso.with(context).load(basePath + myTweaksToday.getIconCopyText());
-            copyIconRequest.d(R.drawable.loading);
+            copyIconRequest.placeholder(R.drawable.loading);
             copyIconRequest.into(holder.copyTweak);
 
 
@@ -383,7 +383,7 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
             if (!btnShareTweak.isEmpty()) {
                 holder.shareTweak.setVisibility(View.VISIBLE);
                 RequestCreator shareIconRequest = Picasso.with(context).load(btnShareTweak);
-                shareIconRequest.d(R.drawable.loading);
+                shareIconRequest.placeholder(R.drawable.loading);
                 shareIconRequest.into(holder.shareTweak);
             } else {
                 holder.shareTweak.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
             holder.copyTweak.setVisibility(View.VISIBLE);
 
             RequestCreator tweakImageRequest = Picasso.with(context).load(edrDetail.getTweak_modified_image_url());
-            tweakImageRequest.d(R.drawable.loading);
+            tweakImageRequest.placeholder(R.drawable.loading);
             tweakImageRequest.into(holder.tweakofthedayimg);
 
             String react_date = CommonHelper.dateTimeInShort(edrDetail.getTweak_upd_dttm());
@@ -553,8 +553,8 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         comment.setTypeface(typefaceHelper.getQuestrial(context));
         tweakDescription.setText(edrDetail.getTweak_usr_comments());
         RequestCreator imageRequest = Picasso.with(context).load(edrDetail.getTweak_modified_image_url());
-        imageRequest.d(R.drawable.loading);
-        imageRequest.c = true;
+        imageRequest.placeholder(R.drawable.loading);
+        imageRequest.noFade();
         imageRequest.into(shareimage);
         builder.setView(dialogView);
         final AlertDialog alert = builder.create();
@@ -598,7 +598,7 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         final ImageView backBtn = bottomSheetView.findViewById(R.id.subcribenowimg);
         final ImageView tweak_image = bottomSheetView.findViewById(R.id.imageView54);
         RequestCreator request = Picasso.with(context).load(edrDetail.getTweak_modified_image_url());
-        request.d(R.drawable.loading);
+        request.placeholder(R.drawable.loading);
         request.into(tweak_image);
         alertDialogBuilder.setView(bottomSheetView);
 

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ThougtSnackDetailsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.UserStoryData;
@@ -21,7 +21,7 @@ import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import y0.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.MyViewHolder> {
     private final String basePath;
@@ -77,13 +77,13 @@ public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.
             holder.userstoryimg.setVisibility(View.VISIBLE);
             // The image URL is the base path with the item's path appended directly, so the base
             // path must carry its own trailing separator.
-            b_2.e(context).f(basePath + userActivities.getImgForPage()).d(k.c)
-                    .p().z(holder.userstoryimg);
+            Glide.with(context).load(basePath + userActivities.getImgForPage()).diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .centerCrop().into(holder.userstoryimg);
         }else {
             holder.userstoryimgforall.setVisibility(View.VISIBLE);
             holder.userstoryimg.setVisibility(View.GONE);
-            b_2.e(context).f(basePath + userActivities.getImgForAll()).d(k.c)
-                    .p().z(holder.userstoryimgforall);
+            Glide.with(context).load(basePath + userActivities.getImgForAll()).diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .centerCrop().into(holder.userstoryimgforall);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -42,11 +42,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import n0.d_2;
-import q0.b_2;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 public class MyRewardsActivity extends AppCompatActivity {
 
@@ -102,21 +105,21 @@ public class MyRewardsActivity extends AppCompatActivity {
 
 
 
-            d_2 requestBuilder =
-                    m0.a_2.c("https://www.app-backend.example:5009/api/20251211/referrals/track_raf_rewards");
+            ANRequest.PostRequestBuilder requestBuilder =
+                    AndroidNetworking.post("https://www.app-backend.example:5009/api/20251211/referrals/track_raf_rewards");
 
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("Accept", "application/json");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
 
             String LIDtoken = new Settings(MyRewardsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID");
 
-            requestBuilder.a("Authorization", LIDtoken);
+            requestBuilder.addHeaders("Authorization", LIDtoken);
 
-            requestBuilder.a = 3;
+            requestBuilder.setPriority(Priority.HIGH);
 
-            requestBuilder.b(jsonObject);
+            requestBuilder.addJSONObjectBody(jsonObject);
 
-            requestBuilder.c().d(new b_2() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
 
 
                 @Override
@@ -148,7 +151,7 @@ public class MyRewardsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     dismissProgress();
                 }
             });

@@ -37,10 +37,10 @@ import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import networking.HttpRequestFactory;
-import requests.ApiRequestBuilder2;
-import errors.NetworkError;
-import callbacks.JsonResponseListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +52,7 @@ import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 public class ReferralHomeActivity extends AppCompatActivity {
 
@@ -294,21 +295,21 @@ public class ReferralHomeActivity extends AppCompatActivity {
             jsonObject.put("deviceModel", deviceModel);
             jsonObject.put("osVersion", osVersion);
 
-            ApiRequestBuilder2 mAndroidNetworking = HttpRequestFactory.post("https://api.example:5009/api/20251211/referrals/create_raf_inv");
-            mAndroidNetworking.addHeader("Content-Type", "application/json");
-            mAndroidNetworking.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder mAndroidNetworking = AndroidNetworking.post("https://api.example:5009/api/20251211/referrals/create_raf_inv");
+            mAndroidNetworking.addHeaders("Content-Type", "application/json");
+            mAndroidNetworking.addHeaders("Accept", "application/json");
 
             Settings setting = new Settings(ReferralHomeActivity.this);
             String Authorization = setting.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
 
-            mAndroidNetworking.addHeader("Authorization", Authorization);
+            mAndroidNetworking.addHeaders("Authorization", Authorization);
 
             // Set the priority for the request
-            mAndroidNetworking.priority = 3;
-            mAndroidNetworking.addJsonObjectBody(jsonObject);
+            mAndroidNetworking.setPriority(Priority.HIGH);
+            mAndroidNetworking.addJSONObjectBody(jsonObject);
 
             // Execute the request to get the JSON object
-            mAndroidNetworking.build().getAsJsonObject(new JsonResponseListener() {
+            mAndroidNetworking.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     dismissProgress();
@@ -327,7 +328,7 @@ public class ReferralHomeActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     dismissProgress();
                 }
             });
@@ -348,7 +349,7 @@ public class ReferralHomeActivity extends AppCompatActivity {
         LayoutInflater myLayout = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = myLayout.inflate(R.layout.referral_send_sucess_popup_layout, null, false);
 
-        AlertDialog alertDialog = com.google.android.gms.internal.vision.a_2.e(alertDialog1, dialogView, true);
+        AlertDialog alertDialog = alertDialog1.setView(dialogView).setCancelable(true).create();
 
         if (alertDialog.getWindow() != null) {
             alertDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -409,19 +410,19 @@ public class ReferralHomeActivity extends AppCompatActivity {
         try {
 
             jsonObject.put("version", "20250820");
-            ApiRequestBuilder2 mAndroidNetworking = HttpRequestFactory.post("https://api.example:5009/api/20251211/get_referafriend_screen_data");
-            mAndroidNetworking.addHeader("Content-Type", "application/json");
-            mAndroidNetworking.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder mAndroidNetworking = AndroidNetworking.post("https://api.example:5009/api/20251211/get_referafriend_screen_data");
+            mAndroidNetworking.addHeaders("Content-Type", "application/json");
+            mAndroidNetworking.addHeaders("Accept", "application/json");
             Settings setting = new Settings(ReferralHomeActivity.this);
             String Authorization = setting.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            mAndroidNetworking.addHeader("Authorization", Authorization);
+            mAndroidNetworking.addHeaders("Authorization", Authorization);
 
             // Set the priority for the request
-            mAndroidNetworking.priority = 3;
-            mAndroidNetworking.addJsonObjectBody(jsonObject);
+            mAndroidNetworking.setPriority(Priority.HIGH);
+            mAndroidNetworking.addJSONObjectBody(jsonObject);
 
             // Execute the request to get the JSON object
-            mAndroidNetworking.build().getAsJsonObject(new JsonResponseListener() {
+            mAndroidNetworking.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     dismissProgress();
@@ -456,7 +457,7 @@ public class ReferralHomeActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     dismissProgress();
                 }
             });

@@ -31,7 +31,7 @@ import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,12 +42,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import n0.d_2;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q0.b_2;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
 
 /**
  * Screen listing the user's referrals; the list, header text and banner images all come from one
@@ -150,16 +153,16 @@ public class SendandTrackMyReferralsActivity extends AppCompatActivity {
                     .put("osVersion", systemVersion);
 
 
-            d_2 builder = m0.a_2.c("https://www.service.example:5009/api/20251211/referrals/track_raf_rewards");
-            builder.a("Content-Type", "application/json");
-            builder.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.service.example:5009/api/20251211/referrals/track_raf_rewards");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
             // The session value stored under this key is sent as the Authorization header as is.
-            builder.a("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.a = 3;
-            builder.b(jsonPayload);
+            builder.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(jsonPayload);
 
 
-            builder.c().d(new b_2() {
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @Override
                 public void onResponse(JSONObject response) {
@@ -180,7 +183,7 @@ public class SendandTrackMyReferralsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // Errors only close the dialog; the screen keeps its initial layout.
                     dismissProgress();
                 }
@@ -210,7 +213,7 @@ public class SendandTrackMyReferralsActivity extends AppCompatActivity {
     private void loadImage(ImageView view, String url) {
         // An empty or null URL leaves the image view's existing content in place.
         if (view == null || TextUtils.isEmpty(url)) return;
-        b0_2.g(getApplicationContext()).e(url).c(view);
+        Picasso.with(getApplicationContext()).load(url).into(view);
     }
 
     private void setupBottomNavigation(Activity activity) {

@@ -15,12 +15,14 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 /**
  * Handles the response after activity calories are saved: it stores the new total, resets the
  * activity picker and confirms to the user.
  */
-class ActivityCaloriesResponseListener implements q0.b_2 {
+class ActivityCaloriesResponseListener implements JSONObjectRequestListener {
   final DailyDashboardPopupListener parent;
 
   public ActivityCaloriesResponseListener(DailyDashboardPopupListener parent) {
@@ -28,7 +30,7 @@ class ActivityCaloriesResponseListener implements q0.b_2 {
   }
 
   @Override
-  public void onError(p0.a_2 anError) {
+  public void onError(ANError anError) {
     // The error is discarded without any user feedback.
     Objects.toString(anError);
   }

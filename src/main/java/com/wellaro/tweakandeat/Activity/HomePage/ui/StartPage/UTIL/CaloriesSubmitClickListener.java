@@ -21,11 +21,12 @@ import com.wellaro.tweakandeat.backend.Settings;
 
 import java.util.List;
 
-import network.HttpRequestFactory;
-import request.RequestBuilder;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.common.Priority;
 
 /**
  * Submit handler for the calories dialog. It validates the typed value and the chosen activity,
@@ -121,15 +122,15 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             // The json string is built but not passed on. The request body comes from jsonParams.
             String json = gson.toJson(jsonParams);
 
-            RequestBuilder requestBuilder = HttpRequestFactory.createRequest(submitUrl);
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post(submitUrl);
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
             // The Authorization header is the value stored under this settings key.
-            requestBuilder.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.method = 3;
-            requestBuilder.setJsonBody(jsonParams);
+            requestBuilder.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(jsonParams);
 
-            requestBuilder.build().enqueue(new CaloriesSubmitResponseListener(this));
+            requestBuilder.build().getAsJSONObject(new CaloriesSubmitResponseListener(this));
         } catch (JSONException e) {
             // A JSONException from put is rethrown unchecked, so it surfaces on the UI thread.
             throw new RuntimeException(e);

@@ -25,14 +25,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import errors.NetworkError;
-import listeners.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 /**
  * Listener for one day's fitness summary request. It stores that day's totals locally and then
  * shows them in a horizontal activity list.
  */
-class StartPageUtil$19 implements JsonResponseListener {
+class StartPageUtil$19 implements JSONObjectRequestListener {
 
     final StartPageUtil util;
     final String currentDate;
@@ -57,8 +57,8 @@ class StartPageUtil$19 implements JsonResponseListener {
     private void populateActivityList(String currentDate, ActivityData activityData1, boolean isUserPremium, Activity activity, RecyclerView recyclerView) {
         Realm realm2 = Realm.getDefaultInstance();
         RealmQuery<UserFitnessDetails> query = realm2.where(UserFitnessDetails.class);
-        query.a("date", currentDate);
-        UserFitnessDetails userFitnessDetails = query.c();
+        query.equalTo("date", currentDate);
+        UserFitnessDetails userFitnessDetails = query.findFirst();
         // Loading and adapter setup happen only when a record for the date exists.
         if (userFitnessDetails != null) {
             List list = StartPageUtil.loadData(util, new ArrayList<>(), activityData1, userFitnessDetails, null, isUserPremium);
@@ -77,16 +77,16 @@ class StartPageUtil$19 implements JsonResponseListener {
     }
 
     @Override
-    public void onError(NetworkError anError) {
+    public void onError(ANError anError) {
         Realm realm2 = Realm.getDefaultInstance();
         // Request failed: drop the stored device and fitness data, then restart the home screen
         realm2.executeTransactionAsync(transactionRealm -> {
             // Both tables are emptied inside one transaction, so either both are cleared or
             // neither is.
-            RealmResults<UserDeviceDetails> results = transactionRealm.where(UserDeviceDetails.class).b();
+            RealmResults<UserDeviceDetails> results = transactionRealm.where(UserDeviceDetails.class).findAll();
             results.deleteAllFromRealm();
 
-            RealmResults<UserFitnessDetails> results2 = transactionRealm.where(UserFitnessDetails.class).b();
+            RealmResults<UserFitnessDetails> results2 = transactionRealm.where(UserFitnessDetails.class).findAll();
             results2.deleteAllFromRealm();
         }, () -> {
             // The home screen is restarted only after the delete has committed, so it rebuilds
@@ -128,7 +128,7 @@ class StartPageUtil$19 implements JsonResponseListener {
                     }
                     // Every record written here gets device type "1".
                     userFitnessSummary.setDeviceType("1");
-                    transactionRealm.D(userFitnessSummary);
+                    transactionRealm.insertOrUpdate(userFitnessSummary);
                 },
                 () -> populateActivityList(currentDate, activityData, isUserPremium, activity, recyclerView),
                 error -> error.printStackTrace()

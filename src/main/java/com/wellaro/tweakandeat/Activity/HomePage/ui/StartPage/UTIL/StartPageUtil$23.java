@@ -12,14 +12,14 @@ import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 
 import io.realm.Realm;
 
-import errors.NetworkError;
-import listeners.StringResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.StringRequestListener;
 
 /**
  * Listener for the logout request. On success it clears local fitness data and restarts the home
  * screen.
  */
-class StartPageUtil$23 implements StringResponseListener {
+class StartPageUtil$23 implements StringRequestListener {
 
     final StartPageUtil util;
     final FragmentActivity activity;
@@ -30,7 +30,7 @@ class StartPageUtil$23 implements StringResponseListener {
     }
 
     @Override
-    public void onError(NetworkError anError) {
+    public void onError(ANError anError) {
         anError.getErrorBody();
         // A failed logout only shows a toast. Local data and scheduled work are left in place.
         Toast.makeText(activity, "Logout failed: " + anError.getErrorDetail(), Toast.LENGTH_SHORT).show();
@@ -43,8 +43,8 @@ class StartPageUtil$23 implements StringResponseListener {
         realm.executeTransactionAsync(
                 transactionRealm -> {
                     // Both tables are cleared in one transaction, so a failure leaves both intact.
-                    transactionRealm.r(UserDeviceDetails.class);
-                    transactionRealm.r(UserFitnessDetails.class);
+                    transactionRealm.delete(UserDeviceDetails.class);
+                    transactionRealm.delete(UserFitnessDetails.class);
                 },
                 () -> {
                     realm.close();

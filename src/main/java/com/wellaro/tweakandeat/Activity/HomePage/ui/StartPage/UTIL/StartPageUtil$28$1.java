@@ -35,13 +35,13 @@ class StartPageUtil$28$1 implements ValueEventListener {
                 RequestCreator requestCreator = Picasso.with(parent.activity)
                         .load(parent.extendedContent.getBasePath()
                                 + parent.extendedContent.getRecipeForTheDay().getIconVeg());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(parent.recipeTypeImage);
             } else {
                 RequestCreator requestCreator = Picasso.with(parent.activity)
                         .load(parent.extendedContent.getBasePath()
                                 + parent.extendedContent.getRecipeForTheDay().getIconNonveg());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(parent.recipeTypeImage);
             }
         }

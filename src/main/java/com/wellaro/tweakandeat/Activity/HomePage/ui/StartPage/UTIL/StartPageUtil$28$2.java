@@ -41,13 +41,13 @@ class StartPageUtil$28$2 implements View.OnClickListener {
                 RequestCreator requestCreator = Picasso.with(parent.activity)
                         .load(parent.extendedContent.getBasePath()
                                 + parent.extendedContent.getRecipeForTheDay().getItemIconFacInactive());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(parent.likeImage);
             } else {
                 RequestCreator requestCreator = Picasso.with(parent.activity)
                         .load(parent.extendedContent.getBasePath()
                                 + parent.extendedContent.getRecipeForTheDay().getItemIconFacActive());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(parent.likeImage);
             }
 

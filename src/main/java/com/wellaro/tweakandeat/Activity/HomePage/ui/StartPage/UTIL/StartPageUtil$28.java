@@ -161,7 +161,7 @@ class StartPageUtil$28 implements ValueEventListener {
 
             RequestCreator requestCreator = Picasso.with(activity)
                     .load(extendedContent.getRecipeForTheDay().getData().getRecpImg());
-            requestCreator.d(R.drawable.loading);
+            requestCreator.placeholder(R.drawable.loading);
             requestCreator.into(tweakOfTheDayImage);
 
             // The like icon starts active when the user already has an entry, the reverse of what
@@ -169,26 +169,26 @@ class StartPageUtil$28 implements ValueEventListener {
             RequestCreator requestCreator1 = Picasso.with(activity)
                     .load(extendedContent.getBasePath()
                             + (finalKeyValue.trim().length() > 0 ? extendedContent.getRecipeForTheDay().getItemIconFacActive() : extendedContent.getRecipeForTheDay().getItemIconFacInactive()));
-            requestCreator1.d(R.drawable.loading);
+            requestCreator1.placeholder(R.drawable.loading);
             requestCreator1.into(likeImage);
 
             RequestCreator requestCreator2 = Picasso.with(activity)
                     .load(extendedContent.getBasePath()
                             + extendedContent.getRecipeForTheDay().getIconShare());
-            requestCreator2.d(R.drawable.loading);
+            requestCreator2.placeholder(R.drawable.loading);
             requestCreator2.into(recipeShareImage);
 
             RequestCreator requestCreator3 = Picasso.with(activity)
                     .load(extendedContent.getBasePath()
                             + extendedContent.getRecipeForTheDay().getIconCals());
-            requestCreator3.d(R.drawable.loading);
+            requestCreator3.placeholder(R.drawable.loading);
             requestCreator3.into(caloriesImage);
 
 
             RequestCreator requestCreator4 = Picasso.with(activity)
                     .load(extendedContent.getBasePath()
                             + extendedContent.getRecipeForTheDay().getIconCarbs());
-            requestCreator4.d(R.drawable.loading);
+            requestCreator4.placeholder(R.drawable.loading);
             requestCreator4.into(carbsImage);
 
             // Setting these listeners replaces those from any earlier data change, so handlers

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.material.bottomsheet.p;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener class serves several buttons, and kind picks the action. The runtime types of
@@ -33,7 +33,7 @@ public final class TourClickListener implements View.OnClickListener {
             // Every kind other than 0 and 1 lands here, where target must be a StartPageUtil and
             // argument a p.
             default:
-                StartPageUtil.handleProductTourClick((StartPageUtil) target, (p) argument, view);
+                StartPageUtil.handleProductTourClick((StartPageUtil) target, (BottomSheetDialog) argument, view);
                 return;
         }
     }

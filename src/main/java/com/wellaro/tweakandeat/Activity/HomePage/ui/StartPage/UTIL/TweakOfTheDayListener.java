@@ -152,7 +152,7 @@ class TweakOfTheDayListener implements ValueEventListener {
           mName.setText(stringBuilder);
         }
         RequestCreator load = Picasso.with(activity).load(StartPageUtil.getWallModelSerial(startPageUtil).getImageUrl());
-        load.d(R.drawable.loading);
+        load.placeholder(R.drawable.loading);
         load.into(tweakofthedayimg);
         if (StartPageUtil.getWallModelSerial(startPageUtil).getFeedContent() != null && !StartPageUtil.getWallModelSerial(startPageUtil).getFeedContent().isEmpty()) {
           tweakofthedaytext.setText(StartPageUtil.getWallModelSerial(startPageUtil).getFeedContent());
@@ -189,10 +189,10 @@ class TweakOfTheDayListener implements ValueEventListener {
           }
         }
         RequestCreator load1 = Picasso.with(activity).load(extentedContent.getBasePath() + ((previousId.trim().length() > 0) ? extentedContent.getTweakOfTheDay().getItemIconFacActive() : extentedContent.getTweakOfTheDay().getItemIconFacInactive()));
-        load1.d(R.drawable.loading);
+        load1.placeholder(R.drawable.loading);
         load1.into(likeImage);
         RequestCreator load3 = Picasso.with(activity).load(extentedContent.getBasePath() + extentedContent.getTweakOfTheDay().getItemIconComments());
-        load3.d(R.drawable.loading);
+        load3.placeholder(R.drawable.loading);
         load3.into(cmntImage);
 
         // Copied to effectively-final locals so the click lambda can capture the values from this
@@ -214,13 +214,13 @@ class TweakOfTheDayListener implements ValueEventListener {
             if (finalPreviousId.trim().length() > 0) {
               if (!extentedContent.getTweakOfTheDay().getItemIconFacActive().isEmpty()) {
                 RequestCreator load2 = Picasso.with(activity).load(extentedContent.getBasePath() + extentedContent.getTweakOfTheDay().getItemIconFacActive());
-                load2.d(R.drawable.loading);
+                load2.placeholder(R.drawable.loading);
                 load2.into(likeImage);
               }
             } else {
               if (!extentedContent.getTweakOfTheDay().getItemIconFacInactive().isEmpty()) {
                 RequestCreator load2 = Picasso.with(activity).load(extentedContent.getBasePath() + extentedContent.getTweakOfTheDay().getItemIconFacInactive());
-                load2.d(R.drawable.loading);
+                load2.placeholder(R.drawable.loading);
                 load2.into(likeImage);
               }
             }
