@@ -11,24 +11,22 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.OAuthCredential;
 import com.google.firebase.auth.OAuthProvider;
 
-import appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-import authresponse.EmailLinkResponseBuilder;
+import com.firebase.ui.auth.data.remote.GenericIdpAnonymousUpgradeLinkingHandler;
+import com.firebase.ui.auth.data.remote.GenericIdpSignInHandler;
 
-import authprovider.OAuthSignInHandler;
-import authprovider.ProviderAuthHandler;
+import com.firebase.ui.auth.util.data.EmailLinkPersistenceManager;
 
-import authpersistence.EmailLinkPersistenceManager;
+import com.firebase.ui.auth.viewmodel.SignInViewModelBase;
 
-import authbase.CredentialSignInHandler;
+import com.firebase.ui.auth.viewmodel.email.EmailLinkSignInHandler;
+import com.firebase.ui.auth.viewmodel.email.EmailProviderResponseHandler;
+import com.firebase.ui.auth.viewmodel.idp.SocialProviderResponseHandler;
 
-import authhandler.EmailLinkSignInHandler;
-import authhandler.IdpSignInHandler;
-import authhandler.ProviderCredentialHandler;
+import com.firebase.ui.auth.viewmodel.phone.PhoneProviderResponseHandler;
 
-import phoneauth.PhoneSignInHandler;
-
-import idpauth.GenericIdpSignInHandler;
+import com.firebase.ui.auth.viewmodel.idp.LinkingSocialProviderResponseHandler;
 
 /**
  * Success listener whose work is chosen by {@code branch}. Each case passes the
@@ -52,11 +50,11 @@ public final class AuthSuccessListener implements OnSuccessListener {
         switch (branch) {
             case 0: HomeActivity.handleCallUpdateResult((HomeActivity) target, (HomeActivityHandler) argument, (AppUpdateInfo) arg1); break;
             case 1: {
-                        ProviderAuthHandler listener = (OAuthSignInHandler) target;
+                        GenericIdpSignInHandler listener = (GenericIdpAnonymousUpgradeLinkingHandler) target;
                         OAuthProvider provider = (OAuthProvider) argument;
                         AuthResult result = (AuthResult) arg1;
                         // The final true is passed on every OAuth sign-in that reaches this case.
-                        listener.onProviderSignIn(provider.getProviderId(), result.getUser(), (OAuthCredential) result.getCredential(), true);
+                        listener.handleSuccess(provider.getProviderId(), result.getUser(), (OAuthCredential) result.getCredential(), true);
                     }
                     break;
             case 2: {
@@ -65,36 +63,36 @@ public final class AuthSuccessListener implements OnSuccessListener {
                         AuthResult result = (AuthResult) arg1;
                         Application application = listener.getApplication();
                         // The persisted email-link state is cleared before completing, so a
-                        // failure in completeSignIn leaves nothing to retry from.
-                        persistenceManager.clear(application);
+                        // failure in handleSuccess leaves nothing to retry from.
+                        persistenceManager.clearAllData(application);
                         FirebaseUser firebaseUser = result.getUser();
                         // The user is built with provider "emailLink" and a null phone number;
                         // email, display name and photo come from the signed-in Firebase user.
-                        listener.completeSignIn(new EmailLinkResponseBuilder(new User("emailLink", firebaseUser.getEmail(), null, firebaseUser.getDisplayName(), firebaseUser.getPhotoUrl())).build(), result);
+                        listener.handleSuccess(new IdpResponse.Builder(new User.Builder("emailLink", firebaseUser.getEmail()).setName(firebaseUser.getDisplayName()).setPhotoUri(firebaseUser.getPhotoUrl()).build()).build(), result);
                     }
                     break;
-            case 3: ((IdpSignInHandler) target).handleIdpResponse((IdpResponse) argument, (AuthResult) arg1); break;
+            case 3: ((EmailProviderResponseHandler) target).handleSuccess((IdpResponse) argument, (AuthResult) arg1); break;
             case 4: {
-                        CredentialSignInHandler listener = (ProviderCredentialHandler) target;
+                        SignInViewModelBase listener = (SocialProviderResponseHandler) target;
                         AuthCredential credential = (AuthCredential) argument;
                         AuthResult result = (AuthResult) arg1;
                         // The AuthResult is cast but unused; the original credential is signed in
                         // again.
-                        listener.signInWithCredential(credential);
+                        listener.handleMergeFailure(credential);
                     }
                     break;
-            case 5: ((ProviderCredentialHandler) target).handleIdpResponse((IdpResponse) argument, (AuthResult) arg1); break;
-            case 6: ((PhoneSignInHandler) target).handleIdpResponse((IdpResponse) argument, (AuthResult) arg1); break;
+            case 5: ((SocialProviderResponseHandler) target).handleSuccess((IdpResponse) argument, (AuthResult) arg1); break;
+            case 6: ((PhoneProviderResponseHandler) target).handleSuccess((IdpResponse) argument, (AuthResult) arg1); break;
             case 7: {
-                        CredentialSignInHandler listener = (PhoneSignInHandler) target;
+                        SignInViewModelBase listener = (PhoneProviderResponseHandler) target;
                         AuthCredential credential = (AuthCredential) argument;
                         AuthResult result = (AuthResult) arg1;
-                        listener.signInWithCredential(credential);
+                        listener.handleMergeFailure(credential);
                     }
                     break;
             // Every branch value above 7 lands here, so an unexpected value is treated as a
             // generic IdP response rather than rejected.
-            default: ((GenericIdpSignInHandler) target).handleIdpResponse((IdpResponse) argument, (AuthResult) arg1); break;
+            default: ((LinkingSocialProviderResponseHandler) target).handleSuccess((IdpResponse) argument, (AuthResult) arg1); break;
         }
     }
 }

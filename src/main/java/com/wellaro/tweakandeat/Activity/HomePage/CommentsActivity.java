@@ -26,7 +26,12 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 public class CommentsActivity extends AppCompatActivity {
 
@@ -58,15 +63,15 @@ public class CommentsActivity extends AppCompatActivity {
             jsnobject.put("bpId",bpId);
             jsnobject.put("bpComments", bpComments);
 
-            n0.d_2 mBuilder = m0.a_2.c("https://api.backend.example:5009/api/nextgen/v3/blogpost/processcomments");
-            mBuilder.a("Content-Type", "application/json");
-            mBuilder.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder mBuilder = AndroidNetworking.post("https://api.backend.example:5009/api/nextgen/v3/blogpost/processcomments");
+            mBuilder.addHeaders("Content-Type", "application/json");
+            mBuilder.addHeaders("Accept", "application/json");
             // The session value from Settings goes in as the Authorization header; if it is absent
             // the request still goes out without a valid token.
-            mBuilder.a("Authorization",new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            mBuilder.a = 3;
-            mBuilder.b(jsnobject);
-            mBuilder.c().d(new q0.b_2() {
+            mBuilder.addHeaders("Authorization",new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mBuilder.setPriority(Priority.HIGH);
+            mBuilder.addJSONObjectBody(jsnobject);
+            mBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject anResponse) {
                     progress.dismiss();
@@ -75,10 +80,10 @@ public class CommentsActivity extends AppCompatActivity {
                         if (callStatus.equalsIgnoreCase("GOOD")) {
                             // The analytics instance is fetched only after a successful post, so
                             // only comments the server accepted are counted.
-                            clevertapDefaultInstance = s.d((CommentsActivity.this));
+                            clevertapDefaultInstance = CleverTapAPI.getDefaultInstance((CommentsActivity.this));
                             HashMap<String, Object> prodViewedAction = new HashMap<>();
                             prodViewedAction.put("thought_snack_title", itemTitle);
-                            clevertapDefaultInstance.j("Thought_Snacks_Commented", prodViewedAction);
+                            clevertapDefaultInstance.pushEvent("Thought_Snacks_Commented", prodViewedAction);
 
                             comments_edit.getText().clear();
                             Intent intent=new Intent(CommentsActivity.this, TsAwesomeLikesActivity.class);
@@ -94,7 +99,7 @@ public class CommentsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // The error is turned into a string but not shown, so a failed post gives the
                     // user no message beyond the dialog closing.
                     Objects.toString(anError);
@@ -108,7 +113,7 @@ public class CommentsActivity extends AppCompatActivity {
     /**
      * Only set inside the success callback; it stays null until a comment goes through.
      */
-    private s clevertapDefaultInstance;
+    private CleverTapAPI clevertapDefaultInstance;
     @Override
     public void onBackPressed() {
         // The system back action finishes this screen, and the likes screen is started explicitly

@@ -1,5 +1,6 @@
 package com.wellaro.tweakandeat.Activity.HomePage;
 
+import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -76,9 +77,8 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 import com.squareup.picasso.Picasso;
 
-import di.v;
 
-import dk.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -99,23 +99,27 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import o9.AppUpdateInfo;
-import o9.AppUpdateManager;
-import o9.AppUpdateOptions;
-import o9.f_2;
-import o9.l;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q9.InstallException;
-import q9.InstallStateUpdatedListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import u2.g_2;
 
-import y1.CleverTapAPI;
-import y1.InAppNotificationButtonListener;
-import y1.h;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.clevertap.android.sdk.InAppNotificationButtonListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 public class HomeActivity extends AppCompatActivity implements InAppNotificationButtonListener {
     private static final int REQUEST = 11;
@@ -207,32 +211,32 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
        ========================== */
 
     private void checkForAppUpdate() {
-        ((f_2) appUpdateManager).a().addOnSuccessListener(this::handleUpdateCheckResult).addOnFailureListener(HomeActivity::handleUpdateCheckFailure);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this::handleUpdateCheckResult).addOnFailureListener(HomeActivity::handleUpdateCheckFailure);
     }
 
     private void handleUpdateCheckResult(AppUpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.a == 2 && appUpdateInfo.a(AppUpdateOptions.a(0)) != null) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
             showFlexibleUpdateDialog(appUpdateInfo);
-        } else if (appUpdateInfo.a == 2 && appUpdateInfo.a(AppUpdateOptions.a(1)) != null) {
+        } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
             startImmediateUpdate(appUpdateInfo);
-        } else if (appUpdateInfo.b == 11) {
+        } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateCompletionDialog();
         }
     }
 
     private void callInAppUpdateBox() {
-        appUpdateManager = com.bumptech.glide.d_2.i(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
         InstallStateUpdatedListener listener =
                 state -> Toast.makeText(this, "" + state, Toast.LENGTH_SHORT).show();
 
-        ((f_2) appUpdateManager).a().addOnSuccessListener(
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(
                 appUpdateInfo -> handleCallUpdateResult(HomeActivity.this, listener, appUpdateInfo));
     }
 
     private static void handleCallUpdateResult(
             HomeActivity activity, InstallStateUpdatedListener listener, AppUpdateInfo appUpdateInfo) {
 
-        if (appUpdateInfo.a == 2 && appUpdateInfo.a(AppUpdateOptions.a(0)) != null) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
             activity.showAlert(listener, appUpdateInfo);
 
             Toast.makeText(activity,
@@ -240,7 +244,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                     Toast.LENGTH_SHORT
             ).show();
 
-        } else if (appUpdateInfo.b == 11) {
+        } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             Toast.makeText(activity,
                     "Downloaded...",
                     Toast.LENGTH_SHORT
@@ -258,38 +262,35 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
         dialog.setContentView(R.layout.update_dialog);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getBehavior().q(BottomSheetBehavior.STATE_EXPANDED);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         ImageView bgImg = dialog.findViewById(R.id.imageView105);
         ImageView img_txt = dialog.findViewById(R.id.imageView106);
         ImageView btn_update_app_now = dialog.findViewById(R.id.imageView107);
 
         // Load bgImg using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBgImg()).
-                c(bgImg);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBgImg()).
+                into(bgImg);
 
         // Load img_txt using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getImgTxt()).
-                c(img_txt);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getImgTxt()).
+                into(img_txt);
 
         // Load btn_update_app_now using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBtnUpdateAppNow()).
-                c(btn_update_app_now);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBtnUpdateAppNow()).
+                into(btn_update_app_now);
 
         btn_update_app_now.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(HomeActivity.this, "Updating...", Toast.LENGTH_SHORT).show();
                 // Register the install state listener before starting the update
-                f_2 manager = (f_2) appUpdateManager;
-                synchronized (manager) {
-                    manager.b.a(listener);
-                }
-                if (appUpdateInfo.a == 2 && appUpdateInfo.a(AppUpdateOptions.a(1)) != null) {
+                appUpdateManager.registerListener(listener);
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                     try {
-                        ((f_2) appUpdateManager).b(appUpdateInfo, 1, HomeActivity.this, REQUEST);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, HomeActivity.this, REQUEST);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -304,25 +305,25 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
         dialog.setContentView(R.layout.update_dialog);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getBehavior().q(BottomSheetBehavior.STATE_EXPANDED);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         ImageView bgImg = dialog.findViewById(R.id.imageView105);
         ImageView img_txt = dialog.findViewById(R.id.imageView106);
         ImageView btn_update_app_now = dialog.findViewById(R.id.imageView107);
 
         // Load bgImg using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBgImg()).
-                c(bgImg);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBgImg()).
+                into(bgImg);
 
         // Load img_txt using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getImgTxt()).
-                c(img_txt);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getImgTxt()).
+                into(img_txt);
 
         // Load btn_update_app_now using Picasso
-        Picasso.g(this).
-                e(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBtnUpdateAppNow()).
-                c(btn_update_app_now);
+        Picasso.with(this).
+                load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBtnUpdateAppNow()).
+                into(btn_update_app_now);
 
         btn_update_app_now.setOnClickListener(__ -> onFlexibleUpdateClicked(this, info, dialog));
         dialog.show();
@@ -334,9 +335,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             AppUpdateInfo appUpdateInfo,
             BottomSheetDialog dialog) {
         try {
-            ((f_2) activity.appUpdateManager).b(
+            activity.appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
-                    0,
+                    AppUpdateType.FLEXIBLE,
                     activity,
                     REQUEST_UPDATE
             );
@@ -347,9 +348,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
 
     private void startImmediateUpdate(AppUpdateInfo info) {
         try {
-            ((f_2) appUpdateManager).b(
+            appUpdateManager.startUpdateFlowForResult(
                     info,
-                    1,
+                    AppUpdateType.IMMEDIATE,
                     this,
                     REQUEST_UPDATE
             );
@@ -364,27 +365,8 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 Toast.LENGTH_LONG
         ).show();
 
-        f_2 playManager = (f_2) appUpdateManager;
-        l core = playManager.a;
-        String packageName = playManager.c.getPackageName();
-        p9.n_2 service = core.a;
-
         // Complete the downloaded update; fails with code -9 when the service is unavailable
-        if (service == null) {
-            v logger = l.e;
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                v.e(logger.b, "onError(%d)", args);
-            }
-            Tasks.forException(new InstallException(-9));
-            return;
-        }
-
-        l.e.d("completeUpdate(%s)", packageName);
-        TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
-        o9.h completeTask = new o9.h(core, taskCompletionSource, taskCompletionSource, packageName, 1);
-        service.a().post(new o9.h(service, taskCompletionSource, taskCompletionSource, completeTask, 2));
-        taskCompletionSource.getTask();
+        appUpdateManager.completeUpdate();
     }
 
     /* ==========================
@@ -419,11 +401,10 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
        ========================== */
 
     private void initCleverTap() {
-        clevertapDefaultInstance = CleverTapAPI.d(getApplicationContext());
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
 
         if (clevertapDefaultInstance != null) {
-            clevertapDefaultInstance.b.i.c =
-                    new WeakReference<>(this);
+            clevertapDefaultInstance.setInAppNotificationButtonListener(this);
 
             FcmUtils.fetchFcmToken(new FcmUtils.TokenCallback() {
                 @Override
@@ -437,31 +418,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 }
             });
 
-            clevertapDefaultInstance.b.p.e("");
+            clevertapDefaultInstance.pushFcmRegistrationId("", true);
             Context context = getApplicationContext();
-            CleverTapAPI instance = CleverTapAPI.d(context);
-
-            if (instance == null && CleverTapAPI.e != null && !CleverTapAPI.e.isEmpty()) {
-                for (String account : CleverTapAPI.e.keySet()) {
-                    instance = CleverTapAPI.e.get(account);
-                    if (instance != null) {
-                        break;
-                    }
-                }
-            }
-
-            try {
-                if (instance != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    instance.b.s.b().w(
-                            "createNotificationChannel",
-                            new b3.g_2(context, instance)
-                    );
-                }
-            } catch (Throwable t) {
-                h logger = instance.c();
-                instance.b();
-                logger.getClass();
-            }
+            CleverTapAPI.createNotificationChannel(context, "tweak_eat_channel", "Tweak and Eat", "Tweak and Eat notifications", NotificationManager.IMPORTANCE_MAX, true);
         }
     }
 
@@ -477,7 +436,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     }
 
     private void initAppUpdateManager() {
-        appUpdateManager = com.bumptech.glide.d_2.i(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
     }
 
     private void verifyNotificationPayload() {
@@ -534,7 +493,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             CleverTapAPI cleverTapAPI = clevertapDefaultInstance;
 
             Bundle pushNotificationExtrasBundle = getIntent().getExtras();
-            cleverTapAPI.b.f.u(pushNotificationExtrasBundle);
+            cleverTapAPI.pushNotificationClickedEvent(pushNotificationExtrasBundle);
 
             if (noteType != null) {
                 if (noteType.equalsIgnoreCase("1")) {
@@ -1034,7 +993,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     @Override
     public void onResume() {
         super.onResume();
-        ((f_2) appUpdateManager).a().addOnSuccessListener(appUpdateInfo ->
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo ->
                 handleResumeUpdateCheck(HomeActivity.this, appUpdateInfo));
 
     }
@@ -1042,7 +1001,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     private static void handleResumeUpdateCheck(
             HomeActivity activity,
             AppUpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.b == 11) {
+        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             activity.showUpdateCompletionDialog();
         }
     }
@@ -1053,10 +1012,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
         if (appUpdateManager != null) {
             InstallStateUpdatedListener forwarder =
                     HomeActivity::ignoreInstallState;
-            f_2 manager = (f_2) appUpdateManager;
-            synchronized (manager) {
-                manager.b.b(forwarder);
-            }
+            appUpdateManager.unregisterListener(forwarder);
         }
     }
 
@@ -1087,14 +1043,14 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     private void getUpdateBoxData() {
         try {
 
-            n0.d_2 requestBuilder = m0.a_2.c("https://api.mealapp.example:5009/api/nextgen/v3/homepage/getappupdatedata");
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.a("Accept", "application/json");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://api.mealapp.example:5009/api/nextgen/v3/homepage/getappupdatedata");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
             final Settings setting = new Settings(HomeActivity.this);
             final String Session = setting.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            requestBuilder.a("Authorization", Session);
-            requestBuilder.a = 3;
-            requestBuilder.c().d(new q0.b_2() {
+            requestBuilder.addHeaders("Authorization", Session);
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -1111,7 +1067,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
 
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                 }
             });
 
@@ -1138,15 +1094,15 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String mCurrentDate = sdf.format(calendar);
 
-            Realm r = Realm.v();
+            Realm r = Realm.getDefaultInstance();
 
-            RealmResults<TodayTweak> vTodayTweakDT = r.E(TodayTweak.class).b();
+            RealmResults<TodayTweak> vTodayTweakDT = r.where(TodayTweak.class).findAll();
 
             if (vTodayTweakDT.isEmpty()) {
                 latestTweakId = 0;
             } else {
                 ArrayList<TodayTweak> todayTweaks;
-                todayTweaks = (ArrayList<TodayTweak>) r.l(vTodayTweakDT);
+                todayTweaks = (ArrayList<TodayTweak>) r.copyFromRealm(vTodayTweakDT);
                 // Reverse the list
                 Collections.reverse(todayTweaks);
                 for (TodayTweak t : todayTweaks) {
@@ -1191,15 +1147,15 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                         jsonObject.put("careTakerCode", careTakerCode);
 
 
-                        n0.d_2 requestBuilder = m0.a_2.c("https://api.mealapp.example:5009/api/nextgen/v7/getalltabsdata");
-                        requestBuilder.a("Content-Type", "application/json");
-                        requestBuilder.a("Accept", "application/json");
+                        ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://api.mealapp.example:5009/api/nextgen/v7/getalltabsdata");
+                        requestBuilder.addHeaders("Content-Type", "application/json");
+                        requestBuilder.addHeaders("Accept", "application/json");
                         final Settings setting = new Settings(HomeActivity.this);
                         final String Session = setting.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-                        requestBuilder.a("Authorization", Session);
-                        requestBuilder.a = 3;
-                        requestBuilder.b(jsonObject);
-                        requestBuilder.c().d(new q0.b_2() {
+                        requestBuilder.addHeaders("Authorization", Session);
+                        requestBuilder.setPriority(Priority.HIGH);
+                        requestBuilder.addJSONObjectBody(jsonObject);
+                        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                             @Override
                             public void onResponse(JSONObject response) {
                                 try {
@@ -1209,11 +1165,11 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                                         SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(HomeActivity.this);
                                         sharedPreferencesHelper.saveModel(allTabsData);
                                         if (!allTabsData.getTweaksTabData().getTimelineData().isEmpty()) {
-                                            Realm realm = Realm.v();
+                                            Realm realm = Realm.getDefaultInstance();
                                             realm.beginTransaction();
-                                            realm.r(TodayTweak.class);
-                                            realm.q(allTabsData.getTweaksTabData().getTimelineData());
-                                            realm.c();
+                                            realm.delete(TodayTweak.class);
+                                            realm.copyToRealmOrUpdate(allTabsData.getTweaksTabData().getTimelineData());
+                                            realm.commitTransaction();
                                         }
 
                                         // CleverTap Initialization
@@ -1232,12 +1188,11 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                                         editor.apply();
 
 
-                                        clevertapDefaultInstance = CleverTapAPI.d(HomeActivity.this);
+                                        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(HomeActivity.this);
 
                                         // CleverTap user login with the profile map
-                                        g_2 loginHandler = clevertapDefaultInstance.b.n;
-                                        d3.b_2.a(loginHandler.f).b().w("_onUserLogin", new b3.g_2(3, loginHandler, stringObjectHashMap));
-                                        clevertapDefaultInstance.b.f.w(stringObjectHashMap);
+                                        clevertapDefaultInstance.onUserLogin(stringObjectHashMap);
+                                        clevertapDefaultInstance.pushProfile(stringObjectHashMap);
 
                                         startPageUtil.setCleverTapData(HomeActivity.this, allTabsData.getCleverTapData());
 
@@ -1252,7 +1207,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                                         editor2.putString("remainderTrackersInfo", trackersInfoJson);
 
                                         editor2.commit();
-                                        EventBus.b().f(new EventBusModel("HomeLoaded"));
+                                        EventBus.getDefault().post(new EventBusModel("HomeLoaded"));
                                         if (allTabsData != null && !allTabsData.isUserPremium && allTabsData.isInFreeTrialPeriod) {
                                             Handler handler = new Handler(Looper.getMainLooper());
                                             handler.postDelayed(() -> {
@@ -1290,8 +1245,8 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                             }
 
                             @Override
-                            public void onError(p0.a_2 anError) {
-                                String error = anError.a();
+                            public void onError(ANError anError) {
+                                String error = anError.getErrorBody();
                                 if (!isCareTaker) {
                                     if (error.contains("Unauthorized user.")) {
                                         commonHelper.sessionExpireDialog(HomeActivity.this);

@@ -1,13 +1,13 @@
 package com.wellaro.tweakandeat.Activity.HomePage;
 
-import installstate.InstallState;
-import installstate.InstallStateListener;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Install state listener that passes every update to
  * {@code HomeActivity#handleInstallStateUpdate} for the held activity.
  */
-public final class HomeActivityHandler implements InstallStateListener {
+public final class HomeActivityHandler implements InstallStateUpdatedListener {
     /**
      * Kept so the static handler can act on the same activity that registered this listener.
      */

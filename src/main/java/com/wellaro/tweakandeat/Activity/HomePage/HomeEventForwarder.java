@@ -1,13 +1,13 @@
 package com.wellaro.tweakandeat.Activity.HomePage;
 
-import installstate.InstallState;
-import installstate.InstallStateListener;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Install state listener that passes every update to
  * {@code HomeActivity#ignoreInstallState}.
  */
-public final class HomeEventForwarder implements InstallStateListener {
+public final class HomeEventForwarder implements InstallStateUpdatedListener {
     /**
      * Holds no activity reference, so the update goes to a static method.
      */

@@ -2,7 +2,7 @@ package com.wellaro.tweakandeat.Activity.HomePage;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Success listener for an app update lookup, parameterized by {@code mode}:

@@ -47,11 +47,12 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.HttpRequestFactory;
-import networkrequest.HttpRequest;
-import networkerror.NetworkError;
-import networklistener.JsonResponseListener;
-import analytics.CleverTapAPI;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.androidnetworking.common.Priority;
 
 public class ThougtSnackDetailsActivity extends AppCompatActivity {
 
@@ -234,15 +235,15 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         try {
             jsongetAreaSelectData.put("blogPostCode", blogPostCode);
 
-            HttpRequest mHttpRequest = HttpRequestFactory.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/getblogpostdata");
-            mHttpRequest.addHeader("Content-Type", "application/json");
-            mHttpRequest.addHeader("Accept", "application/json");
-            mHttpRequest.addHeader("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            mHttpRequest.priority = 3;
-            mHttpRequest.addJsonBody(jsongetAreaSelectData);
-            mHttpRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/getblogpostdata");
+            mHttpRequest.addHeaders("Content-Type", "application/json");
+            mHttpRequest.addHeaders("Accept", "application/json");
+            mHttpRequest.addHeaders("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mHttpRequest.setPriority(Priority.HIGH);
+            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                     anError.getErrorBody().contains("Unauthorized user.");
@@ -286,15 +287,15 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         try {
             jsongetAreaSelectData.put("userStoryId",Integer.parseInt(blogPostCode));
 
-            HttpRequest mHttpRequest = HttpRequestFactory.post("https://www.app-backend.example:5009/api/nextgen/v7/getuserstorybyid");
-            mHttpRequest.addHeader("Content-Type", "application/json");
-            mHttpRequest.addHeader("Accept", "application/json");
-            mHttpRequest.addHeader("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            mHttpRequest.priority = 3;
-            mHttpRequest.addJsonBody(jsongetAreaSelectData);
-            mHttpRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v7/getuserstorybyid");
+            mHttpRequest.addHeaders("Content-Type", "application/json");
+            mHttpRequest.addHeaders("Accept", "application/json");
+            mHttpRequest.addHeaders("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mHttpRequest.setPriority(Priority.HIGH);
+            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
 
@@ -306,7 +307,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                             if (userStory.getUserStory().getData().get(0).getImgDetailTop()!=null && !userStory.getUserStory().getData().get(0).getImgDetailTop().isEmpty()) {
                                 Picasso.with(ThougtSnackDetailsActivity.this)
                                         .load(userStory.getUserStory().getBasePath() + userStory.getUserStory().getData().get(0).getImgDetailTop())
-                                        .d(R.drawable.loading)
+                                        .placeholder(R.drawable.loading)
                                         .into(itemImgMain);
                             }else {
                                 itemImgMain.setVisibility(View.GONE);
@@ -383,7 +384,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         if (thoughtSnack.getItemImgMain() != null && !thoughtSnack.getItemImgMain().isEmpty()) {
             Picasso.with(ThougtSnackDetailsActivity.this)
                     .load(thoughtSnack.getItemImgMain())
-                    .d(R.drawable.loading)
+                    .placeholder(R.drawable.loading)
                     .into(itemImgMain);
         }else {
             itemImgMain.setVisibility(View.GONE);
@@ -453,15 +454,15 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
             jsongetAreaSelectData.put("bpId", itemId);
             jsongetAreaSelectData.put("bpOper", awesome);
 
-            HttpRequest mHttpRequest = HttpRequestFactory.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/processawesome");
-            mHttpRequest.addHeader("Content-Type", "application/json");
-            mHttpRequest.addHeader("Accept", "application/json");
-            mHttpRequest.addHeader("Authorization", (new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
-            mHttpRequest.priority = 3;
-            mHttpRequest.addJsonBody(jsongetAreaSelectData);
-            mHttpRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/processawesome");
+            mHttpRequest.addHeaders("Content-Type", "application/json");
+            mHttpRequest.addHeaders("Accept", "application/json");
+            mHttpRequest.addHeaders("Authorization", (new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
+            mHttpRequest.setPriority(Priority.HIGH);
+            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                 }

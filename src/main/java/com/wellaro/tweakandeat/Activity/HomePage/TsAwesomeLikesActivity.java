@@ -32,12 +32,13 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.CleverTapAPI;
+import com.clevertap.android.sdk.CleverTapAPI;
 
-import networkclient.HttpRequestFactory;
-import networkerror.NetworkError;
-import networklistener.JsonResponseListener;
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 /**
  * Shows either the "Awesome" list or the comments for one post (bpId) in a single RecyclerView,
@@ -178,14 +179,14 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
         try{
             requestBody.put("bpId",bpId);
 
-            ApiRequestBuilder2 builder = HttpRequestFactory.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/getawesomes");
-            builder.addHeader("Content-Type", "application/json");
-            builder.addHeader("Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.setJsonBody(requestBody);
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/getawesomes");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(requestBody);
 
-            builder.build().enqueue(new JsonResponseListener() { @Override public void onResponse(JSONObject response) {
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() { @Override public void onResponse(JSONObject response) {
                 progress.dismiss();
                 try {
                     // Only "GOOD" (any case) fills the list; any other status leaves the dialog
@@ -201,7 +202,7 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
                 }
             }
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     progress.dismiss();
                     // The error result is discarded; failures are silent apart from closing the
                     // dialog.
@@ -229,14 +230,14 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
         try{
             requestBody.put("bpId",bpId);
 
-            ApiRequestBuilder2 builder = HttpRequestFactory.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/getcomments");
-            builder.addHeader("Content-Type", "application/json");
-            builder.addHeader("Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.setJsonBody(requestBody);
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/getcomments");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(requestBody);
 
-            builder.build().enqueue(new JsonResponseListener() { @Override public void onResponse(JSONObject response) {
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() { @Override public void onResponse(JSONObject response) {
                 progress.dismiss();
                 try {
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
@@ -250,7 +251,7 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
                 }
             }
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     progress.dismiss();
                     Objects.toString(anError);
 
@@ -279,14 +280,14 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
             requestBody.put("bpId",bpId);
             requestBody.put("bpComments",bpComments);
 
-            ApiRequestBuilder2 builder = HttpRequestFactory.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/processcomments");
-            builder.addHeader("Content-Type", "application/json");
-            builder.addHeader("Accept", "application/json");
-            builder.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            builder.priority = 3;
-            builder.setJsonBody(requestBody);
+            ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://api.appserver.example:5009/api/nextgen/v3/blogpost/processcomments");
+            builder.addHeaders("Content-Type", "application/json");
+            builder.addHeaders("Accept", "application/json");
+            builder.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            builder.setPriority(Priority.HIGH);
+            builder.addJSONObjectBody(requestBody);
 
-            builder.build().enqueue(new JsonResponseListener() { @Override public void onResponse(JSONObject response) {
+            builder.build().getAsJSONObject(new JSONObjectRequestListener() { @Override public void onResponse(JSONObject response) {
                 progress.dismiss();
                 try {
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
@@ -309,7 +310,7 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
                 }
             }
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     progress.dismiss();
                     Objects.toString(anError);
 
