@@ -16,7 +16,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.g_2;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -43,6 +42,15 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -84,8 +92,6 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.OnTweakShared;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
-import com.squareup.picasso.b0_2;
-import com.squareup.picasso.h0_2;
 
 import io.realm.Realm;
 
@@ -110,7 +116,6 @@ import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import n0.d_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -129,7 +134,7 @@ public class CommonHelper {
         LayoutInflater inflater = (LayoutInflater) mcontext.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
         View dialogView = inflater.inflate(R.layout.info_popup, null, false);
-        Dialog alert = com.google.android.gms.internal.vision.a_2.e(dialogBuilder, dialogView, false);
+        Dialog alert = dialogBuilder.setView(dialogView).setCancelable(false).create();
 
         WindowManager.LayoutParams wmlp = alert.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.InfoDialogAnimation;
@@ -141,8 +146,8 @@ public class CommonHelper {
         TextView desctext = dialogView.findViewById(R.id.mTrackerTitle);
         desctext.setText(desc);
 
-        b0_2.g(mcontext).e(mimage).c(imageview);
-        b0_2.g(mcontext).d(R.drawable.tracker_back_button).c(closeicon);
+        Picasso.with(mcontext).load(mimage).into(imageview);
+        Picasso.with(mcontext).load(R.drawable.tracker_back_button).into(closeicon);
 
 
         closeicon.setOnClickListener(new View.OnClickListener() {
@@ -192,13 +197,13 @@ public class CommonHelper {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
         View view = inflater.inflate(R.layout.settings_bottom_image, null, false);
-        g_2.A(-1, view, -2);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ImageView bottomImage = view.findViewById(R.id.imageView100);
         TextView versionText = view.findViewById(R.id.textView168);
         TextView buildText = view.findViewById(R.id.textView169);
 
-        b0_2.g(activity).e(boottomIcon).c(bottomImage);
+        Picasso.with(activity).load(boottomIcon).into(bottomImage);
         try {
             versionText.setText("Version : " + activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName);
             buildText.setText("Build : 2186");
@@ -218,13 +223,13 @@ public class CommonHelper {
         try {
             jsonObject.put("pkgId", packageId);
             jsonObject.put("duration", duration);
-            d_2 apiRequestBuilder = m0.a_2.c("https://api.backend.example:5009/api/offers/getactiveoffersbypkgid");
-            apiRequestBuilder.a("Content-Type", "application/json");
-            apiRequestBuilder.a("Accept", "application/json");
-            apiRequestBuilder.a("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.a = 3;
-            apiRequestBuilder.b(jsonObject);
-            apiRequestBuilder.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.backend.example:5009/api/offers/getactiveoffersbypkgid");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(jsonObject);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -246,7 +251,7 @@ public class CommonHelper {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     progressDialog.dismiss();
                 }
             });
@@ -344,7 +349,7 @@ public class CommonHelper {
              CareTakerObj CareTakerObj =otpResponse.getCareTakerObj();
 
              if (CareTakerObj != null) {
-                 b0_2.g(mcontext).e(CareTakerObj.getCareTaker_Dp_Url()).c(orgLogo);
+                 Picasso.with(mcontext).load(CareTakerObj.getCareTaker_Dp_Url()).into(orgLogo);
 
                  orgNameTextView.setText(CareTakerObj.getCareTaker_Name());
                  cityNameTextView.setText("+" +CareTakerObj.getCareTaker_Msisdn());
@@ -370,13 +375,13 @@ public class CommonHelper {
             jsonObject.put("type", startEndType);
             jsonObject.put("recTime", selectedDateFromPicker);
             jsonObject.put("recDate", recDate);
-            d_2 apiRequestBuilder = m0.a_2.c("https://api.backend.example:5009/api/tracker/new/user/eatinghistory2");
-            apiRequestBuilder.a("Content-Type", "application/json");
-            apiRequestBuilder.a("Accept", "application/json");
-            apiRequestBuilder.a("Authorization", new Settings(mcontext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.a = 3;
-            apiRequestBuilder.b(jsonObject);
-            apiRequestBuilder.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.backend.example:5009/api/tracker/new/user/eatinghistory2");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(mcontext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(jsonObject);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -427,7 +432,7 @@ public class CommonHelper {
 
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
 
                 }
             });
@@ -524,7 +529,7 @@ public class CommonHelper {
                 String mCTDpUrl = careTackerObj.getCareTaker_Dp_Url();
 
                 if (mCTDpUrl != null && !mCTDpUrl.isEmpty()) {
-                    b0_2.g(mcontext).e(mCTDpUrl).c(imageView202);
+                    Picasso.with(mcontext).load(mCTDpUrl).into(imageView202);
                 }
 
                 String mCTName = careTackerObj.getCareTaker_Name();
@@ -589,23 +594,23 @@ public class CommonHelper {
             if (orgLogo != null) {
                 String imageName = mCareTackerAndPatientData.getCareTakerObj().getCareTaker_Org_Assets().getOrgAssetsPath() + mCareTackerAndPatientData.getCareTakerObj().getCareTaker_Org_Assets().getOrgIcon();
                 if (!imageName.isEmpty()) {
-                    com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(imageName).z(orgLogo);
+                    Glide.with(mcontext).load(imageName).into(orgLogo);
                 }
             }
         }
         String url = mCareTackerAndPatientData.getPatientScreenAssets().getSelectPatientTxt();
         if (url != null && !url.isEmpty()) {
-            com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(url).z(textImg);
+            Glide.with(mcontext).load(url).into(textImg);
         }
 
         String proceedBtn = mCareTackerAndPatientData.getPatientScreenAssets().getProceedBtn();
         if (proceedBtn != null && !proceedBtn.isEmpty()) {
-            com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(proceedBtn).z(proceedbtnImg);
+            Glide.with(mcontext).load(proceedBtn).into(proceedbtnImg);
         }
 
         String arrrwbtn = mCareTackerAndPatientData.getPatientScreenAssets().getIcon_prompt_down_arrow();
         if (arrrwbtn != null && !arrrwbtn.isEmpty()) {
-            com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(arrrwbtn).z(downArrow);
+            Glide.with(mcontext).load(arrrwbtn).into(downArrow);
         }
 
 
@@ -708,7 +713,7 @@ public class CommonHelper {
                 String mCTDpUrl = careTackerObj.getCareTaker_Dp_Url();
 
                 if (mCTDpUrl != null && !mCTDpUrl.isEmpty()) {
-                    b0_2.g(mcontext).e(mCTDpUrl).c(imageView202);
+                    Picasso.with(mcontext).load(mCTDpUrl).into(imageView202);
                 }
 
                 String mCTName = careTackerObj.getCareTaker_Name();
@@ -778,22 +783,22 @@ public class CommonHelper {
 
                 if (AssetsPath != null && AssetsicomPath != null && !AssetsPath.isEmpty()) {
                     String imageName = AssetsPath + AssetsicomPath;
-                    com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(imageName).z(orgLogo);
+                    Glide.with(mcontext).load(imageName).into(orgLogo);
                 }
             }
 
             if (mCareTackerAndPatientData.getPatientScreenAssets() != null) {
                 String url = mCareTackerAndPatientData.getPatientScreenAssets().getSelectPatientTxt();
                 if (url != null && !url.isEmpty()) {
-                    com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(url).z(textImg);
+                    Glide.with(mcontext).load(url).into(textImg);
                 }
                 String arrrwbtn = mCareTackerAndPatientData.getPatientScreenAssets().getIcon_prompt_down_arrow();
                 if (arrrwbtn != null && !arrrwbtn.isEmpty()) {
-                    com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(arrrwbtn).z(downArrow);
+                    Glide.with(mcontext).load(arrrwbtn).into(downArrow);
                 }
                 String proceedBtn = mCareTackerAndPatientData.getPatientScreenAssets().getProceedBtn();
                 if (proceedBtn != null && !proceedBtn.isEmpty()) {
-                    com.bumptech.glide.b_2.b(mcontext).b(mcontext).f(proceedBtn).z(proceedbtnImg);
+                    Glide.with(mcontext).load(proceedBtn).into(proceedbtnImg);
                 }
             }
 
@@ -872,7 +877,7 @@ public class CommonHelper {
         LayoutInflater inflater = (LayoutInflater) activity.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
         View dialogView = inflater.inflate(R.layout.comments_popup, null, false);
-        Dialog alert = com.google.android.gms.internal.vision.a_2.e(dialogBuilder, dialogView, false);
+        Dialog alert = dialogBuilder.setView(dialogView).setCancelable(false).create();
 
         WindowManager.LayoutParams wmlp = alert.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.InfoDialogAnimation;
@@ -914,7 +919,7 @@ public class CommonHelper {
         ImageView imageView = view.findViewById(R.id.bottomImage);
 
         if (!bootomimage.isEmpty()) {
-            b0_2.g(activity).e(bootomimage).c(imageView);
+            Picasso.with(activity).load(bootomimage).into(imageView);
         } else {
             pagestring.setVisibility(View.GONE);
         }
@@ -929,7 +934,7 @@ public class CommonHelper {
 
     public void getRecipeDataFromFireBase(Context context, String Recp_id) {
 
-        UserDetails user = Realm.v().E(UserDetails.class).c();
+        UserDetails user = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         FirebaseDatabase.getInstance().getReference().child("Recipes").child(Recp_id).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -977,11 +982,11 @@ public class CommonHelper {
         ImageView imageview = dialogView.findViewById(R.id.imageView56);
 
         if (!(activity.isFinishing() || activity.isDestroyed())) {
-            com.bumptech.glide.b_2.f(activity.getApplicationContext())
-                    .f(postImage)
-                    .d(y0.k.b)
-                    .j(R.drawable.loading)
-                    .z(imageview);
+            Glide.with(activity.getApplicationContext())
+                    .load(postImage)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .placeholder(R.drawable.loading)
+                    .into(imageview);
         }
 
         Set<AwesomeModelSerial> uniqueItems = new HashSet<>(awesomelist);
@@ -1145,12 +1150,12 @@ public class CommonHelper {
 
         tweakDescription.setText(todaytweak.getTweakUsrComments());
 
-        h0_2 imageRequest = b0_2
-                .g(activity)
-                .e(todaytweak.getTweakModifiedImageUrl());
-        imageRequest.d(R.drawable.loading);
-        imageRequest.c = true;
-        imageRequest.c(imageView);
+        RequestCreator imageRequest = Picasso
+                .with(activity)
+                .load(todaytweak.getTweakModifiedImageUrl());
+        imageRequest.placeholder(R.drawable.loading);
+        imageRequest.noFade();
+        imageRequest.into(imageView);
 
 
         cancel.setOnClickListener(v -> dialog.dismiss());
@@ -1196,12 +1201,12 @@ public class CommonHelper {
         tweakDescription.setTypeface(typefaceHelper.getQuestrial(activity));
         caption.setTypeface(typefaceHelper.getQuestrial(activity));
 
-        h0_2 imageRequest = b0_2
-                .g(activity)
-                .e(todaytweak.getTweak_modified_image_url());
-        imageRequest.d(R.drawable.loading);
-        imageRequest.c = true;
-        imageRequest.c(imageView);
+        RequestCreator imageRequest = Picasso
+                .with(activity)
+                .load(todaytweak.getTweak_modified_image_url());
+        imageRequest.placeholder(R.drawable.loading);
+        imageRequest.noFade();
+        imageRequest.into(imageView);
 
         builder.setView(view);
         //now building the dialog we have just created
@@ -1223,11 +1228,11 @@ public class CommonHelper {
     }
 
     public void updateShareStatus(Context mcontext, TodayTweak todaytweak) {
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         todaytweak.setTweakWallShared(1);
-        realm.n(todaytweak);
-        realm.c();
+        realm.insertOrUpdate(todaytweak);
+        realm.commitTransaction();
         int isShared = todaytweak.getTweakWallShared();
 
     }
@@ -1246,13 +1251,13 @@ public class CommonHelper {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("tweakId", Integer.valueOf(tweakId));
             jsonObject.put("shareFlag", 1);
-            d_2 apiRequestBuilder = m0.a_2.c("https://api.backend.example:5009/api/nextgen/v3/progresspage/sharetweak");
-            apiRequestBuilder.a("Content-Type", "application/json");
-            apiRequestBuilder.a("Accept", "application/json");
-            apiRequestBuilder.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.a = 3;
-            apiRequestBuilder.b(jsonObject);
-            apiRequestBuilder.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.backend.example:5009/api/nextgen/v3/progresspage/sharetweak");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(jsonObject);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -1270,7 +1275,7 @@ public class CommonHelper {
 
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
             });
@@ -1285,13 +1290,13 @@ public class CommonHelper {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("tweakId", Integer.valueOf(tweakId));
             jsonObject.put("shareFlag", 1);
-            d_2 apiRequestBuilder = m0.a_2.c("https://api.backend.example:5009/api/nextgen/v3/progresspage/sharetweak");
-            apiRequestBuilder.a("Content-Type", "application/json");
-            apiRequestBuilder.a("Accept", "application/json");
-            apiRequestBuilder.a("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.a = 3;
-            apiRequestBuilder.b(jsonObject);
-            apiRequestBuilder.c().d(new q0.b_2() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.backend.example:5009/api/nextgen/v3/progresspage/sharetweak");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(jsonObject);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -1309,7 +1314,7 @@ public class CommonHelper {
 
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
             });
@@ -1324,7 +1329,7 @@ public class CommonHelper {
         LayoutInflater inflater = (LayoutInflater) mcontext.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
         View dialogView = inflater.inflate(R.layout.date_time_picker_dialog, null, false);
-        Dialog alert = com.google.android.gms.internal.vision.a_2.e(dialogBuilder, dialogView, false);
+        Dialog alert = dialogBuilder.setView(dialogView).setCancelable(false).create();
         WindowManager.LayoutParams wmlp = alert.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.InfoDialogAnimation;
         alert.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
@@ -1414,7 +1419,7 @@ public class CommonHelper {
         singleDayPicker.setMinDate(startDate);
 
 
-        singleDayPicker.j.add((displayed, date) -> handleDateTimePicked(displayed, date));
+        singleDayPicker.addOnDateChangedListener((displayed, date) -> handleDateTimePicked(displayed, date));
         closeimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1502,10 +1507,10 @@ public class CommonHelper {
                                 if (mScreenData.getName().equalsIgnoreCase(mPageName)) {
                                     if (imgview_top_icon != null) {
                                         if (mScreenData.getTitleImg01() != null) {
-                                            h0_2 imageRequest = b0_2
-                                                    .g(activity)
-                                                    .e(BasePath.concat(mScreenData.getTitleImg01()));
-                                            imageRequest.c(imgview_top_icon);
+                                            RequestCreator imageRequest = Picasso
+                                                    .with(activity)
+                                                    .load(BasePath.concat(mScreenData.getTitleImg01()));
+                                            imageRequest.into(imgview_top_icon);
                                         }
                                     }
                                     if (titleDesc != null) {
@@ -1526,7 +1531,7 @@ public class CommonHelper {
                                             }
 
                                             if (nextPagepath != null) {
-                                                b0_2.g(activity).e(BasePath.concat(nextPagepath)).c(bottomRightImg);
+                                                Picasso.with(activity).load(BasePath.concat(nextPagepath)).into(bottomRightImg);
                                             }
                                         }
                                     }
@@ -1542,7 +1547,7 @@ public class CommonHelper {
                                             }
 
                                             if (PrvPagePath != null) {
-                                                b0_2.g(activity).e(BasePath.concat(PrvPagePath)).c(bottomLeftImg);
+                                                Picasso.with(activity).load(BasePath.concat(PrvPagePath)).into(bottomLeftImg);
                                             }
                                         }
                                     }
@@ -1636,7 +1641,7 @@ public class CommonHelper {
 
 
     private void saveUser(PatientProfile mPatientProfile) {
-        Realm.v().u(realm -> {
+        Realm.getDefaultInstance().executeTransactionAsync(realm -> {
             UserDetails userDetails = new UserDetails();
             userDetails.setMsisdn(mPatientProfile.getPhone());
             userDetails.setAge(String.valueOf(mPatientProfile.getUserAgeInYears()));
@@ -1649,7 +1654,7 @@ public class CommonHelper {
             if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                 userDetails.setFbUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
             }
-            realm.n(userDetails);
+            realm.insertOrUpdate(userDetails);
         }, () -> {
         }, error -> {
         });
@@ -1726,7 +1731,7 @@ public class CommonHelper {
     }
 
     public static void shareTweakFeedToFB(String mfeedContent, String mImageUrl, Integer tweakId, String mcommentText) {
-        UserDetails userObj = Realm.v().E(UserDetails.class).c();
+        UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
 
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
         DatabaseReference postDatabaseReference = mDatabase.child("TweakFeeds");
@@ -1752,7 +1757,7 @@ public class CommonHelper {
     }
 
     public static void shareCommentToFB(String tweakId, String mimagecomment, int mCommentCount) {
-        UserDetails userObj = Realm.v().E(UserDetails.class).c();
+        UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
         Map<String, Object> values = new HashMap<String, Object>();
         values.put("postedOn", System.currentTimeMillis());
@@ -1770,7 +1775,7 @@ public class CommonHelper {
     }
 
     public static boolean shareAwesomeForRecipe(String tweakId, int awsomeCount, String s) {
-        UserDetails userObj = Realm.v().E(UserDetails.class).c();
+        UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
 
         if (s.trim().length() > 0) {
@@ -1803,7 +1808,7 @@ public class CommonHelper {
     }
 
     public static boolean shareAwesomeToFB(String tweakId, int awsomeCount, String s) {
-        UserDetails userObj = Realm.v().E(UserDetails.class).c();
+        UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
 
         if (s.trim().length() > 0) {

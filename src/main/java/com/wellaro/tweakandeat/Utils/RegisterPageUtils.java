@@ -20,10 +20,11 @@ import com.squareup.picasso.Picasso;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import errors.NetworkError;
-import listeners.JsonResponseListener;
-import networking.HttpRequestFactory;
-import requests.ApiRequestBuilder;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import static android.content.Context.LAYOUT_INFLATER_SERVICE;
 
@@ -226,15 +227,13 @@ public class RegisterPageUtils {
         View allergiesLayout = inflater.inflate(R.layout.allergies_layout, null, false);
         allergiesLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        // Headers and retry count must be set on the builder before build() is called. build()
-        // creates the request that execute() runs.
-        ApiRequestBuilder request = HttpRequestFactory.create("https://api.mealplanner.example:5009/api/nextgen/v3/master/allergies");
-        request.addHeader("Content-Type", "application/json");
-        request.addHeader("Accept", "application/json");
-        // At most three retries are allowed for this request, as interpreted by the networking
-        // library.
-        request.maxRetries = 3;
-        request.build().execute(new JsonResponseListener() {
+        // Headers and priority must be set on the builder before build() is called. build()
+        // creates the request that getAsJSONObject() runs.
+        ANRequest.GetRequestBuilder request = AndroidNetworking.get("https://api.mealplanner.example:5009/api/nextgen/v3/master/allergies");
+        request.addHeaders("Content-Type", "application/json");
+        request.addHeaders("Accept", "application/json");
+        request.setPriority(Priority.HIGH);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -255,12 +254,12 @@ public class RegisterPageUtils {
             }
 
             @Override
-            public void onError(NetworkError error) {
+            public void onError(ANError error) {
                 // Handle the error
                 error.printStackTrace();
             }
         });
-        // This runs right after execute() is called, not from the callback. The section appears
+        // This runs right after getAsJSONObject() is called, not from the callback. The section appears
         // even when the request fails or has not answered yet.
         registerLayout.addView(allergiesLayout);
     }
@@ -274,11 +273,11 @@ public class RegisterPageUtils {
         foodTypesLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // The path ends in a fixed id segment, so every caller gets the same list.
-        ApiRequestBuilder request = HttpRequestFactory.create("https://api.mealplanner.example:5009/api/nextgen/v3/master/foodhabitsbycountry/91");
-        request.addHeader("Content-Type", "application/json");
-        request.addHeader("Accept", "application/json");
-        request.maxRetries = 3;
-        request.build().execute(new JsonResponseListener() {
+        ANRequest.GetRequestBuilder request = AndroidNetworking.get("https://api.mealplanner.example:5009/api/nextgen/v3/master/foodhabitsbycountry/91");
+        request.addHeaders("Content-Type", "application/json");
+        request.addHeaders("Accept", "application/json");
+        request.setPriority(Priority.HIGH);
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -298,7 +297,7 @@ public class RegisterPageUtils {
             // Network failures are only printed. The screen keeps the layout added below with
             // whatever content it was inflated with.
             @Override
-            public void onError(NetworkError error) {
+            public void onError(ANError error) {
                 // Handle the error
                 error.printStackTrace();
             }

@@ -7,12 +7,11 @@ import android.content.SharedPreferences;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.firebase.ui.auth.data.model.Resource;
+import com.firebase.ui.auth.viewmodel.email.EmailLinkSendEmailHandler;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Model.PatientsList;
 
 import java.io.Serializable;
-
-import authresult.AuthResultWrapper;
-import emaillink.EmailLinkViewModel;
 
 // Shared completion listener; the action code selects which handler receives the task result
 public final class TaskCompleteHandler implements OnCompleteListener {
@@ -46,7 +45,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
         CommonHelper.onSignInFinished((CommonHelper) this.target, (ProgressDialog) this.first, (Context) this.second, (PatientsList) this.extra, task);
         return;
       default: {
-        EmailLinkViewModel viewModel = (EmailLinkViewModel) this.target;
+        EmailLinkSendEmailHandler viewModel = (EmailLinkSendEmailHandler) this.target;
         String email = (String) this.first;
         String sessionId = (String) this.second;
         String anonymousUserId = (String) this.extra;
@@ -62,10 +61,10 @@ public final class TaskCompleteHandler implements OnCompleteListener {
           edit.putString("com.firebase.ui.auth.data.client.auid", anonymousUserId);
           edit.putString("com.firebase.ui.auth.data.client.sid", sessionId);
           edit.apply();
-          viewModel.postResult(AuthResultWrapper.success(email));
+          viewModel.setResult(Resource.forSuccess(email));
         } else {
           // On failure nothing is stored; the task's exception is posted as the result.
-          viewModel.postResult(AuthResultWrapper.failure(task.getException()));
+          viewModel.setResult(Resource.forFailure(task.getException()));
         }
         return;
       }
