@@ -47,18 +47,15 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import networking.HttpRequestFactory;
-
-import requests.ApiRequestBuilder;
-import requests.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import errors.NetworkError;
-
-import listeners.JsonResponseListener;
 
 public class LoginActivity extends AppCompatActivity implements CountryDataAdapter.RecyclerViewClickListener {
 
@@ -262,12 +259,12 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
 
     private void getProfieScreen() {
         String url = "https://www.backend.example:5009/api/nextgen/v3/master/profilescreensv9";
-        ApiRequestBuilder anRequest = HttpRequestFactory.get(url);
-        anRequest.addHeader("Content-Type", "application/json");
-        anRequest.addHeader("Accept", "application/json");
+        ANRequest.GetRequestBuilder anRequest = AndroidNetworking.get(url);
+        anRequest.addHeaders("Content-Type", "application/json");
+        anRequest.addHeaders("Accept", "application/json");
 
-        anRequest.retryTime = 3;
-        anRequest.build().getAsJsonObject(new JsonResponseListener() {
+        anRequest.setPriority(Priority.HIGH);
+        anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -294,7 +291,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
         });
@@ -407,11 +404,11 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
     private void countryDayDetails(boolean isClicked) {
         try {
             String anRequest = "https://www.backend.example:5009/api/master/getallcountryisds";
-            ApiRequestBuilder blissRequest = HttpRequestFactory.get(anRequest);
-            blissRequest.addHeader("Content-Type", "application/json");
-            blissRequest.addHeader("Accept", "application/json");
-            blissRequest.retryTime = 3;
-            blissRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.GetRequestBuilder blissRequest = AndroidNetworking.get(anRequest);
+            blissRequest.addHeaders("Content-Type", "application/json");
+            blissRequest.addHeaders("Accept", "application/json");
+            blissRequest.setPriority(Priority.HIGH);
+            blissRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     CountryCodeModel countryCodeModel = new CountryCodeModel();
@@ -455,7 +452,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
             });
@@ -479,13 +476,12 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         try {
             saveMobileDb.put("msisdn", currentMsisdn);
             saveMobileDb.put("ccode", String.valueOf(countryPhoneCode));
-            ApiRequestBuilder2 anRequest = HttpRequestFactory.post(OtpURL);
-            anRequest.addHeader("Content-Type", "application/json");
-            anRequest.addHeader("Accept", "application/json");
-            int RetryTime = 3;
-            anRequest.retryTime = RetryTime;
-            anRequest.setJsonBody(saveMobileDb);
-            anRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post(OtpURL);
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.addJSONObjectBody(saveMobileDb);
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -532,7 +528,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                     }
                 }
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     textotp.setError(getResources().getString(R.string.valid_num));
                 }
@@ -594,13 +590,13 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         try {
             saveMobileDb.put("code", thisCode);
             saveMobileDb.put("otp", otp);
-            ApiRequestBuilder2 anRequest = HttpRequestFactory.post(OtpURL);
-            anRequest.addHeader("Content-Type", "application/json");
-            anRequest.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post(OtpURL);
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
 
-            anRequest.retryTime = 3;
-            anRequest.setJsonBody(saveMobileDb);
-            anRequest.build().getAsJsonObject(new JsonResponseListener() {
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.addJSONObjectBody(saveMobileDb);
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -641,7 +637,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     ResendText.setText("Invalid OTP | Resend OTP ");
                     ResendText.setTextColor(Color.parseColor("#FF0000"));

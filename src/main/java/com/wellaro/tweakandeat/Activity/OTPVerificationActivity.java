@@ -30,20 +30,18 @@ import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Settings;
-import com.squareup.picasso.b0_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
+import com.squareup.picasso.Picasso;
+import com.bumptech.glide.Glide;
 
 import io.realm.Realm;
 
-import netclient.HttpRequestFactory;
-
-import netrequest.ApiRequestBuilder2;
-
-import neterror.NetworkError;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import netlistener.JsonResponseListener;
 
 public class OTPVerificationActivity extends AppCompatActivity {
 
@@ -98,17 +96,17 @@ public class OTPVerificationActivity extends AppCompatActivity {
             jsonObject.put("deviceMake", manufacturer);
             jsonObject.put("deviceModel", model);
             jsonObject.put("osVersion",androidVersion);
-            ApiRequestBuilder2  otpApiRequest = HttpRequestFactory.post("https://www.mealplanner.example:5009/api/20251211/caretaker/getpatients");
-            otpApiRequest.addHeader("Content-Type", "application/json");
-            otpApiRequest.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder  otpApiRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/20251211/caretaker/getpatients");
+            otpApiRequest.addHeaders("Content-Type", "application/json");
+            otpApiRequest.addHeaders("Accept", "application/json");
             // The caretaker password itself serves as the Authorization token for this call.
-            otpApiRequest.addHeader("Authorization",careTakerPassword );
-            otpApiRequest.priority = 3;
+            otpApiRequest.addHeaders("Authorization",careTakerPassword );
+            otpApiRequest.setPriority(Priority.HIGH);
 
-            otpApiRequest.addJsonBody(jsonObject);
-            otpApiRequest.build().getAsJsonObject(new JsonResponseListener() {
+            otpApiRequest.addJSONObjectBody(jsonObject);
+            otpApiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     // Network errors are ignored, so the popup stays open with an empty list.
                     anError.getMessage();
                 }
@@ -235,16 +233,14 @@ public class OTPVerificationActivity extends AppCompatActivity {
         }
 
         if (SucesstitleImg != null && !SucesstitleImg.isEmpty()) {
-            com.bumptech.glide.b_2.b(this)
-                    .c(this)
-                    .f(SucesstitleImg)
-                    .z(sucessTitleImg);
+            Glide.with(this)
+                    .load(SucesstitleImg)
+                    .into(sucessTitleImg);
         }
         if (SucessbtnImg != null && !SucessbtnImg.isEmpty()) {
-            com.bumptech.glide.b_2.b(this)
-                    .c(this)
-                    .f(SucessbtnImg)
-                    .z(sVerifiedImg);
+            Glide.with(this)
+                    .load(SucessbtnImg)
+                    .into(sVerifiedImg);
         }
 
         // May be null; the caretaker checks below test it, but the click handler calls it without
@@ -310,7 +306,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
                 if (savedResponse.getCareTakerObj().careTaker_Org_Logo_Url != null && !savedResponse.getCareTakerObj().careTaker_Org_Logo_Url.isEmpty()) {
                     if (mOrgImg != null) {
                         mOrgImg.setVisibility(View.VISIBLE);
-                        b0_2.g(this).e(savedResponse.getCareTakerObj().careTaker_Org_Logo_Url).c(mOrgImg);
+                        Picasso.with(this).load(savedResponse.getCareTakerObj().careTaker_Org_Logo_Url).into(mOrgImg);
                     }
                 }
             }

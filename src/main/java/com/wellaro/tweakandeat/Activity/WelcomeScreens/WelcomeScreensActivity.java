@@ -27,16 +27,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import netclient.HttpRequestFactory;
-
-import netrequest.ApiRequestBuilder;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import netlistener.JsonResponseListener;
-
-import neterror.NetworkError;
 
 /**
  * Fetches the welcome screen content and shows it as a horizontal list, one page per screen entry.
@@ -137,16 +135,16 @@ public class WelcomeScreensActivity extends AppCompatActivity {
     }
 
     private void getWelComeScreensData() {
-        ApiRequestBuilder request = HttpRequestFactory.forUrl("https://www.onboarding-api.example:5009/api/v8/master/onboardingscreens");
-        request.addHeader("Content-Type", "application/json");
-        request.addHeader("Accept", "application/json");
-        // Sets the request priority level to 3 for the client's queue.
-        request.priority = 3;
+        ANRequest.GetRequestBuilder request = AndroidNetworking.get("https://www.onboarding-api.example:5009/api/v8/master/onboardingscreens");
+        request.addHeaders("Content-Type", "application/json");
+        request.addHeaders("Accept", "application/json");
+        // Sets the request priority to HIGH for the client's queue.
+        request.setPriority(Priority.HIGH);
         // Callbacks run asynchronously after onCreate has returned. The recycler view was found
         // before the request was made, so it is set by the time a response arrives.
-        request.build().fetchJsonObject(new JsonResponseListener(){
+        request.build().getAsJSONObject(new JSONObjectRequestListener(){
             @Override
-            public void onError(NetworkError networkError) {
+            public void onError(ANError networkError) {
                 // On a network error nothing is shown and the list stays empty. There is no retry.
                 networkError.printStackTrace();
             }
