@@ -29,7 +29,7 @@ import com.wellaro.tweakandeat.Adapter.WallGridAdapter;
 import com.wellaro.tweakandeat.Adapter.WallPageAdapter;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.R;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import io.realm.Realm;
 
@@ -224,8 +224,8 @@ public class TweakWallFragment extends Fragment {
         headerText.setText("Tweak wall");
 
 
-        realm=Realm.v();
-        userDetails=realm.E(UserDetails.class).c();
+        realm=Realm.getDefaultInstance();
+        userDetails=realm.where(UserDetails.class).findFirst();
         viewModel = new ViewModelProvider(requireActivity()).get(NavItemViewModel.class);
         // Uses the activity as lifecycle owner, so this observer outlives this fragment's view.
         viewModel.getSelectedItem().observe(requireActivity(), item -> {
@@ -243,13 +243,13 @@ public class TweakWallFragment extends Fragment {
                 // will switch to, and the flag is flipped after the data is requested.
                 if(isGridView)
                 {
-                    b0_2.g(requireActivity()).d(R.drawable.grid).c(slectiontype);
+                    Picasso.with(requireActivity()).load(R.drawable.grid).into(slectiontype);
                     getWallData();
                     isGridView=false;
                 }
                 else
                 {
-                    b0_2.g(requireActivity()).d(R.drawable.menu).c(slectiontype);
+                    Picasso.with(requireActivity()).load(R.drawable.menu).into(slectiontype);
                     getGridView();
                     isGridView=true;
                 }
@@ -259,7 +259,7 @@ public class TweakWallFragment extends Fragment {
 
         // The fragment starts in list mode with the grid icon, matching isGridView == false.
         getWallData();
-        b0_2.g(requireActivity()).d(R.drawable.grid).c(slectiontype);
+        Picasso.with(requireActivity()).load(R.drawable.grid).into(slectiontype);
 
 
 

@@ -30,10 +30,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import errors.NetworkError;
-import listeners.JsonResponseListener;
-import networking.HttpRequestFactory;
-import requests.RequestBuilder;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 /**
  * Registration step showing primary goals; reloads them from the backend each time the shared item
@@ -92,14 +93,14 @@ public class GoalsFragment extends Fragment {
         Gson gson = new Gson();
         String requestBody = gson.toJson(jsonBody);
 
-        RequestBuilder request = HttpRequestFactory.create(url);
-        request.addHeader("Content-Type", "application/json");
-        request.addHeader("Accept", "application/json");
-        request.method = 3;
-        request.setJsonBody(jsonBody);
+        ANRequest.PostRequestBuilder request = AndroidNetworking.post(url);
+        request.addHeaders("Content-Type", "application/json");
+        request.addHeaders("Accept", "application/json");
+        request.setPriority(Priority.HIGH);
+        request.addJSONObjectBody(jsonBody);
 
         // Make API call
-        request.build().execute(new JsonResponseListener() {
+        request.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 String callStatus = response.optString("callStatus");
@@ -122,7 +123,7 @@ public class GoalsFragment extends Fragment {
             }
 
             @Override
-            public void onError(NetworkError error) {
+            public void onError(ANError error) {
                 error.printStackTrace();
             }
         });

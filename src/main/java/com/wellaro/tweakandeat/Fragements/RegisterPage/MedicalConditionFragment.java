@@ -35,10 +35,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import networkerror.NetworkError;
-import networking.HttpRequestFactory;
-import networklistener.JsonResponseListener;
-import networkrequest.ApiRequestBuilder;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -104,16 +105,16 @@ public class MedicalConditionFragment extends Fragment {
             gCode = itemData.getGender();
         else
             gCode = "M";
-        ApiRequestBuilder requestBuilder = HttpRequestFactory.newRequest("https://nutrition-app.example:5009/api/nextgen/v3/master/getconditonsbygender/" + gCode);
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get("https://nutrition-app.example:5009/api/nextgen/v3/master/getconditonsbygender/" + gCode);
 
-        // JSON both ways; the response is read with getAsJsonObject below.
-        requestBuilder.addHeader("Content-Type", "application/json");
-        requestBuilder.addHeader("Accept", "application/json");
-        requestBuilder.priority = 3;
+        // JSON both ways; the response is read with getAsJSONObject below.
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        requestBuilder.setPriority(Priority.HIGH);
         requestBuilder.build()
-                .getAsJsonObject(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(ANError error) {
                         // Network failures are only logged; the list stays empty and the adapter
                         // stays null, so the continue button does nothing.
                         error.printStackTrace();

@@ -21,6 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Adapter.PrimaryGoalsAdapterNew;
 import com.wellaro.tweakandeat.Adapter.SampleAdapterNew;
@@ -413,17 +418,17 @@ public class MedicalConditionFragmentNew extends Fragment {
         // has delivered.
         gCode = (itemData != null) ? itemData.getGender() : "M";
 
-        n0.c_2 builder = m0.a_2.b("https://www.service.example:5009/api/nextgen/v3/master/getconditonsbygender/" + gCode + "/20250820");
+        ANRequest.GetRequestBuilder builder = AndroidNetworking.get("https://www.service.example:5009/api/nextgen/v3/master/getconditonsbygender/" + gCode + "/20250820");
 
-        builder.a("Content-Type", "application/json");
-        builder.a("Accept", "application/json");
+        builder.addHeaders("Content-Type", "application/json");
+        builder.addHeaders("Accept", "application/json");
 
         // request priority
-        builder.a = 3;
+        builder.setPriority(Priority.HIGH);
 
-        builder.b().d(new q0.b_2() {
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(p0.a_2 anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 

@@ -16,6 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Adapter.RegisterPage.PALAdapter;
 import com.wellaro.tweakandeat.Models.ItemData;
@@ -150,14 +155,14 @@ public class PALFragment extends Fragment {
         lcode = "EN";
         String url = "https://www.app-backend.example:5009/api/nextgen/v3/master/palbylang/" + lcode;
 
-        n0.c_2 requestBuilder = m0.a_2.b(url);
-        requestBuilder.a("Content-Type", "application/json");
-        requestBuilder.a("Accept", "application/json");
-        // Sets field a on the request builder to 3 before the request is built.
-        requestBuilder.a = 3;
-        requestBuilder.b().d(new q0.b_2() {
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get(url);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        // Sets the request priority to HIGH before the request is built.
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(p0.a_2 anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 

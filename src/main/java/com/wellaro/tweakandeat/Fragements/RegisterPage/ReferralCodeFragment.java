@@ -21,6 +21,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Models.ItemData;
 import com.wellaro.tweakandeat.Models.ItemViewModel;
@@ -281,14 +286,14 @@ public class ReferralCodeFragment extends Fragment {
             throw new RuntimeException(e);
         }
         String url = "https://www.app-backend.example:5009/api/20251211/referrals/validate_raf_inv_code";
-        n0.d_2 requestBuilder = m0.a_2.c(url);
-        requestBuilder.a("Content-Type", "application/json");
-        requestBuilder.a("Accept", "application/json");
-        requestBuilder.a = 3;
-        requestBuilder.b(mainObject);
-        requestBuilder.c().d(new q0.b_2() {
+        ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post(url);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.addJSONObjectBody(mainObject);
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(p0.a_2 anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 

@@ -32,10 +32,11 @@ import com.wellaro.tweakandeat.Utils.RegisterPageUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import httpclient.HttpRequestFactory;
-import httperror.NetworkError;
-import httplistener.JsonResponseListener;
-import httprequest.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -147,14 +148,14 @@ public class SecondaryFragment extends Fragment {
         String json = gson.toJson(postData);
 
         // fetch the secondary goals matching the selected gender, conditions and primary goals
-        ApiRequestBuilder2 builder = HttpRequestFactory.post("https://www.api.example:5009/api/nextgen/v3/master/getothergoals/20250601");
-        builder.addHeader("Content-Type", "application/json");
-        builder.addHeader("Accept", "application/json");
-        builder.priority = 3;
-        builder.addJsonBody(postData);
-        builder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post("https://www.api.example:5009/api/nextgen/v3/master/getothergoals/20250601");
+        builder.addHeaders("Content-Type", "application/json");
+        builder.addHeaders("Accept", "application/json");
+        builder.setPriority(Priority.HIGH);
+        builder.addJSONObjectBody(postData);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 

@@ -51,13 +51,12 @@ import java.util.TimerTask;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EngagementClient;
-
-import networking.HttpRequestFactory;
-import requests.ApiRequestBuilder;
-import requests.ApiBodyRequestBuilder;
-import errors.NetworkError;
-import callbacks.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 public class TermsOfUseFragment extends Fragment {
     FirebaseAuth auth;
@@ -88,7 +87,7 @@ public class TermsOfUseFragment extends Fragment {
     private ProfileScreensData profileData;
     private ItemViewModel viewModel;
     private ProfileItemViewModel profileViewModel;
-    private EngagementClient clevertapDefaultInstance;
+    private CleverTapAPI clevertapDefaultInstance;
     private int countryPhoneCode;
     private final RegisterPageUtils registerPageUtils = new RegisterPageUtils();
     View view;
@@ -124,7 +123,7 @@ public class TermsOfUseFragment extends Fragment {
             setProfileData(item);
         });
 
-        clevertapDefaultInstance = EngagementClient.getDefaultInstance(requireActivity());
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(requireActivity());
 
         // The phone number and code are read once, when the view is created. If no code is stored,
         // countryPhoneCode is 0.
@@ -140,7 +139,7 @@ public class TermsOfUseFragment extends Fragment {
         mSecKey = new Settings(getActivity()).retrieve("userSecKey", "");
         auth = FirebaseAuth.getInstance();
         userdetails = new UserDetails();
-        realm = Realm.v();
+        realm = Realm.getDefaultInstance();
         // The continue arrow image follows the checkbox state. It needs profileData from the
         // ViewModel to be set before the first toggle.
         termsofuse.setOnCheckedChangeListener((buttonView, isChecked) -> updateNextImage(buttonView, isChecked));
@@ -157,12 +156,12 @@ public class TermsOfUseFragment extends Fragment {
     private void getTermsOfUseData() {
         lcode = "EN";
 
-        ApiRequestBuilder requestBuilder = HttpRequestFactory.get("https://www.backend-service.example:5009/api/nextgen/v3/master/statictextbylang/" + lcode);
-        requestBuilder.addHeader("Content-Type", "application/json");
-        requestBuilder.addHeader("Accept", "application/json");
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get("https://www.backend-service.example:5009/api/nextgen/v3/master/statictextbylang/" + lcode);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
 
-        requestBuilder.priority = 3;
-        requestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -185,7 +184,7 @@ public class TermsOfUseFragment extends Fragment {
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 
@@ -208,16 +207,16 @@ public class TermsOfUseFragment extends Fragment {
             JSONObject jsonParams = new JSONObject();
             jsonParams.put("existingUser", jsonObject);
 
-            ApiBodyRequestBuilder requestBuilder = HttpRequestFactory.post("https://www.backend-service.example:5009/api/nextgen/v3/user/registerexistinguser");
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
-            requestBuilder.addHeader("Authorization", secStr);
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://www.backend-service.example:5009/api/nextgen/v3/user/registerexistinguser");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
+            requestBuilder.addHeaders("Authorization", secStr);
 
-            requestBuilder.priority = 3;
-            requestBuilder.setJsonBody(jsonParams);
-            requestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(jsonParams);
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                     Objects.toString(anError);
                     hideLoginLoader();
@@ -294,13 +293,13 @@ public class TermsOfUseFragment extends Fragment {
 
     private void updateNextImage(CompoundButton buttonView, boolean isChecked) {
         if (isChecked)
-            Picasso.g(getActivity())
-                    .e(profileData.getBaseImgPath() + profileData.getFooterNextActImg())
-                    .c(nextImg);
+            Picasso.with(getActivity())
+                    .load(profileData.getBaseImgPath() + profileData.getFooterNextActImg())
+                    .into(nextImg);
         else
-            Picasso.g(getActivity())
-                    .e(profileData.getBaseImgPath() + profileData.getFooterNextInActImg())
-                    .c(nextImg);
+            Picasso.with(getActivity())
+                    .load(profileData.getBaseImgPath() + profileData.getFooterNextInActImg())
+                    .into(nextImg);
     }
 
     /**
@@ -342,8 +341,8 @@ public class TermsOfUseFragment extends Fragment {
         if (FirebaseAuth.getInstance().getCurrentUser() != null) {
             userdetails.setFbUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
             realm.beginTransaction();
-            realm.n(userdetails);
-            realm.c();
+            realm.insertOrUpdate(userdetails);
+            realm.commitTransaction();
         }
     }
 
@@ -381,8 +380,8 @@ public class TermsOfUseFragment extends Fragment {
         // This is set a second time, with the same value as above.
         userdetails.setCountryCode(String.valueOf(countryPhoneCode));
         realm.beginTransaction();
-        realm.n(userdetails);
-        realm.c();
+        realm.insertOrUpdate(userdetails);
+        realm.commitTransaction();
         signInUser(sessionIdnew);
 
     }
@@ -444,8 +443,8 @@ public class TermsOfUseFragment extends Fragment {
         userdetails.setFbusername(fbusername);
         userdetails.setFbpassword(fbpassword);
         realm.beginTransaction();
-        realm.n(userdetails);
-        realm.c();
+        realm.insertOrUpdate(userdetails);
+        realm.commitTransaction();
         signInUser(SessionIdNew);
 
     }
@@ -665,14 +664,14 @@ public class TermsOfUseFragment extends Fragment {
             jsonObject.put("userType", "EXISTING_USER");
             jsonObject.put("countryCode", phoneCode);
 
-            ApiBodyRequestBuilder requestBuilder = HttpRequestFactory.post("https://www.backend-service.example:5009/api/20251211/referrals/validate_raf_inv_code");
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
-            requestBuilder.addHeader("Authorization", SessionID);
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://www.backend-service.example:5009/api/20251211/referrals/validate_raf_inv_code");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
+            requestBuilder.addHeaders("Authorization", SessionID);
 
-            requestBuilder.priority = 3;
-            requestBuilder.setJsonBody(jsonObject);
-            requestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(jsonObject);
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -702,8 +701,8 @@ public class TermsOfUseFragment extends Fragment {
                                 if (FirebaseAuth.getInstance().getCurrentUser() != null) {
                                     userdetails.setFbUid(FirebaseAuth.getInstance().getCurrentUser().getUid());
                                     realm.beginTransaction();
-                                    realm.n(userdetails);
-                                    realm.c();
+                                    realm.insertOrUpdate(userdetails);
+                                    realm.commitTransaction();
                                 }
                             }
                         }
@@ -713,7 +712,7 @@ public class TermsOfUseFragment extends Fragment {
                 }
 
                 @Override
-                public void onError(NetworkError error) {
+                public void onError(ANError error) {
                     error.printStackTrace();
                 }
 
@@ -759,16 +758,16 @@ public class TermsOfUseFragment extends Fragment {
 
         try {
 
-            ApiBodyRequestBuilder requestBuilder = HttpRequestFactory.post("https://www.backend-service.example:5009/api/nextgen/v3/user/registernewuser");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://www.backend-service.example:5009/api/nextgen/v3/user/registernewuser");
 
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
 
-            requestBuilder.priority = 3;
-            requestBuilder.setJsonBody(obj);
-            requestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(obj);
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                     Objects.toString(anError);
                     hideLoginLoader();

@@ -15,6 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Adapter.RegisterPage.BodyShapesAdapterNew;
 import com.wellaro.tweakandeat.Models.ItemData;
@@ -60,15 +65,15 @@ public class yourFitnessFragment extends Fragment {
     private void getBodyShapesData() {
         mGender = itemData.getGender();
         // The gender is appended to the URL unencoded, so the path depends on its exact text.
-        n0.c_2 requestBuilder = m0.a_2.b("https://www.api-host.example:5009/api/nextgen/v3/master/bodyshapesbygender/" + mGender);
-        requestBuilder.a("Content-Type", "application/json");
-        requestBuilder.a("Accept", "application/json");
-        requestBuilder.a = 3;
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get("https://www.api-host.example:5009/api/nextgen/v3/master/bodyshapesbygender/" + mGender);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        requestBuilder.setPriority(Priority.HIGH);
         // Network errors are only printed, so a failed request leaves the list empty with no
         // message to the user.
-        requestBuilder.b().d(new q0.b_2() {
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(p0.a_2 networkError) {
+            public void onError(ANError networkError) {
                 networkError.printStackTrace();
             }
 
