@@ -17,7 +17,7 @@ import com.wellaro.tweakandeat.Models.MessageEventNew;
 import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
 
-import dk.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -54,11 +54,11 @@ public class CoupansAdapter extends RecyclerView.Adapter<CoupansAdapter.ViewHold
               Picasso.with(activity).load( myListData.getMofImgApplied()).into(offerImageApplied);
                 // The amount and code are sent before the dialog is built, so listeners get the
                 // event even if the dialog never appears.
-                d_2.b().f(new MessageEventNew(myListData.getMofAmount(),myListData.getMofCode()));
+                EventBus.getDefault().post(new MessageEventNew(myListData.getMofAmount(),myListData.getMofCode()));
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 LayoutInflater inflater = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
                 View polayout = inflater.inflate(R.layout.offer_applied_popup, null, false);
-                final AlertDialog alertDialog = com.google.android.gms.internal.vision.a_2.e(builder, polayout, false);
+                final AlertDialog alertDialog = builder.setView(polayout).setCancelable(false).create();
                 // getWindow() is dereferenced straight away, so the builder helper must return a
                 // dialog whose window already exists.
                 alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;

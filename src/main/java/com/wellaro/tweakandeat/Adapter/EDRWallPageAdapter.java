@@ -18,17 +18,17 @@ import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import io.realm.v0_2;
+import io.realm.RealmResults;
 
 /**
  * Full-screen tweak list from a realm list; locked items get an overlay that opens ProFragment
  * when tapped.
  */
 public class EDRWallPageAdapter extends RecyclerView.Adapter<EDRWallPageAdapter.MyViewRecipeWallHolder> {
-v0_2 wallModelSerialArrayList;
+RealmResults wallModelSerialArrayList;
     Context context;
     private final String subcribenowBtn;
-    public EDRWallPageAdapter(Context context, v0_2 realmList, String subscribeImgURL)
+    public EDRWallPageAdapter(Context context, RealmResults realmList, String subscribeImgURL)
     {
         this.context=context;
         this.wallModelSerialArrayList = realmList;

@@ -24,10 +24,11 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 import java.util.Objects;
 
-import n0.ApiRequestBuilder2;
-import m0.HttpRequestFactory;
-import p0.NetworkError;
-import q0.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -158,13 +159,13 @@ public class OtherBlogPostsAdapter extends RecyclerView.Adapter<OtherBlogPostsAd
         try {
             params.put("bpId", bpId);
             params.put("bpOper", bpOper);
-            ApiRequestBuilder2 anRequest = HttpRequestFactory.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/processawesome");
-            anRequest.addHeader("Content-Type", "application/json");
-            anRequest.addHeader("Accept", "application/json");
-            anRequest.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            anRequest.priority = 3;
-            anRequest.addJsonBody(params);
-            anRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/processawesome");
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
+            anRequest.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.addJSONObjectBody(params);
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     progress.dismiss();
@@ -187,7 +188,7 @@ public class OtherBlogPostsAdapter extends RecyclerView.Adapter<OtherBlogPostsAd
                 // The dialog is dismissed on error too, so the screen does not stay blocked; no
                 // message is shown.
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                 }

@@ -18,7 +18,7 @@ import com.wellaro.tweakandeat.R;
 
 import java.util.List;
 
-import y0.k;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows plan images and records the picked plan's index under "SNOW_DENSITY" in "MySharedPref".
@@ -91,7 +91,7 @@ public class PackagesListAdapter extends RecyclerView.Adapter<PackagesListAdapte
 
         Glide.with(context)
                 .load(imgLoadPath)
-                .d(k.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.planimg);
 
         holder.planimg.setOnClickListener(new DispatchClickListener(this, position, plansData, 2));

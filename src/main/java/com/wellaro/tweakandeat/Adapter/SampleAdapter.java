@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h;
+import com.squareup.picasso.Picasso;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.PageData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProPageUIUtils;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.MealType;
@@ -25,7 +26,6 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Utils;
 import com.wellaro.tweakandeat.listener.OnTweakShared;
-import com.squareup.picasso.b0_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -111,9 +111,9 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.MyViewHold
             String source = this.pageData.getBasePath();
             // The icon address is the page base path joined directly to each icon name, so the
             // base path must carry its own trailing separator.
-            b0_2.g(context).e(source + this.pageData.getIconDeleteText()).d(R.drawable.loading).c(holder.deleteTweak);
-            b0_2.g(context).e(source + this.pageData.getIconCopyText()).d(R.drawable.loading).c(holder.copyTweak);
-            b0_2.g(context).e(source + this.pageData.getIconShareText()).d(R.drawable.loading).c(holder.shareTweak);
+            Picasso.with(context).load(source + this.pageData.getIconDeleteText()).placeholder(R.drawable.loading).into(holder.deleteTweak);
+            Picasso.with(context).load(source + this.pageData.getIconCopyText()).placeholder(R.drawable.loading).into(holder.copyTweak);
+            Picasso.with(context).load(source + this.pageData.getIconShareText()).placeholder(R.drawable.loading).into(holder.shareTweak);
             holder.mItemName.setText(todayTweak.getTweakUsrComments());
             // Status 4 gets locked and unlocked handling; every other status shows only the image
             // and date, with copy and share hidden.
@@ -138,12 +138,12 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.MyViewHold
                         // always chosen.
                         String url = (todayTweak.getTweakLocked() == 0)? todayTweak.getTweakModifiedImageUrl():todayTweak.getTweakImageUrl();
 
-                        b_2.f(context)
-                                .f(url)
-                                .p()
-                                .k(h.NORMAL)
-                                .j(R.drawable.loading)
-                                .z(holder.tweakofthedayimg);
+                        Glide.with(context)
+                                .load(url)
+                                .centerCrop()
+                                .priority(Priority.NORMAL)
+                                .placeholder(R.drawable.loading)
+                                .into(holder.tweakofthedayimg);
                         holder.subcribenowbtn.setVisibility(View.GONE);
                         holder.non_premimum_layout.setVisibility(View.GONE);
                     }else{
@@ -158,14 +158,14 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.MyViewHold
                         // as well.
                         String url = (todayTweak.getTweakLocked() == 0)? todayTweak.getTweakImageUrl():todayTweak.getTweakModifiedImageUrl();
 
-                        b_2.f(context)
-                                .f(url)
-                                .p()
-                                .k(h.NORMAL)
-                                .j(R.drawable.loading)
-                                .z(holder.tweakofthedayimg);
+                        Glide.with(context)
+                                .load(url)
+                                .centerCrop()
+                                .priority(Priority.NORMAL)
+                                .placeholder(R.drawable.loading)
+                                .into(holder.tweakofthedayimg);
 
-                        b0_2.g(context).e(source + this.pageData.getBtnSubscribe()).c(holder.subcribenowbtn);
+                        Picasso.with(context).load(source + this.pageData.getBtnSubscribe()).into(holder.subcribenowbtn);
                     }
 
                     break;
@@ -177,12 +177,12 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.MyViewHold
                     // the modified one, the reverse of the choice in the unlocked status-4 branch.
                     String url = (todayTweak.getTweakLocked() == 0)? todayTweak.getTweakImageUrl():todayTweak.getTweakModifiedImageUrl();
 
-                    b_2.f(context)
-                            .f(url)
-                            .p()
-                            .k(h.NORMAL)
-                            .j(R.drawable.loading)
-                            .z(holder.tweakofthedayimg);
+                    Glide.with(context)
+                            .load(url)
+                            .centerCrop()
+                            .priority(Priority.NORMAL)
+                            .placeholder(R.drawable.loading)
+                            .into(holder.tweakofthedayimg);
                     timelineUpdateDt = helper.dateTimeInShort(todayTweak.getTweakCrtDttm());
                     crtDttm = helper.getFormatedDateTime(timelineUpdateDt,"E, dd MMM, yyyy hh:mm a","hh:mm aaa - dd MMM yyyy");
 

@@ -23,7 +23,7 @@ import com.wellaro.tweakandeat.Models.RegisterPage.MedicalConditionsModel;
 import com.wellaro.tweakandeat.Models.RegisterPage.MedicalConditionsOption;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.listener.ConditionListViewModelNew;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,8 +169,8 @@ public class SampleAdapterNew extends RecyclerView.Adapter<SampleAdapterNew.MyVi
         MedicalConditionsDataModel modelData = datalist.get(position);
         holder.itemText.setText(modelData.getTitle());
 
-        b0_2.g(context).e(modelData.getImgInact()).c(holder.conditionsbg);
-        b0_2.g(context).e(modelData.getImgAct()).c(holder.conditionsbgselected);
+        Picasso.with(context).load(modelData.getImgInact()).into(holder.conditionsbg);
+        Picasso.with(context).load(modelData.getImgAct()).into(holder.conditionsbgselected);
 
         boolean isSelected = modelData.isMainSeleted();
         holder.conditionsbgselected.setVisibility(isSelected ? View.VISIBLE : View.GONE);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wellaro.tweakandeat.Models.RegisterPage.AllergiesData;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.listener.OnAllergyClickListener;
-import com.squareup.picasso.b0_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +58,8 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final AllergiesData allergiesData = datalist.get(position);
         holder.prodName.setText(allergiesData.getAlgName());
-        b0_2.g(context).e(allergiesData.getAlgImgInact()).c(holder.prodImg);
-        b0_2.g(context).e(allergiesData.getAlgImgAct()).c(holder.fooedtypeitemimgselected);
+        Picasso.with(context).load(allergiesData.getAlgImgInact()).into(holder.prodImg);
+        Picasso.with(context).load(allergiesData.getAlgImgAct()).into(holder.fooedtypeitemimgselected);
 
 
         // "Other" is judged selected by a non-empty free-text value, every other allergy by its

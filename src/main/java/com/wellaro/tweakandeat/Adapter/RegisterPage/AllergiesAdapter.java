@@ -71,13 +71,13 @@ public class AllergiesAdapter extends RecyclerView.Adapter<AllergiesAdapter.MyVi
 
         holder.prodName.setText(allergiesData.getAlgName());
 
-        Picasso.g(context)
-                .e(allergiesData.getAlgImgInact())
-                .c(holder.prodImg);
+        Picasso.with(context)
+                .load(allergiesData.getAlgImgInact())
+                .into(holder.prodImg);
 
-        Picasso.g(context)
-                .e(allergiesData.getAlgImgAct())
-                .c(holder.fooedtypeitemimgselected);
+        Picasso.with(context)
+                .load(allergiesData.getAlgImgAct())
+                .into(holder.fooedtypeitemimgselected);
 
         boolean isSelected = false;
 

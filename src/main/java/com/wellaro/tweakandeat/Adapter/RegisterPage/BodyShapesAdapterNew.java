@@ -71,9 +71,9 @@ public class BodyShapesAdapterNew
     ) {
         BodyShapesData bodyShapesData = datalist.get(position);
 
-        Glide.e(context)
-                .f(bodyShapesData.getBsImgUrl())
-                .z(holder.prodImg);
+        Glide.with(context)
+                .load(bodyShapesData.getBsImgUrl())
+                .into(holder.prodImg);
 
         holder.prodName.setText(bodyShapesData.getName());
 

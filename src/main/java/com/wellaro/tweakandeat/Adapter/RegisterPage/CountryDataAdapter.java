@@ -58,7 +58,7 @@ public class CountryDataAdapter extends RecyclerView.Adapter<CountryDataAdapter.
         // String.valueOf keeps setText from treating a numeric code as a string resource id.
         holder.country_code.setText(String.valueOf(data.get(position).getCode()));
 
-        Glide.f(context).f(data.get(position).getCountryFlag()).z(holder.flag);
+        Glide.with(context).load(data.get(position).getCountryFlag()).into(holder.flag);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

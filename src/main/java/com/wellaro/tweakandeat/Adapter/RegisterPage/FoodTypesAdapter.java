@@ -66,8 +66,8 @@ public class FoodTypesAdapter extends RecyclerView.Adapter<FoodTypesAdapter.View
 
         holder.name.setText(item.getMnfhName());
 
-        Picasso.g(context).e(item.getMnfhImgInact()).c(holder.inactiveImg);
-        Picasso.g(context).e(item.getMnfhImgAct()).c(holder.activeImg);
+        Picasso.with(context).load(item.getMnfhImgInact()).into(holder.inactiveImg);
+        Picasso.with(context).load(item.getMnfhImgAct()).into(holder.activeImg);
 
         boolean isSelected = selectedIds.contains(item.getMnfhId());
 
