@@ -17,7 +17,11 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.StartPageUtil;
@@ -34,13 +38,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import networking.ApiRequestBuilder2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import callbacks.JsonResponseListener;
-import errors.NetworkError;
 
 public class RemindersActivity extends AppCompatActivity {
     ImageView settingsIcon;
@@ -74,17 +73,17 @@ public class RemindersActivity extends AppCompatActivity {
         } catch (Exception exception) {
         }
 
-        ApiRequestBuilder2 apiRequestBuilder = a_2.o("https://www.app-backend.example:5009/api/nextgen/v3/reminders/getremindersdata", "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/reminders/getremindersdata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
 
         // The session token is read from Settings on every request and sent as the Authorization
         // header.
-        apiRequestBuilder.addHeader("Authorization", new Settings(RemindersActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        apiRequestBuilder.priority = 3;
-        apiRequestBuilder.addJsonBody(requestJson);
+        apiRequestBuilder.addHeaders("Authorization", new Settings(RemindersActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.addJSONObjectBody(requestJson);
 
-        apiRequestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+        apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
 
                 Objects.toString(anError);
                 progress.dismiss();

@@ -370,7 +370,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
      * time.
      */
     private void updateToRelam(boolean status, boolean UserModified,String modifiedUserTime, EatingReminder myListData) {
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         // Setters run after beginTransaction, since the reminder object is changed inside the open
         // transaction.
@@ -378,7 +378,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
         myListData.setUserModified(UserModified);
         if (!modifiedUserTime.isEmpty())
             myListData.setModifiedUserTime(modifiedUserTime);
-        realm.n(myListData);
-        realm.c();
+        realm.insertOrUpdate(myListData);
+        realm.commitTransaction();
     }
 }

@@ -390,7 +390,7 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
      */
     private void updateToRelam(boolean state, boolean b,String ModifiedTime, EatingReminder myListData) {
 
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         myListData.setDefault(state);
         myListData.setUserModified(b);
@@ -400,8 +400,8 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
         {
             myListData.setModifiedUserTime(ModifiedTime);
         }
-        realm.n(myListData);
-        realm.c();
+        realm.insertOrUpdate(myListData);
+        realm.commitTransaction();
     }
 
 

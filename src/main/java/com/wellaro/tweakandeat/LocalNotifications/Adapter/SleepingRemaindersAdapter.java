@@ -359,7 +359,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
 
     // Writes the reminder's state and any user-chosen time to Realm in one transaction
     private void updateToRelam(boolean isActive, boolean isUserModified, String userModifiedTime, SleepingReminder sleeping) {
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         sleeping.setDefault(isActive);
         sleeping.setUserModified(isUserModified);
@@ -368,8 +368,8 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
         if (!userModifiedTime.isEmpty()) {
             sleeping.setModifiedUserTime(userModifiedTime);
         }
-        realm.n(sleeping);
-        realm.c();
+        realm.insertOrUpdate(sleeping);
+        realm.commitTransaction();
     }
 
 

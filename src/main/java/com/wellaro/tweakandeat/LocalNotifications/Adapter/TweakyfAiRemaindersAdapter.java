@@ -117,7 +117,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
      * existing user time, so on/off toggles never overwrite a chosen time.
      */
     private void updateToRelam(boolean isDefault, boolean isModified, String ModifiedTime, TweakyfaiTrackerReminder myListData) {
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
 
         realm.beginTransaction();
 
@@ -127,8 +127,8 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
             myListData.setModifiedUserTime(ModifiedTime);
         }
 
-        realm.n(myListData);
-        realm.c();
+        realm.insertOrUpdate(myListData);
+        realm.commitTransaction();
     }
 
     @Override

@@ -328,14 +328,14 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
      * the transaction stays open.
      */
     private void updateToRelam(boolean defaults, boolean userModified, String ModifiedTime, WaterReminder listData) {
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         listData.setDefault(defaults);
         listData.setUserModified(userModified);
         if (!ModifiedTime.isEmpty())
             listData.setModifiedUserTime(ModifiedTime);
-        realm.n(listData);
-        realm.c();
+        realm.insertOrUpdate(listData);
+        realm.commitTransaction();
     }
 
     @Override

@@ -9,19 +9,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import android.text.Html;
 
 import androidx.core.app.NotificationCompat;
 
-import com.google.firebase.heartbeatinfo.d_2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MyDailyJournal;
 import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.R;
-
-import helpers.NotificationSetup;
 
 import java.util.Calendar;
 
@@ -120,8 +118,7 @@ public class NotificationScheduler {
           .setContentIntent(pendingIntent)
           .setSmallIcon(R.mipmap.ic_launcher);
 
-      NotificationSetup.prepare();
-      NotificationChannel mChannel = d_2.c(Html.fromHtml(title));
+      NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, Html.fromHtml(title), NotificationManager.IMPORTANCE_HIGH);
       mChannel.setDescription(String.valueOf(Html.fromHtml(title)));
       // This builder was made with channel "default" and is switched here to
       // NOTIFICATION_CHANNEL_ID; the channel must exist before notify runs.
@@ -169,8 +166,7 @@ public class NotificationScheduler {
 
 
     if (apiVersion >= Build.VERSION_CODES.O) {
-      NotificationSetup.prepare();
-      NotificationChannel mChannel = d_2.c(Html.fromHtml(title));
+      NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, Html.fromHtml(title), NotificationManager.IMPORTANCE_HIGH);
       mChannel.setDescription(String.valueOf(Html.fromHtml(title)));
       mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
       notificationManager.createNotificationChannel(mChannel);
@@ -210,16 +206,16 @@ public class NotificationScheduler {
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationChannel notificationChannel;
-      notificationChannel = d_2.d(title);
+      notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, title, NotificationManager.IMPORTANCE_HIGH);
       // Configure the notification channel.
-      d_2.B(notificationChannel);
-      d_2.D(notificationChannel);
-      d_2.C(notificationChannel);
+      notificationChannel.enableLights(true);
+      notificationChannel.setLightColor(Color.RED);
+      notificationChannel.enableVibration(true);
       notificationChannel.setDescription(desc);
       // Once a channel has been created, Android ignores later changes to its vibration pattern
       // and other settings.
       notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-      d_2.k(mBuilder);
+      mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
       notificationManager.createNotificationChannel(notificationChannel);
 
     }
@@ -249,11 +245,11 @@ public class NotificationScheduler {
     if (apiVersion >= Build.VERSION_CODES.O) {
 
       NotificationChannel notificationChannel;
-      notificationChannel = d_2.b();
+      notificationChannel = new NotificationChannel("sleeping_channel", "Sleep Reminder", NotificationManager.IMPORTANCE_HIGH);
       // Configure the notification channel.
-      d_2.l(notificationChannel);
-      d_2.B(notificationChannel);
-      d_2.C(notificationChannel);
+      notificationChannel.setDescription("Sleep Reminder");
+      notificationChannel.enableLights(true);
+      notificationChannel.enableVibration(true);
 
 
       // A bad channel only logs here and no rethrow happens, so notify still runs.
@@ -310,14 +306,14 @@ public class NotificationScheduler {
 
     if (apiVersion >= Build.VERSION_CODES.O) {
       NotificationChannel notificationChannel;
-      notificationChannel = d_2.d(title);
+      notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, title, NotificationManager.IMPORTANCE_HIGH);
       // Configure the notification channel.
-      d_2.B(notificationChannel);
-      d_2.D(notificationChannel);
-      d_2.C(notificationChannel);
+      notificationChannel.enableLights(true);
+      notificationChannel.setLightColor(Color.RED);
+      notificationChannel.enableVibration(true);
       notificationChannel.setDescription(desc);
       notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-      d_2.k(mBuilder);
+      mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
       notificationManager.createNotificationChannel(notificationChannel);
 
     }
@@ -353,8 +349,7 @@ public class NotificationScheduler {
                           .setContentIntent(pendingIntent)
                           .setSmallIcon(R.mipmap.ic_launcher);
 
-          NotificationSetup.prepare();
-          NotificationChannel mChannel = d_2.c(Html.fromHtml(title));
+          NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, Html.fromHtml(title), NotificationManager.IMPORTANCE_HIGH);
           mChannel.setDescription(String.valueOf(Html.fromHtml(title)));
           mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
           notificationManager.createNotificationChannel(mChannel);
@@ -398,8 +393,7 @@ public class NotificationScheduler {
                           .setContentIntent(pendingIntent)
                           .setSmallIcon(R.mipmap.ic_launcher);
 
-          NotificationSetup.prepare();
-          NotificationChannel mChannel = d_2.c(Html.fromHtml(title));
+          NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, Html.fromHtml(title), NotificationManager.IMPORTANCE_HIGH);
           mChannel.setDescription(String.valueOf(Html.fromHtml(title)));
           mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
           notificationManager.createNotificationChannel(mChannel);
@@ -440,8 +434,7 @@ public class NotificationScheduler {
 
 
     if (apiVersion >= Build.VERSION_CODES.O) {
-      NotificationSetup.prepare();
-      NotificationChannel mChannel = d_2.c(Html.fromHtml(title));
+      NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, Html.fromHtml(title), NotificationManager.IMPORTANCE_HIGH);
       mChannel.setDescription(String.valueOf(Html.fromHtml(title)));
       mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
       notificationManager.createNotificationChannel(mChannel);

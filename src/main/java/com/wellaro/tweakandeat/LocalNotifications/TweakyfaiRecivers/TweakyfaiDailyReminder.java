@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.LocalNotifications.Model.HomeTdeeCalsData;
 import com.wellaro.tweakandeat.backend.Settings;
@@ -18,13 +22,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import netrequest.ApiRequestBuilder2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import neterror.NetworkError;
-import netlistener.JsonResponseListener;
 
 /**
  * Alarm receiver for the daily calorie reminder: on boot it re-registers an alarm, otherwise it
@@ -71,21 +70,21 @@ public class TweakyfaiDailyReminder extends BroadcastReceiver {
 
 
 
-        ApiRequestBuilder2 reqBuilder;
-        reqBuilder = a_2.o("https://www.app-backend.example:5009/api/nextgen/v7/tdeetodayscals"
-                , "Content-Type", "application/json",
-                "Accept", "application/json");
+        ANRequest.PostRequestBuilder reqBuilder;
+        reqBuilder = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v7/tdeetodayscals")
+                .addHeaders("Content-Type", "application/json")
+                .addHeaders("Accept", "application/json");
         // The session token stored under KEY_L_SID is sent as the Authorization header; a missing
         // value is passed on as returned by Settings.
-        reqBuilder.addHeader("Authorization",
+        reqBuilder.addHeaders("Authorization",
                 new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        reqBuilder.priority = 3;
-        reqBuilder.addJsonBody(jsonObject);
+        reqBuilder.setPriority(Priority.HIGH);
+        reqBuilder.addJSONObjectBody(jsonObject);
         // The response arrives asynchronously, after onReceive may have returned.
-        reqBuilder.build().getAsJsonObject(new JsonResponseListener(){
+        reqBuilder.build().getAsJSONObject(new JSONObjectRequestListener(){
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 // Errors are dropped, so a failed request posts no notification.
                 Objects.toString(anError);
             }
