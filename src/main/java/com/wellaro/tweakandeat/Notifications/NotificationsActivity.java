@@ -20,7 +20,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y1.s;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 /**
  * Full-screen notification popup built from intent extras. Tapping the image follows the link;
@@ -78,10 +78,10 @@ public class NotificationsActivity  extends AppCompatActivity {
         }
         // The view event is sent only when the push carries a campaign id.
         if(wzrk_id!=null) {
-            s cleverTap = s.d(getApplicationContext());
+            CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(getApplicationContext());
             HashMap<String, Object> Evprop = new HashMap<String, Object>();
             Evprop.put("campaign_id", wzrk_id);
-            cleverTap.j("Push_Viewed", Evprop);
+            cleverTap.pushEvent("Push_Viewed", Evprop);
         }
         try {
             if(message !=null) {
@@ -89,7 +89,7 @@ public class NotificationsActivity  extends AppCompatActivity {
                 // the img and linkbrn handling below.
                 JSONObject jsonObject = new JSONObject(message);
                 if (jsonObject.has("img"))
-                    Picasso.g(getApplicationContext()).e(jsonObject.getString("img")).c(notification_img);
+                    Picasso.with(getApplicationContext()).load(jsonObject.getString("img")).into(notification_img);
                 if (jsonObject.has("msg") && jsonObject.has("link")) {
                     link = jsonObject.getString("link");
                 }
@@ -100,7 +100,7 @@ public class NotificationsActivity  extends AppCompatActivity {
             // A plain img extra is loaded after the JSON image, so when both exist this one is
             // what the user ends up seeing.
             if(img!=null) {
-                Picasso.g(getApplicationContext()).e(img).c(notification_img);
+                Picasso.with(getApplicationContext()).load(img).into(notification_img);
             }
             if(linkbrn!=null) {
                 link = linkbrn;
@@ -149,14 +149,14 @@ public class NotificationsActivity  extends AppCompatActivity {
                 NotoficationHelper.clickActionLinks("Home", NotificationsActivity.this);
             }
             if (wzrk_id != null) {
-                s cleverTap = s.d(getApplicationContext());
+                CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(getApplicationContext());
                 HashMap<String, Object> Evprop = new HashMap<String, Object>();
                 Evprop.put("campaign_id", wzrk_id);
                 // The tracked deeplink is the raw extra, not the resolved link, so it can be null
                 // even when a link from the JSON was followed.
                 Evprop.put("deeplink", linkbrn);
                 Evprop.put("noteType", noteType);
-                cleverTap.j("PopUp_Tapped", Evprop);
+                cleverTap.pushEvent("PopUp_Tapped", Evprop);
 
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(NotificationsActivity.this);
                 Bundle bundle = new Bundle();

@@ -32,16 +32,17 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
-import m0.HttpRequestFactory;
-import n0.ApiRequestBuilder;
-import p0.NetworkError;
-import q0.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import y1.s;
 
 public class NotoficationHelper {
     /**
@@ -56,7 +57,7 @@ public class NotoficationHelper {
         builder.setView(view);
         builder.setCancelable(false);
         ArrayList<String> stringArrayList = new ArrayList<>();
-        Realm realm = Realm.v();
+        Realm realm = Realm.getDefaultInstance();
         TextView textView = view.findViewById(R.id.notifyTitle);
         textView.setText(title);
         TextView textmessage = view.findViewById(R.id.title);
@@ -68,7 +69,7 @@ public class NotoficationHelper {
         try {
             JSONObject jsonObject = new JSONObject(message);
             if (jsonObject.has("img"))
-                Glide.b(context).b(context).f(jsonObject.getString("img")).z(imageView);
+                Glide.with(context).load(jsonObject.getString("img")).into(imageView);
             if (jsonObject.has("msg"))
                 textmessage.setText(Html.fromHtml(jsonObject.getString("msg")));
             if (jsonObject.has("link")) {
@@ -121,8 +122,8 @@ public class NotoficationHelper {
         // A failed Realm read is not fatal: userDetails stays null and handleEatHealthy then falls
         // back to the plain packages screen.
         try {
-            realm = Realm.v();
-            userDetails = (UserDetails) realm.E(UserDetails.class).c();
+            realm = Realm.getDefaultInstance();
+            userDetails = (UserDetails) realm.where(UserDetails.class).findFirst();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -193,15 +194,15 @@ public class NotoficationHelper {
     }
 
     private static void getNoticationData(Activity activity, String deeplink) {
-        ApiRequestBuilder requestBuilder = HttpRequestFactory.b("https://www.app.example:5009/api/nextgen/v3/master/screenbydeeplink/" + deeplink);
-        requestBuilder.a("Content-Type", "application/json");
-        requestBuilder.a("Accept", "application/json");
-        // Sets field a on the builder to 3 before the request is built.
-        requestBuilder.a = 3;
-        requestBuilder.b()
-                .d(new JsonResponseListener() {
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get("https://www.app.example:5009/api/nextgen/v3/master/screenbydeeplink/" + deeplink);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        // Sets the request priority to HIGH before the request is built.
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
 
@@ -270,8 +271,8 @@ public class NotoficationHelper {
 
 
     public void CleverTapEvent(Activity activity,String mEventName) {
-        s cleverTapAPI =  s.d(activity);
-        cleverTapAPI.i(mEventName);
+        CleverTapAPI cleverTapAPI =  CleverTapAPI.getDefaultInstance(activity);
+        cleverTapAPI.pushEvent(mEventName);
     }
 
     /**
@@ -285,12 +286,12 @@ public class NotoficationHelper {
         builder.setView(view);
         builder.setCancelable(false);
         final ArrayList<String> stringArrayList = new ArrayList<>();
-        Realm realm = Realm.v();
-        RealmResults<PurchasedPackages> allpayments = realm.E(PurchasedPackages.class).b();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<PurchasedPackages> allpayments = realm.where(PurchasedPackages.class).findAll();
 
         // Collects purchased package ids into a list, but the list is not read anywhere in this
         // method.
-        io.realm.internal.s alertpayments = new io.realm.s(allpayments);
+        Iterator<PurchasedPackages> alertpayments = allpayments.iterator();
 
         while (alertpayments.hasNext()) {
             PurchasedPackages purchasedPackages = (PurchasedPackages) alertpayments.next();
@@ -306,7 +307,7 @@ public class NotoficationHelper {
         textmessage.setText(msg);
         textmessage.setVisibility(View.GONE);
 
-        Glide.b(context).b(context).f(img).z(imageView);
+        Glide.with(context).load(img).into(imageView);
         if (btntext != null && btntext.length() > 0) {
             button.setText(btntext);
         } else {

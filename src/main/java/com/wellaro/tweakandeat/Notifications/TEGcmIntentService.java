@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -12,7 +13,8 @@ import android.text.Html;
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
-import com.google.android.material.datepicker.j0;
+import org.greenrobot.eventbus.EventBus;
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -20,8 +22,6 @@ import com.wellaro.tweakandeat.Models.TimelineItem;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Services.IntentServiceResult;
 import com.wellaro.tweakandeat.backend.TweakHelper;
-
-import dk.d_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,8 +32,6 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import y1.s;
 
 public class TEGcmIntentService extends FirebaseMessagingService {
 
@@ -57,7 +55,7 @@ public class TEGcmIntentService extends FirebaseMessagingService {
             return "";
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return j0.g(msg);
+            return Html.fromHtml(msg, Html.FROM_HTML_MODE_LEGACY);
         }
         return Html.fromHtml(msg);
     }
@@ -140,11 +138,11 @@ public class TEGcmIntentService extends FirebaseMessagingService {
             data.toString();
             Bundle bundle = mapToBundle(data);
 
-            if (s.f(bundle).a) {
+            if (CleverTapAPI.getNotificationInfo(bundle).fromCleverTap) {
                 handleCleverTapNotification(data);
-                s cleverTapAPI = s.d(this);
+                CleverTapAPI cleverTapAPI = CleverTapAPI.getDefaultInstance(this);
                 if (cleverTapAPI != null) {
-                    cleverTapAPI.b.f.v(bundle);
+                    cleverTapAPI.pushNotificationViewedEvent(bundle);
                 }
             }
 
@@ -174,7 +172,7 @@ public class TEGcmIntentService extends FirebaseMessagingService {
                 preferences.edit().putInt("chatCount", count + 1).
                         putInt(jsonObject.optString("pkgId"), preferences.getInt(jsonObject.optString("pkgId"), 0) + 1)
                         .apply();
-                d_2.b().f(new IntentServiceResult(-1, "done"));
+                EventBus.getDefault().post(new IntentServiceResult(-1, "done"));
             }
             showNotification(finalMessage, "Tweak & Eat", intent, System.currentTimeMillis());
         } catch (Exception e) {
@@ -203,10 +201,10 @@ public class TEGcmIntentService extends FirebaseMessagingService {
                 .setContentIntent(pendingIntent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = com.google.firebase.heartbeatinfo.d_2.A();
-            com.google.firebase.heartbeatinfo.d_2.B(channel);
-            com.google.firebase.heartbeatinfo.d_2.D(channel);
-            com.google.firebase.heartbeatinfo.d_2.C(channel);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Tweak & Eat", NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(true);
+            channel.setLightColor(Color.RED);
+            channel.enableVibration(true);
             notificationManager.createNotificationChannel(channel);
         }
 
