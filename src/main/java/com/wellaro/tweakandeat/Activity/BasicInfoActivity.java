@@ -42,23 +42,20 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.BodyShapeChecked;
 import com.squareup.picasso.Picasso;
 
-import events.EventDispatcher;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
+import org.greenrobot.eventbus.EventBus;
 import io.realm.Realm;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import networking.HttpRequestFactory;
-
-import networkrequest.ApiRequestBuilder2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import networkerror.NetworkError;
-
-import networklistener.JsonResponseListener;
 
 public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChecked {
 
@@ -333,16 +330,16 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
             // again. Repeated dismiss calls have no effect.
             progress.dismiss();
 
-            ApiRequestBuilder2 requestBuilder = HttpRequestFactory.createRequest("https://www.server.example:5009/api/nextgen/v3/settingspage/updateprofbasicinfo2");
-            requestBuilder.addHeader("Content-Type", "application/json");
-            requestBuilder.addHeader("Accept", "application/json");
-            requestBuilder.addHeader("Authorization", new Settings(BasicInfoActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            requestBuilder.requestMode = 3;
-            requestBuilder.setJsonBody(mobileUserProfileData);
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post("https://www.server.example:5009/api/nextgen/v3/settingspage/updateprofbasicinfo2");
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
+            requestBuilder.addHeaders("Authorization", new Settings(BasicInfoActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(mobileUserProfileData);
 
-            requestBuilder.build().execute(new JsonResponseListener() {
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     progress.dismiss();
                 }
 
@@ -391,7 +388,7 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
                             }, null);
                             // Other screens listening for "WeightUpdated" refresh after a
                             // successful save.
-                            EventDispatcher.getDefault().post(new EventBusModel("WeightUpdated"));
+                            EventBus.getDefault().post(new EventBusModel("WeightUpdated"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

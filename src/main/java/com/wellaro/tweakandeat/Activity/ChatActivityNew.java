@@ -80,14 +80,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.TimeZone;
 
-import errors.NetworkError;
-import networking.HttpRequestFactory;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import listeners.JsonResponseListener;
-import requests.ApiRequestBuilder2;
 
 public class ChatActivityNew extends AppCompatActivity {
 
@@ -99,7 +99,7 @@ public class ChatActivityNew extends AppCompatActivity {
     UserDetails userDetails;
     String packageId;
     ArrayList<ChatModel> chatModels = new ArrayList<>();
-    adapters.ListAdapter adapter;
+    android.widget.ListAdapter adapter;
     String nutritionName;
     String nutfb;
     PurchasedPackages purchasedPackages;
@@ -137,13 +137,13 @@ public class ChatActivityNew extends AppCompatActivity {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("docType",docType);
             jsonObject1.put("docContent", docContent);
-            ApiRequestBuilder2 mRequest = HttpRequestFactory.newRequest("https://www.tweakandeat.com:5009/api/hubmobileappservices/savedocforuserchat");
-            mRequest.addHeader("Content-Type", "application/json");
-            mRequest.addHeader("Accept", "application/json");
-            mRequest.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            mRequest.priority = 3;
-            mRequest.addJsonBody(jsonObject1);
-            mRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder mRequest = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/hubmobileappservices/savedocforuserchat");
+            mRequest.addHeaders("Content-Type", "application/json");
+            mRequest.addHeaders("Accept", "application/json");
+            mRequest.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mRequest.setPriority(Priority.HIGH);
+            mRequest.addJSONObjectBody(jsonObject1);
+            mRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -177,7 +177,7 @@ public class ChatActivityNew extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     anError.toString();
                     // The dialog is closed on both success and error, so the screen never stays
                     // locked after a reply.
@@ -799,13 +799,13 @@ public class ChatActivityNew extends AppCompatActivity {
             JSONObject jsonObject1 = new JSONObject();
             jsonObject1.put("pkg_id",packageId);
             jsonObject1.put("nut_fb_id",nutfb);
-            ApiRequestBuilder2 mRequest = HttpRequestFactory.newRequest("https://www.tweakandeat.com:5009/api/pushnotification/tohubappfromuser");
-            mRequest.addHeader("Content-Type", "application/json");
-            mRequest.addHeader("Accept", "application/json");
-            mRequest.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            mRequest.priority = 3;
-            mRequest.addJsonBody(jsonObject1);
-            mRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder mRequest = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/pushnotification/tohubappfromuser");
+            mRequest.addHeaders("Content-Type", "application/json");
+            mRequest.addHeaders("Accept", "application/json");
+            mRequest.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mRequest.setPriority(Priority.HIGH);
+            mRequest.addJSONObjectBody(jsonObject1);
+            mRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -821,7 +821,7 @@ public class ChatActivityNew extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
             });

@@ -9,6 +9,19 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.highsoft.highcharts.common.hichartsclasses.HIChart;
+import com.highsoft.highcharts.common.hichartsclasses.HIColumn;
+import com.highsoft.highcharts.common.hichartsclasses.HICondition;
+import com.highsoft.highcharts.common.hichartsclasses.HICredits;
+import com.highsoft.highcharts.common.hichartsclasses.HILine;
+import com.highsoft.highcharts.common.hichartsclasses.HIOptions;
+import com.highsoft.highcharts.common.hichartsclasses.HIResponsive;
+import com.highsoft.highcharts.common.hichartsclasses.HIRules;
+import com.highsoft.highcharts.common.hichartsclasses.HISeries;
+import com.highsoft.highcharts.common.hichartsclasses.HITitle;
+import com.highsoft.highcharts.common.hichartsclasses.HIXAxis;
+import com.highsoft.highcharts.common.hichartsclasses.HIYAxis;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MyDailyJournal;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.CommonUIUtils;
@@ -59,41 +72,41 @@ public class EndTrakerActivity extends AppCompatActivity {
         binding.textView218.setText(eatWklyData.getTodayDataUnits());
 
 
-        va.g_2 options = new va.g_2();
-        va.b_2 plotOptions = new va.b_2(0);
-        plotOptions.h("column");
-        options.a(plotOptions);
+        HIOptions options = new HIOptions();
+        HIChart plotOptions = new HIChart();
+        plotOptions.setType("column");
+        options.setChart(plotOptions);
 
-        va.l hiCredits = new va.l();
+        HITitle hiCredits = new HITitle();
         hiCredits.setText("");
-        options.f(hiCredits);
-        va.e_2 HIChart = new va.e_2(0);
-        HIChart.a();
-        options.b(HIChart);
+        options.setTitle(hiCredits);
+        HICredits HIChart = new HICredits();
+        HIChart.setEnabled(false);
+        options.setCredits(HIChart);
 
-        va.i hiAxis = new va.i(2);
-        va.l yAxisTitle = new va.l();
-        hiAxis.f(yAxisTitle);
+        HIYAxis hiAxis = new HIYAxis();
+        HITitle yAxisTitle = new HITitle();
+        hiAxis.setTitle(yAxisTitle);
         yAxisTitle.setText(eatWklyData.getyAxisTitle());
         // Each axis is wrapped in a one-element mutable list because the chart options take axis
         // lists.
-        ArrayList<va.i> yAxes = new ArrayList<>(Collections.singletonList(hiAxis));
-        options.h(yAxes);
+        ArrayList<HIYAxis> yAxes = new ArrayList<>(Collections.singletonList(hiAxis));
+        options.setYAxis(yAxes);
 
-        va.i hiAxis2 = new va.i(1);
+        HIXAxis hiAxis2 = new HIXAxis();
         // Category labels pair with countList by index, so both lists must stay the same length
         // and in the same order.
-        hiAxis2.a(NameList);
-        ArrayList<va.i> xAxes = new ArrayList<>(Collections.singletonList(hiAxis2));
-        options.g(xAxes);
+        hiAxis2.setCategories(NameList);
+        ArrayList<HIXAxis> xAxes = new ArrayList<>(Collections.singletonList(hiAxis2));
+        options.setXAxis(xAxes);
 
-        va.c_2 series = new va.c_2();
-        series.f();
-        series.b(countList);
-        series.e();
-        series.d(eatWklyData.getyAxisTitle());
+        HIColumn series = new HIColumn();
+        series.setSelected(true);
+        series.setData(countList);
+        series.setVisible(true);
+        series.setName(eatWklyData.getyAxisTitle());
 
-        options.e(new ArrayList <>(Collections.singletonList(series)));
+        options.setSeries(new ArrayList <>(Collections.singletonList(series)));
 
         // The options are applied to the view first, and the two calls after it then act on the
         // options the view holds.
@@ -128,43 +141,43 @@ public class EndTrakerActivity extends AppCompatActivity {
         binding.textView218.setText(eatWklyData.getTodayDataUnits());
 
 
-        va.g_2 options = new va.g_2();
+        HIOptions options = new HIOptions();
 
-        va.i hiAxis = new va.i(2);
-        va.l hiCredits = new va.l();
-        hiAxis.f(hiCredits);
+        HIYAxis hiAxis = new HIYAxis();
+        HITitle hiCredits = new HITitle();
+        hiAxis.setTitle(hiCredits);
         hiCredits.setText(eatWklyData.getyAxisTitle());
-        ArrayList<va.i> hiAxises = new ArrayList<>(Collections.singletonList(hiAxis));
-        options.h(hiAxises);
+        ArrayList<HIYAxis> hiAxises = new ArrayList<>(Collections.singletonList(hiAxis));
+        options.setYAxis(hiAxises);
 
-        va.l hiCredits1 = new va.l();
+        HITitle hiCredits1 = new HITitle();
         hiCredits1.setText("");
-        options.f(hiCredits1);
-        va.e_2 HIChart = new va.e_2(0);
-        HIChart.a();
-        options.b(HIChart);
+        options.setTitle(hiCredits1);
+        HICredits HIChart = new HICredits();
+        HIChart.setEnabled(false);
+        options.setCredits(HIChart);
 
 
-        va.i HIAxis2 = new va.i(1);
-        HIAxis2.a(NameList);
-        ArrayList<va.i> hiAxis2s = new ArrayList<>(Collections.singletonList(HIAxis2));
-        options.g(hiAxis2s);
+        HIXAxis HIAxis2 = new HIXAxis();
+        HIAxis2.setCategories(NameList);
+        ArrayList<HIXAxis> hiAxis2s = new ArrayList<>(Collections.singletonList(HIAxis2));
+        options.setXAxis(hiAxis2s);
 
-        va.j hiSeries = new va.f_2(0);
-        hiSeries.d(eatWklyData.getyAxisTitle());
-        hiSeries.e();
+        HISeries hiSeries = new HILine();
+        hiSeries.setName(eatWklyData.getyAxisTitle());
+        hiSeries.setVisible(true);
         // The series receives its own copy of countList, so later changes to the field do not
         // reach the chart data.
-        hiSeries.b(new ArrayList<>(countList));
-        ArrayList<va.j> series = new ArrayList<>(Collections.singletonList(hiSeries));
+        hiSeries.setData(new ArrayList<>(countList));
+        ArrayList<HISeries> series = new ArrayList<>(Collections.singletonList(hiSeries));
 
-        options.e(series);
+        options.setSeries(series);
 
-        va.d_2 legend = new va.d_2(1);
-        va.i axis = new va.i(0);
-        va.d_2 legend1 = new va.d_2(0);
-        axis.c(legend1);
-        legend1.a();
+        HIResponsive legend = new HIResponsive();
+        HIRules axis = new HIRules();
+        HICondition legend1 = new HICondition();
+        axis.setCondition(legend1);
+        legend1.setMaxWidth(500);
         // The legend is placed horizontally at the bottom centre through a map of option names
         // nested under the "legend" key.
         Map<String, String> obj = new HashMap<>();
@@ -172,10 +185,10 @@ public class EndTrakerActivity extends AppCompatActivity {
         obj.put("align", "center");
         obj.put("verticalAlign", "bottom");
         HashMap<String, Object> obj1 = new HashMap<>(Collections.singletonMap("legend", obj));
-        axis.b(obj1);
-        ArrayList <va.i> arr = new ArrayList <> (Collections.singletonList(axis));
-        legend.b(arr);
-        options.d(legend);
+        axis.setChartOptions(obj1);
+        ArrayList <HIRules> arr = new ArrayList <> (Collections.singletonList(axis));
+        legend.setRules(arr);
+        options.setResponsive(legend);
 
         binding.hc.setOptions(options);
     }
@@ -348,10 +361,10 @@ public class EndTrakerActivity extends AppCompatActivity {
 
         // The event is still sent when trackerName is null, and in that case the "window" value is
         // null.
-        y1.s cleverTapAPI = y1.s.d(this);
+        CleverTapAPI cleverTapAPI = CleverTapAPI.getDefaultInstance(this);
         HashMap<String, Object> prodViewedAction = new HashMap<>();
         prodViewedAction.put("window", trackerName);
-        cleverTapAPI.j("Tracker_Reports_Viewed", prodViewedAction);
+        cleverTapAPI.pushEvent("Tracker_Reports_Viewed", prodViewedAction);
 
     }
 

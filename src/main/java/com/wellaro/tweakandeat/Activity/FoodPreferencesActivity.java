@@ -38,10 +38,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import networking.HttpRequestFactory;
-import requests.ApiRequestBuilder2;
-import errors.NetworkError;
-import listeners.JsonResponseListener;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -208,17 +209,17 @@ public class FoodPreferencesActivity extends AppCompatActivity implements OnAlle
             UserDetails.put("foodHabits", foodHabits);
             UserDetails.put("otherAllergies", othersText);
             UpdateFoodPreferences.put("user", UserDetails);
-            ApiRequestBuilder2 apiRequest2 = HttpRequestFactory.post("https://www.tweakandeat.com:5009/api/nextgen/v3/settingspage/updateproffoodpref");
-            apiRequest2.addHeader("Content-Type","application/json");
-            apiRequest2.addHeader("Accept","application/json");
+            ANRequest.PostRequestBuilder apiRequest2 = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/nextgen/v3/settingspage/updateproffoodpref");
+            apiRequest2.addHeaders("Content-Type","application/json");
+            apiRequest2.addHeaders("Accept","application/json");
             Settings settings = new Settings(this);
             // The stored session value is sent as the Authorization header as is, with no prefix.
             String userID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            apiRequest2.addHeader("Authorization", userID);
-            apiRequest2.requestPriority = 3;
-            apiRequest2.setJsonBody(UpdateFoodPreferences);
+            apiRequest2.addHeaders("Authorization", userID);
+            apiRequest2.setPriority(Priority.HIGH);
+            apiRequest2.addJSONObjectBody(UpdateFoodPreferences);
 
-            apiRequest2.build().getAsJsonObject(new JsonResponseListener() {
+            apiRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @Override
                 public void onResponse(JSONObject response) {
@@ -268,7 +269,7 @@ public class FoodPreferencesActivity extends AppCompatActivity implements OnAlle
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                     Objects.toString(anError);
                     progress.dismiss();

@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.StartPageUtil;
 import com.wellaro.tweakandeat.Adapter.SettingsItemsAdapter;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
@@ -255,7 +254,7 @@ public class MenuEditProfileActivity extends AppCompatActivity {
         AlertDialog.Builder alert = new AlertDialog.Builder(MenuEditProfileActivity.this);
         LayoutInflater factory = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = factory.inflate(R.layout.no_remainders_set, null, false);
-        final AlertDialog alertDialog = a_2.e(alert, dialogView, false);
+        final AlertDialog alertDialog = alert.setView(dialogView).setCancelable(false).create();
         // getWindow() is called before show(); the animation and rounded background must be set on
         // the window before it appears to take effect.
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;

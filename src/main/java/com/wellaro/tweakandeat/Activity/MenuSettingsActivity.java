@@ -24,7 +24,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
@@ -65,12 +69,6 @@ import io.realm.Realm;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import listeners.JsonResponseListener;
-import requests.ApiRequestBuilder;
-import requests.ApiRequestBuilder2;
-import networking.HttpRequestFactory;
-import errors.NetworkError;
 
 public class MenuSettingsActivity extends AppCompatActivity {
     RecyclerView settingsfirstPartRecyclerView;
@@ -431,13 +429,13 @@ public class MenuSettingsActivity extends AppCompatActivity {
     public void unsubscribeTopics(String mTitleText) {
         String url = "https://www.sample-host.example:5009/api/user/firebase/gettopics";
         // request builder with Content-Type and Accept headers set
-        ApiRequestBuilder2 builder = a_2.o(url, "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
 
-        builder.addHeader("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         // The same priority value is used by every request in this class.
-        builder.priority = 3;
+        builder.setPriority(Priority.HIGH);
 
-        builder.prepare().enqueue(new JsonResponseListener() {
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -464,7 +462,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 // Only an error body containing "Unauthorized user." gets a response, the
                 // session-expired dialog. Any other error leaves the dialog state as it is.
                 if (anError.getErrorBody().contains("Unauthorized user.")) {
@@ -481,10 +479,10 @@ public class MenuSettingsActivity extends AppCompatActivity {
      */
     private void APPLOGOUT() {
         String url = "https://www.sample-host.example:5009/api/nextgen/v3/user/logout";
-        ApiRequestBuilder2 builder = a_2.o(url, "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(MenuSettingsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.prepare().enqueue(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(MenuSettingsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -509,7 +507,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 if (anError.getErrorBody().contains("Unauthorized user.")) {
                 }
 
@@ -523,10 +521,10 @@ public class MenuSettingsActivity extends AppCompatActivity {
      */
     private void DELETEACCOUNTFROMAPP() {
         String url = "https://www.sample-host.example:5009/api/nextgen/v3/user/deleteaccount";
-        ApiRequestBuilder2 builder = a_2.o(url, "Content-Type", "application/json", "Accept", "application/json");
-        builder.addHeader("Authorization", new Settings(MenuSettingsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        builder.priority = 3;
-        builder.prepare().enqueue(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder builder = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        builder.addHeaders("Authorization", new Settings(MenuSettingsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        builder.setPriority(Priority.HIGH);
+        builder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -547,7 +545,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 if (anError.getErrorBody().contains("Unauthorized user.")) {
                 }
 
@@ -559,11 +557,11 @@ public class MenuSettingsActivity extends AppCompatActivity {
         // The language code is fixed, so English text is always requested.
         lcode = "EN";
         String url = "https://www.sample-host.example:5009/api/nextgen/v3/master/statictextbylang/" + lcode;
-        ApiRequestBuilder requestBuilder = HttpRequestFactory.get(url);
-        requestBuilder.addHeader("Content-Type", "application/json");
-        requestBuilder.addHeader("Accept", "application/json");
-        requestBuilder.priority = 3;
-        requestBuilder.prepare().enqueue(new JsonResponseListener() {
+        ANRequest.GetRequestBuilder requestBuilder = AndroidNetworking.get(url);
+        requestBuilder.addHeaders("Content-Type", "application/json");
+        requestBuilder.addHeaders("Accept", "application/json");
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -592,7 +590,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
         });

@@ -25,22 +25,19 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProPageUIUtils
 import com.wellaro.tweakandeat.Models.PostRegistrationData;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
-import com.squareup.picasso.b0_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
+import com.squareup.picasso.Picasso;
 
 import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
-import netclient.HttpRequestFactory;
-
-import netrequest.ApiRequestBuilder2;
-
-import neterror.NetworkError;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import netlistener.JsonResponseListener;
 
 public class PostRegistrationActivity extends AppCompatActivity {
     ImageView mBuyLaterImg;
@@ -63,17 +60,17 @@ public class PostRegistrationActivity extends AppCompatActivity {
         try {
                 // The API version string; it differs from the "v3" segment of the path.
                 jsonObject.put("version", "20250820");
-            ApiRequestBuilder2  otpApiRequest = HttpRequestFactory.post("https://www.mealplanner.example:5009/api/nextgen/v3/propage/getintropropagedata");
-            otpApiRequest.addHeader("Content-Type", "application/json");
-            otpApiRequest.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder  otpApiRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/nextgen/v3/propage/getintropropagedata");
+            otpApiRequest.addHeaders("Content-Type", "application/json");
+            otpApiRequest.addHeaders("Accept", "application/json");
             // Authorises the request with the session value stored under KEY_L_SID.
-            otpApiRequest.addHeader("Authorization", new Settings(PostRegistrationActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            otpApiRequest.priority = 3;
+            otpApiRequest.addHeaders("Authorization", new Settings(PostRegistrationActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            otpApiRequest.setPriority(Priority.HIGH);
 
-            otpApiRequest.addJsonBody(jsonObject);
-            otpApiRequest.build().getAsJsonObject(new JsonResponseListener() {
+            otpApiRequest.addJSONObjectBody(jsonObject);
+            otpApiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progressDialog.dismiss();
 
@@ -114,7 +111,7 @@ public class PostRegistrationActivity extends AppCompatActivity {
                                     );
                                     // The "buy later" image URL is the base path joined with the
                                     // button file name.
-                                    b0_2.g(PostRegistrationActivity.this).e(postRegistrationData.getPageData().getBasePathPostReg()+postRegistrationData.getPageData().getBtnBuyLater()).c(mBuyLaterImg);
+                                    Picasso.with(PostRegistrationActivity.this).load(postRegistrationData.getPageData().getBasePathPostReg()+postRegistrationData.getPageData().getBtnBuyLater()).into(mBuyLaterImg);
                                 }
                             }
                         }
@@ -176,17 +173,17 @@ public class PostRegistrationActivity extends AppCompatActivity {
             // The list is used by position: offer, free trial, buy pro. Fewer than three entries
             // will throw.
             if (imageList != null && !imageList.isEmpty()) {
-                b0_2.g(this)
-                        .e(basePath + imageList.get(0)) // The first image is for offerImg
-                        .c(offerImg);
+                Picasso.with(this)
+                        .load(basePath + imageList.get(0)) // The first image is for offerImg
+                        .into(offerImg);
 
-                b0_2.g(this)
-                        .e(basePath + imageList.get(1)) // The second image is for freeTrialImg
-                        .c(freeTrialImg);
+                Picasso.with(this)
+                        .load(basePath + imageList.get(1)) // The second image is for freeTrialImg
+                        .into(freeTrialImg);
 
-                b0_2.g(this)
-                        .e(basePath + imageList.get(2)) // The third image is for buyProImg
-                        .c(buyProImg);
+                Picasso.with(this)
+                        .load(basePath + imageList.get(2)) // The third image is for buyProImg
+                        .into(buyProImg);
             }
         }
 

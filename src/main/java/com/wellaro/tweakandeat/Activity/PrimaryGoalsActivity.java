@@ -17,7 +17,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGptHelper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.StartPageUtil;
@@ -44,10 +48,6 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import request.ApiRequestBuilder2;
-import error.NetworkError;
-import listener.JsonResponseListener;
 
 /**
  * Settings screen that walks through three steps in one layout: medical conditions, then the
@@ -334,15 +334,15 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        ApiRequestBuilder2 apiRequestBuilder = a_2.o("https://api.example:5009/api/nextgen/v3/master/getkeygoals", "Content-Type", "application/json", "Accept", "application/json");
-        // Every request built in this class uses the same priority value, 3.
-        apiRequestBuilder.priority = 3;
-        apiRequestBuilder.addJsonObjectBody(js);
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.example:5009/api/nextgen/v3/master/getkeygoals").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        // Every request built in this class uses the same priority, HIGH.
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.addJSONObjectBody(js);
 
         apiRequestBuilder.build()
-                .getAsJsonObject(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
 
@@ -374,14 +374,14 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        ApiRequestBuilder2 apiRequestBuilder = a_2.o("https://api.example:5009/api/nextgen/v3/master/getothergoals", "Content-Type", "application/json", "Accept", "application/json");
-        apiRequestBuilder.priority = 3;
-        apiRequestBuilder.addJsonObjectBody(js);
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.example:5009/api/nextgen/v3/master/getothergoals").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.addJSONObjectBody(js);
 
         apiRequestBuilder.build()
-                .getAsJsonObject(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                     }
 
@@ -487,16 +487,16 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        ApiRequestBuilder2 apiRequestBuilder = a_2.o("https://api.example:5009/api/nextgen/v3/settingspage/updateprofprimgoal2", "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.example:5009/api/nextgen/v3/settingspage/updateprofprimgoal2").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         // The session value stored in Settings is sent as the Authorization header. Only this
         // update call carries it; the two goal lookups do not.
-        apiRequestBuilder.addHeader("Authorization", new Settings(PrimaryGoalsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        apiRequestBuilder.priority = 3;
-        apiRequestBuilder.addJsonObjectBody(js2);
+        apiRequestBuilder.addHeaders("Authorization", new Settings(PrimaryGoalsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.addJSONObjectBody(js2);
         apiRequestBuilder.build()
-                .getAsJsonObject(new JsonResponseListener() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(NetworkError anError) {
+                    public void onError(ANError anError) {
                         anError.printStackTrace();
                         progress.dismiss();
                     }

@@ -55,17 +55,21 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import m0.a_2;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.error.ANError;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y0.k;
-
 public class RecipeDetailsPage extends AppCompatActivity {
 
     private RecipeDetails recipeDetails;
-    TextView dateText;private y1.s clevertapDefaultInstance;
+    TextView dateText;private CleverTapAPI clevertapDefaultInstance;
     TextView mRwdTitile,mRwdCarbsValue,mRwdCookTime,mRwdPrepTime;
     TextView commentscount;
     LinearLayout mRwdBenifitslayout, mRwdIngedintsLayout,mRwdInstructionsLayout;
@@ -182,19 +186,19 @@ public class RecipeDetailsPage extends AppCompatActivity {
             // A non-empty finalAwesomeKey means the current user already appears among the awesome
             // members. The tap then shows the inactive icon; otherwise it shows the active one.
             if (finalAwesomeKey.trim().length() > 0){
-                RequestCreator requestCreator = Picasso.g(RecipeDetailsPage.this).e(recipeDetails.getPageData().getBasePath()+
+                RequestCreator requestCreator = Picasso.with(RecipeDetailsPage.this).load(recipeDetails.getPageData().getBasePath()+
                         (recipeDetails.getPageData().getIconLikeInactive()));
-                requestCreator.d(R.drawable.loading);
-                requestCreator.c(likeImage);
+                requestCreator.placeholder(R.drawable.loading);
+                requestCreator.into(likeImage);
             }else {
-                RequestCreator requestCreator = Picasso.g(RecipeDetailsPage.this).e(recipeDetails.getPageData().getBasePath()+(recipeDetails.getPageData().getIconLikeActive()));
-                requestCreator.d(R.drawable.loading);
-                requestCreator.c(likeImage);
+                RequestCreator requestCreator = Picasso.with(RecipeDetailsPage.this).load(recipeDetails.getPageData().getBasePath()+(recipeDetails.getPageData().getIconLikeActive()));
+                requestCreator.placeholder(R.drawable.loading);
+                requestCreator.into(likeImage);
             }
             // This relies on recipeDetails and recipemodel already being set. They are only set
             // after the API response and the Firebase callback have both arrived.
             CommonHelper.shareAwesomeForRecipe(RecipeId,recipemodel.getAwesomeCount(),finalAwesomeKey);
-            clevertapDefaultInstance = y1.s.d(getApplicationContext());
+            clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
             HashMap<String, Object> eventMap = new HashMap<>();
             eventMap.put("recipe_id", RecipeId);
             eventMap.put("recipe_name", recipemodel.getTitle());
@@ -203,7 +207,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
             }else{
                 eventMap.put("recipe_type", "nonVeg");
             }
-            clevertapDefaultInstance.j("Recipe_Awesomed", eventMap);
+            clevertapDefaultInstance.pushEvent("Recipe_Awesomed", eventMap);
 
         });
 
@@ -257,7 +261,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
             sendIntent.setType("text/plain");
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(sendIntent,"Share Link"));
-            clevertapDefaultInstance = y1.s.d(getApplicationContext());
+            clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
             HashMap<String, Object> eventMap = new HashMap<>();
             eventMap.put("recipe_id", RecipeId);
             eventMap.put("recipe_name", recipemodel.getTitle());
@@ -266,7 +270,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
             }else{
                 eventMap.put("recipe_type", "nonVeg");
             }
-            clevertapDefaultInstance.j("Recipe_Shared", eventMap);
+            clevertapDefaultInstance.pushEvent("Recipe_Shared", eventMap);
 
         });
 
@@ -302,27 +306,27 @@ public class RecipeDetailsPage extends AppCompatActivity {
         if (recipemodel.isIsVeg()){
             vegZoom.setVisibility(View.VISIBLE);
             nonvegZoom.setVisibility(View.GONE);
-            Glide.f(getApplicationContext()).f(btn_sticker_veg).z(vegZoom);
+            Glide.with(getApplicationContext()).load(btn_sticker_veg).into(vegZoom);
         }else {
             vegZoom.setVisibility(View.GONE);
             nonvegZoom.setVisibility(View.VISIBLE);
-            Glide.f(getApplicationContext()).f(btn_sticker_nonveg).z(nonvegZoom);
+            Glide.with(getApplicationContext()).load(btn_sticker_nonveg).into(nonvegZoom);
         }
 
         if (recipemodel.isISImmBooster()){
             immunityZoom.setVisibility(View.VISIBLE);
-            Glide.f(getApplicationContext())
-                    .f(btn_sticker_imm)
-                    .z(immunityZoom);
+            Glide.with(getApplicationContext())
+                    .load(btn_sticker_imm)
+                    .into(immunityZoom);
         }else {
             immunityZoom.setVisibility(View.GONE);
         }
 
 
         RequestBuilder<Drawable> thumbnailRequest = Glide
-                .f(getApplicationContext())
-                .f(recipemodel.getImg()).d(k.b).j(R.drawable.loading);
-        thumbnailRequest.z(imageZoom);
+                .with(getApplicationContext())
+                .load(recipemodel.getImg()).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(R.drawable.loading);
+        thumbnailRequest.into(imageZoom);
 
 
         builder.setView(view);
@@ -363,7 +367,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
     private void getRecipeDataFromFireBase(){
         // The first stored UserDetails is read once. Its msisdn is what marks the current user in
         // the awesome members below.
-        final UserDetails[] userDetails = {Realm.v().E(UserDetails.class).c()};
+        final UserDetails[] userDetails = {Realm.getDefaultInstance().where(UserDetails.class).findFirst()};
         // addValueEventListener fires now and again on every change under this recipe. The whole
         // body reruns each time, and the addView calls below append rows again because the layouts
         // are not cleared here.
@@ -374,7 +378,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                 // it.
                 if (snapshot.getValue()!= null){
                     recipemodel = snapshot.getValue(RecipeModel.class);
-                    clevertapDefaultInstance = y1.s.d(getApplicationContext());
+                    clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
                     HashMap<String, Object> eventMap = new HashMap<>();
                     eventMap.put("recipe_id", RecipeId);
                     eventMap.put("recipe_name", recipemodel.getTitle());
@@ -386,10 +390,10 @@ public class RecipeDetailsPage extends AppCompatActivity {
                     // This uses the icon paths from recipeDetails, so the API response must have
                     // been parsed before this listener is registered.
                     if (recipemodel.isIsVeg()){
-                        Glide.f(getApplicationContext()).f(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconVeg()).z(recipetypeimg);
-                    }else Glide.f(getApplicationContext()).f(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconNonveg()).z(recipetypeimg);
+                        Glide.with(getApplicationContext()).load(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconVeg()).into(recipetypeimg);
+                    }else Glide.with(getApplicationContext()).load(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconNonveg()).into(recipetypeimg);
 
-                    clevertapDefaultInstance.j("Recipe_Viewed", eventMap);
+                    clevertapDefaultInstance.pushEvent("Recipe_Viewed", eventMap);
 
                     awesomeModels = new ArrayList<AwesomeModelSerial>();
                     String key ="";
@@ -422,12 +426,12 @@ public class RecipeDetailsPage extends AppCompatActivity {
                     // A non-empty key picks the liked drawable and an empty one picks the unliked
                     // drawable. This is a local choice and does not use the icons from page data.
                     if (key.trim().length()>0){
-                        requestCreator = Picasso.g(RecipeDetailsPage.this).d(R.drawable.liked);
+                        requestCreator = Picasso.with(RecipeDetailsPage.this).load(R.drawable.liked);
                     }else {
-                        requestCreator = Picasso.g(RecipeDetailsPage.this).d(R.drawable.unliked);
+                        requestCreator = Picasso.with(RecipeDetailsPage.this).load(R.drawable.unliked);
                     }
-                    requestCreator.d(R.drawable.loading);
-                    requestCreator.c(likeImage);
+                    requestCreator.placeholder(R.drawable.loading);
+                    requestCreator.into(likeImage);
 
                     if (recipemodel!=null){
 
@@ -453,8 +457,8 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         // followed by three spaces of padding.
                         awesomeCount.setText(awesomeModels.size()+"   ");
 
-                        RequestCreator creator = Picasso.g(RecipeDetailsPage.this).e(recipemodel.getBannerImg());
-                        creator.c(mBannerImg);
+                        RequestCreator creator = Picasso.with(RecipeDetailsPage.this).load(recipemodel.getBannerImg());
+                        creator.into(mBannerImg);
 
 
                         ArrayList<String> Benifits = new ArrayList<>();
@@ -591,49 +595,49 @@ public class RecipeDetailsPage extends AppCompatActivity {
             if (!basePath.isEmpty()) {
 
                 if (!recipeDetails.getPageData().getIconCarbs().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconDetailPgCarbs()).c(mCrabsImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconDetailPgCarbs()).into(mCrabsImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconDetailPgPrepTime().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconDetailPgPrepTime()).c(mPrepTimeImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconDetailPgPrepTime()).into(mPrepTimeImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconDetailPgFibre().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconDetailPgFibre()).c(mFibreImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconDetailPgFibre()).into(mFibreImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconDetailPgCookTime().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconDetailPgCookTime()).c(mCookingTimeImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconDetailPgCookTime()).into(mCookingTimeImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconBenefits().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconBenefits()).c(mBenifitsImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconBenefits()).into(mBenifitsImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconIngredients().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconIngredients()).c(mIngredientsImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconIngredients()).into(mIngredientsImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconInstructions().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconInstructions()).c(mInstuctionsImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconInstructions()).into(mInstuctionsImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconCals().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconCals()).c(MCaloriesImg);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconCals()).into(MCaloriesImg);
                 }
 
                 if (!recipeDetails.getPageData().getIconDetailPgNutFacts().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconDetailPgNutFacts()).c(nutri_facts_img);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconDetailPgNutFacts()).into(nutri_facts_img);
                 }
 
                 if (!recipeDetails.getPageData().getIconShare().isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + recipeDetails.getPageData().getIconShare()).c(shareImage);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + recipeDetails.getPageData().getIconShare()).into(shareImage);
                 }
 
                 // An icon is only set here once finalAwesomeKey is non-empty. On first load that
                 // key is still empty, because it is filled later by the Firebase callback.
                 if (!recipeDetails.getPageData().getIconLikeActive().isEmpty() && !recipeDetails.getPageData().getIconLikeInactive().isEmpty() && !finalAwesomeKey.isEmpty()) {
-                    Picasso.g(RecipeDetailsPage.this).e(basePath + ((finalAwesomeKey.trim().length()>0)?recipeDetails.getPageData().getIconLikeActive():recipeDetails.getPageData().getIconLikeInactive())).c(likeImage);
+                    Picasso.with(RecipeDetailsPage.this).load(basePath + ((finalAwesomeKey.trim().length()>0)?recipeDetails.getPageData().getIconLikeActive():recipeDetails.getPageData().getIconLikeInactive())).into(likeImage);
                 }
 
                 // page titles
@@ -730,18 +734,18 @@ public class RecipeDetailsPage extends AppCompatActivity {
         try {
             params.put("rid",RecipeId);
 
-            n0.d_2 mApiRequestBuilder = a_2.c("https://www.recipes-app.example:5009/api/nextgen/v3/recipeewallpage/getrecipedetailspagedata"); // receiving the url
+            ANRequest.PostRequestBuilder mApiRequestBuilder = AndroidNetworking.post("https://www.recipes-app.example:5009/api/nextgen/v3/recipeewallpage/getrecipedetailspagedata"); // receiving the url
 
-            mApiRequestBuilder.a("Content-Type", "application/json");
-            mApiRequestBuilder.a("Accept", "application/json");
+            mApiRequestBuilder.addHeaders("Content-Type", "application/json");
+            mApiRequestBuilder.addHeaders("Accept", "application/json");
             // The session value stored under this key is sent as the Authorization header. If none
             // is stored, whatever retrieve returns is sent.
-            mApiRequestBuilder.a("Authorization", new Settings(RecipeDetailsPage.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            mApiRequestBuilder.addHeaders("Authorization", new Settings(RecipeDetailsPage.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
-            mApiRequestBuilder.a = 3;
-            mApiRequestBuilder.b(params);
+            mApiRequestBuilder.setPriority(Priority.HIGH);
+            mApiRequestBuilder.addJSONObjectBody(params);
 
-            mApiRequestBuilder.c().d(new q0.b_2() {
+            mApiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onResponse(JSONObject response) {
@@ -786,7 +790,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(p0.a_2 anError) {
+                public void onError(ANError anError) {
                     // Errors from this request are discarded, and the page stays as laid out.
                     Objects.toString(anError);
                 }

@@ -30,7 +30,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
@@ -63,10 +67,6 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import netrequest.ApiRequestBuilder2;
-import neterror.NetworkError;
-import netlistener.JsonResponseListener;
 
 public class RecipeWallActivity extends AppCompatActivity implements OnRecipeClicked {
     ImageView mGridImg, gridFilter, profile_id, mlinearImg, mVegImage, mGridVegImage, mNonVegImage, gridlinearImg, mGridNonVegImage, mFilter;
@@ -376,14 +376,14 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
 
         // The server answers with callStatus, the countries list and the page data in one JSON
         // object.
-        ApiRequestBuilder2 anr = a_2.o("https://www.mealapp.example:5009/api/nextgen/v3/recipeewallpage/getrecipeewallpagedata",
-                "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder anr = AndroidNetworking.post("https://www.mealapp.example:5009/api/nextgen/v3/recipeewallpage/getrecipeewallpagedata")
+                .addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(this);
         // The auth header is the session id kept in Settings under this key.
         anr.addHeaders("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         // request priority
-        anr.priority = 3;
-        anr.build().getAsJSONObject(new JsonResponseListener() {
+        anr.setPriority(Priority.HIGH);
+        anr.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -421,7 +421,7 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
             }
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
 
                 // The error is turned into a string and thrown away, so a failed request leaves
                 // the page empty with no message.

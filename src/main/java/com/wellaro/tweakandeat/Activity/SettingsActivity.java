@@ -30,7 +30,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.AndroidNetworking;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.UserDeviceDetails;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -64,11 +68,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import networking.HttpRequestFactory;
-import requests.ApiRequestBuilder2;
-import errors.NetworkError;
-import callbacks.JsonResponseListener;
 
 /**
  * Activity showing the profile header and two server-driven settings menus, plus the referral-code
@@ -118,7 +117,7 @@ public class SettingsActivity extends AppCompatActivity {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(SettingsActivity.this);
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.activity_referral_popup_layout, null, false); // Inflate your dialog view
-        AlertDialog referralPopUp = a_2.e(dialogBuilder, dialogView, false);
+        AlertDialog referralPopUp = dialogBuilder.setView(dialogView).setCancelable(false).create();
         
         if(referralPopUp.getWindow() !=null){
             referralPopUp.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -223,19 +222,19 @@ public class SettingsActivity extends AppCompatActivity {
             // Falls back to an empty country code when the cached tab data or its analytics block
             // is missing.
             jsonBody.put("countryCode", allTabData!=null && allTabData.getCleverTapData() !=null ? String.valueOf(allTabData.getCleverTapData().getUserCountryCode()) :  "");
-            ApiRequestBuilder2 generatePlancode= HttpRequestFactory.create("https://www.service.example:5009/api/20251211/referrals/validate_raf_inv_code");
+            ANRequest.PostRequestBuilder generatePlancode= AndroidNetworking.post("https://www.service.example:5009/api/20251211/referrals/validate_raf_inv_code");
 
-            generatePlancode.addHeader("Content-Type", "application/json");
-            generatePlancode.addHeader("Accept", "application/json");
+            generatePlancode.addHeaders("Content-Type", "application/json");
+            generatePlancode.addHeaders("Accept", "application/json");
             Settings settings = new Settings(SettingsActivity.this);
             // The stored session value is sent as the Authorization header.
-            generatePlancode.addHeader("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            generatePlancode.addHeaders("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
-            generatePlancode.priority = 3;
-            generatePlancode.setJsonObjectBody(jsonBody);
+            generatePlancode.setPriority(Priority.HIGH);
+            generatePlancode.addJSONObjectBody(jsonBody);
 
             // Build and call async
-            generatePlancode.build().getAsJSONObject(new JsonResponseListener() {
+            generatePlancode.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -354,7 +353,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                 // Network errors are only logged, and the popup keeps showing the entry form.
                 anError.printStackTrace();
             }
@@ -380,16 +379,16 @@ public class SettingsActivity extends AppCompatActivity {
 
         try {
             postData.put("version", "20250820");
-            ApiRequestBuilder2 settingsPageData= HttpRequestFactory.create("https://www.service.example:5009/api/nextgen/v3/settingspage/getsettingspagedata6");
-            settingsPageData.addHeader("Content-Type", "application/json");
-            settingsPageData.addHeader("Accept", "application/json");
+            ANRequest.PostRequestBuilder settingsPageData= AndroidNetworking.post("https://www.service.example:5009/api/nextgen/v3/settingspage/getsettingspagedata6");
+            settingsPageData.addHeaders("Content-Type", "application/json");
+            settingsPageData.addHeaders("Accept", "application/json");
             Settings settings = new Settings(SettingsActivity.this);
-            settingsPageData.addHeader("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            settingsPageData.addHeaders("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
-            settingsPageData.priority = 3;
-            settingsPageData.setJsonObjectBody(postData);
+            settingsPageData.setPriority(Priority.HIGH);
+            settingsPageData.addJSONObjectBody(postData);
 
-            settingsPageData.build().getAsJSONObject(new JsonResponseListener() {
+            settingsPageData.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // The dialog is dismissed before parsing, so a parse failure does not leave
@@ -439,7 +438,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
                     anError.getErrorDetail().contains("Unauthorized user.");
@@ -541,7 +540,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View dialogView = inflater.inflate(R.layout.no_remainders_set, null, false); // Inflate your dialog view
-        AlertDialog reminderPopUp = a_2.e(dialogBuilder, dialogView, false);
+        AlertDialog reminderPopUp = dialogBuilder.setView(dialogView).setCancelable(false).create();
 
         // getWindow is used without a null check here, unlike in showReferralPopUp.
         reminderPopUp.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;

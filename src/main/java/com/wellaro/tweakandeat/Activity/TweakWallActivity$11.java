@@ -36,17 +36,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import recycler.AdapterOptions;
-import recycler.CameraStartTask;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 /**
  * Binds each Firebase TweakFeeds row into a wall card and sends user actions back to the activity.
  * The activity fields it writes (awesomeKey, joined3, joined4, images) are shared by all rows.
  */
-class TweakWallAdapter extends CameraStartTask<WallModelSerial, MyViewWallHolder> {
+class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWallHolder> {
     final TweakWallActivity activity;
 
-    public TweakWallAdapter(final TweakWallActivity activity, @NonNull AdapterOptions<WallModelSerial> options) {
+    public TweakWallAdapter(final TweakWallActivity activity, @NonNull FirebaseRecyclerOptions<WallModelSerial> options) {
         super(options);
         this.activity = activity;
     }
@@ -90,10 +91,10 @@ class TweakWallAdapter extends CameraStartTask<WallModelSerial, MyViewWallHolder
     }
 
     private void onBuyProClick(View view) {
-        analytics.CleverTapAPI cTObj = analytics.CleverTapAPI.d(activity);
+        CleverTapAPI cTObj = CleverTapAPI.getDefaultInstance(activity);
         HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
         prodViewedAction.put("package_id", activity.nextGenData.getBannerImgInfo().getPkgId());
-        cTObj.j("Buy_Pro_Pack_Tapped", prodViewedAction);
+        cTObj.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
         Bundle bundle = new Bundle();
         bundle.putString("packageId", activity.nextGenData.getBannerImgInfo().getPkgId());
@@ -197,7 +198,7 @@ class TweakWallAdapter extends CameraStartTask<WallModelSerial, MyViewWallHolder
         // A non-empty awesomeKey means the current user already awesomed this post, so the liked
         // icon is shown.
         int id = activity.awesomeKey.trim().length() > 0 ? R.drawable.liked : R.drawable.unliked;
-        Picasso.g(activity).d(id).c(holder.awesomeLike);
+        Picasso.with(activity).load(id).into(holder.awesomeLike);
 
         final ArrayList<CommentModelSerial> lisComments = new ArrayList<>();
         final HashSet<String> commentMembers = new HashSet<>();
@@ -237,9 +238,9 @@ class TweakWallAdapter extends CameraStartTask<WallModelSerial, MyViewWallHolder
 
         holder.profileImage.setImageDrawable(ContextCompat.getDrawable(activity, idP));
 
-        RequestCreator rc = Picasso.g(activity).e(model.getImageUrl());
-        rc.d(R.drawable.loading);
-        rc.c(holder.tweakImage);
+        RequestCreator rc = Picasso.with(activity).load(model.getImageUrl());
+        rc.placeholder(R.drawable.loading);
+        rc.into(holder.tweakImage);
 
         // deletetweakbtn stays visible from a previous bind when the owner's delete window has
         // passed, because that branch never hides it.
@@ -256,7 +257,7 @@ class TweakWallAdapter extends CameraStartTask<WallModelSerial, MyViewWallHolder
                 Date calendarwall = Calendar.getInstance().getTime();
                 boolean xx = calendarwall.before(calendarwall1.getTime());
                 if (xx) {
-                    Picasso.g(activity).e(activity.nextGenData.getExtendedContent().getBasePath() + activity.nextGenData.getExtendedContent().getTweakOfTheDay().getBtnTwallTweakDelete()).c(holder.deletetweakbtn);
+                    Picasso.with(activity).load(activity.nextGenData.getExtendedContent().getBasePath() + activity.nextGenData.getExtendedContent().getTweakOfTheDay().getBtnTwallTweakDelete()).into(holder.deletetweakbtn);
                     holder.deletetweakbtn.setVisibility(View.VISIBLE);
                 }
             }

@@ -43,7 +43,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -89,23 +95,17 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cache.DiskCacheStrategy;
-import httpclient.HttpRequestFactory;
-import httperror.NetworkError;
-import httplistener.DownloadListener;
-import httplistener.JsonResponseListener;
-import httpqueue.NativeLibEntry;
-import httprequest.ApiRequestBuilder2;
-import httprequest.DownloadRequest;
-import recycler.AdapterOptions;
-import recycler.CameraStartTask;
-import recycler.ClassParser;
-import recycler.SnapshotList;
+import com.bumptech.glide.Glide;
+import com.androidnetworking.interfaces.DownloadListener;
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 public class TweakWallActivity extends AppCompatActivity {
     RecyclerView horizontal_recycler_view;
     ProgressBar progressBar;
-    private CameraStartTask<WallModelSerial, MyViewWallHolder> adapter;
+    private FirebaseRecyclerAdapter<WallModelSerial, MyViewWallHolder> adapter;
     Realm realm;
     SwipeRefreshLayout swipeRefreshLayout;
     ImageView topupstickerbg, profile_id, slectiontype, Settingsicon, notificationicon, trackersIcon, backImg;
@@ -125,7 +125,7 @@ public class TweakWallActivity extends AppCompatActivity {
     UserDetails userDetails;
     ArrayList<WallModelSerial> wallModelSerialArrayList = new ArrayList<>();
     ArrayList<WallModelSerial> wallModelSerialArrayListnew = new ArrayList<>();
-    analytics.CleverTapAPI clevertapDefaultInstance;
+    CleverTapAPI clevertapDefaultInstance;
     private PageData pageData;
     NextGenData nextGenData;
     private StartPageUtil startPageUtil = new StartPageUtil();
@@ -136,8 +136,8 @@ public class TweakWallActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wall_post);
-        clevertapDefaultInstance = analytics.CleverTapAPI.d(getApplicationContext());
-        clevertapDefaultInstance.i("Tweak_wall_viewed");
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
+        clevertapDefaultInstance.pushEvent("Tweak_wall_viewed");
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root), TweakWallActivity::applyWindowInsets);
         grid_recycler_view = (RecyclerView) findViewById(R.id.wallRecyclerview);
@@ -152,8 +152,8 @@ public class TweakWallActivity extends AppCompatActivity {
         headText = findViewById(R.id.textView65);
         linerLayout = findViewById(R.id.linerLayout);
         gridlayout = findViewById(R.id.gridlayout);
-        realm = Realm.v();
-        userDetails = (UserDetails) realm.E(UserDetails.class).c();
+        realm = Realm.getDefaultInstance();
+        userDetails = (UserDetails) realm.where(UserDetails.class).findFirst();
         progressBar = findViewById(R.id.progress);
         images = new ArrayList<>();
         horizontal_recycler_view = (RecyclerView) findViewById(R.id.my_recycler_view);
@@ -287,13 +287,13 @@ public class TweakWallActivity extends AppCompatActivity {
         progressDialog.setMessage("Loading. Please wait...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        ApiRequestBuilder2 apiRequestBuilder = a_2.o("https://www.service.example:5009/api/nextgen/v3/tweakwallpage/gettweakwallpagedata", "Content-Type", "application/json",
-                "Accept", "application/json");
-        apiRequestBuilder.addHeader("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        apiRequestBuilder.priority = 3;
-        apiRequestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://www.service.example:5009/api/nextgen/v3/tweakwallpage/gettweakwallpagedata").addHeaders("Content-Type", "application/json")
+                .addHeaders("Accept", "application/json");
+        apiRequestBuilder.addHeaders("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 Objects.toString(anError);
                 progressDialog.dismiss();
             }
@@ -307,7 +307,7 @@ public class TweakWallActivity extends AppCompatActivity {
                     if (jSONObject.getString("callStatus").equalsIgnoreCase("GOOD")) {
                         pageData = new Gson().fromJson(jSONObject.getJSONObject("pageData").toString(), PageData.class);
                         nextGenData = new Gson().fromJson(jSONObject.getJSONObject("nextGenData").toString(), NextGenData.class);
-                        Picasso.g(TweakWallActivity.this).e(pageData.getBasePath() + pageData.getBgImg()).c(profile_id);
+                        Picasso.with(TweakWallActivity.this).load(pageData.getBasePath() + pageData.getBgImg()).into(profile_id);
                         // The nav bar list is passed for both the fourth and the fifth argument.
                         startPageUtil.BottomNavigationLayout(TweakWallActivity.this, findViewById(R.id.bottomnavigation), nextGenData.getNavBar(), nextGenData.getNavBar(), "", "");
                         setTweakWallData();
@@ -335,15 +335,15 @@ public class TweakWallActivity extends AppCompatActivity {
             // match the row the user tapped.
             jsonObject.put("feedId", adapter.getRef(position).getKey());
 
-            ApiRequestBuilder2 apiRequestBuilder = HttpRequestFactory.post("https://www.service.example:5009/api/nextgen/v3/tweakwallpage/pushawesomecomment");
-            apiRequestBuilder.addHeader("Content-Type", "application/json");
-            apiRequestBuilder.addHeader("Accept", "application/json");
-            apiRequestBuilder.addHeader("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.priority = 3;
-            apiRequestBuilder.setJsonBody(jsonObject);
-            apiRequestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://www.service.example:5009/api/nextgen/v3/tweakwallpage/pushawesomecomment");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(jsonObject);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                 }
 
                 @Override
@@ -383,10 +383,9 @@ public class TweakWallActivity extends AppCompatActivity {
         // into newest first on screen.
         Query query = FirebaseDatabase.getInstance().getReference().child("TweakFeeds").orderByChild("postedOn");
 
-        ClassParser parser = new ClassParser();
-        parser.modelClass = WallModelSerial.class;
-        SnapshotList snapshots = new SnapshotList(query, parser);
-        AdapterOptions options = new AdapterOptions(snapshots);
+        ClassSnapshotParser<WallModelSerial> parser = new ClassSnapshotParser<>(WallModelSerial.class);
+        FirebaseArray<WallModelSerial> snapshots = new FirebaseArray<>(query, parser);
+        FirebaseRecyclerOptions<WallModelSerial> options = new FirebaseRecyclerOptions.Builder<WallModelSerial>().setSnapshotArray(snapshots).build();
 
         // A new adapter is created on every call. The previous adapter is replaced but its
         // listener is not stopped here.
@@ -487,8 +486,8 @@ public class TweakWallActivity extends AppCompatActivity {
         Realm realmLocal = null;
 
         try {
-            realmLocal = Realm.v();
-            final UserDetails userDetailsLocal = realmLocal.E(UserDetails.class).c();
+            realmLocal = Realm.getDefaultInstance();
+            final UserDetails userDetailsLocal = realmLocal.where(UserDetails.class).findFirst();
             if (userDetailsLocal == null) {
                 return false;
             }
@@ -577,10 +576,10 @@ public class TweakWallActivity extends AppCompatActivity {
         final ImageView close = (ImageView) deleteDialogView.findViewById(R.id.close);
         final TextView mTitle = (TextView) deleteDialogView.findViewById(R.id.mTitle);
         final ImageView imageView56 = (ImageView) deleteDialogView.findViewById(R.id.imageView56);
-        com.bumptech.glide.Glide.e(activity).f(imageUrl)
-                .d(DiskCacheStrategy.b)
-                .j(R.drawable.loading)
-                .z(imageView56);
+        Glide.with(activity).load(imageUrl)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .placeholder(R.drawable.loading)
+                .into(imageView56);
         RecyclerView awesomeRecycle = (RecyclerView) deleteDialogView.findViewById(R.id.awesomerecyclerview);
         if (feedContent != null && !feedContent.isEmpty()) {
             mTitle.setText(feedContent);
@@ -721,16 +720,16 @@ public class TweakWallActivity extends AppCompatActivity {
 
         // This local userDetails hides the field of the same name; it is reread from Realm each
         // time the dialog opens.
-        Realm.A(this);
-        UserDetails userDetails = (UserDetails) Realm.v()
-                .E(UserDetails.class).c();
+        Realm.init(this);
+        UserDetails userDetails = (UserDetails) Realm.getDefaultInstance()
+                .where(UserDetails.class).findFirst();
         if (userDetails != null) {
             name.setText(userDetails.getNickname());
             // getSex is not null-checked; a stored user without a sex value throws here.
             if (userDetails.getSex().equalsIgnoreCase("M")) {
-                Picasso.g(this).d(R.drawable.icon_male).c(profileImage);
+                Picasso.with(this).load(R.drawable.icon_male).into(profileImage);
             } else {
-                Picasso.g(this).d(R.drawable.icon_female).c(profileImage);
+                Picasso.with(this).load(R.drawable.icon_female).into(profileImage);
             }
         }
 
@@ -740,11 +739,11 @@ public class TweakWallActivity extends AppCompatActivity {
             content.setText("");
         }
 
-        com.bumptech.glide.Glide.f(getApplicationContext())
-                .f(itemDetails.getImageUrl())
-                .d(DiskCacheStrategy.b)
-                .j(R.drawable.loading)
-                .z(imageView56);
+        Glide.with(getApplicationContext())
+                .load(itemDetails.getImageUrl())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .placeholder(R.drawable.loading)
+                .into(imageView56);
 
         // Opens the keyboard and resizes the window so the comment field stays above the keyboard.
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE |
@@ -965,18 +964,17 @@ public class TweakWallActivity extends AppCompatActivity {
             final Uri finalBmpUri = FileProvider.getUriForFile(this, "com.wellaro.tweakandeat.provider", file);
 
             String dir = String.valueOf(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS));
-            DownloadRequest downloadRequest = HttpRequestFactory.download(imageURl, dir, "share_image_" + postedOn + ".png").build();
-            downloadRequest.downloadListener = new DownloadListener() {
+            ANRequest downloadRequest = AndroidNetworking.download(imageURl, dir, "share_image_" + postedOn + ".png").build();
+            downloadRequest.startDownload(new DownloadListener() {
                 @Override
                 public void onDownloadComplete() {
                     shareImage(finalBmpUri);
                 }
 
                 @Override
-                public void onError(NetworkError error) {
+                public void onError(ANError error) {
                 }
-            };
-            NativeLibEntry.getInstance().addRequest(downloadRequest);
+            });
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1027,15 +1025,15 @@ public class TweakWallActivity extends AppCompatActivity {
             object.put("shareFlag", 0);
             object.put("tweakFeedId", key);
 
-            ApiRequestBuilder2 apiRequestBuilder = HttpRequestFactory.post("https://www.service.example:5009/api/nextgen/v3/progresspage/deletesharedtweak");
-            apiRequestBuilder.addHeader("Content-Type", "application/json");
-            apiRequestBuilder.addHeader("Accept", "application/json");
-            apiRequestBuilder.addHeader("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            apiRequestBuilder.priority = 3;
-            apiRequestBuilder.setJsonBody(object);
-            apiRequestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://www.service.example:5009/api/nextgen/v3/progresspage/deletesharedtweak");
+            apiRequestBuilder.addHeaders("Content-Type", "application/json");
+            apiRequestBuilder.addHeaders("Accept", "application/json");
+            apiRequestBuilder.addHeaders("Authorization", new Settings(TweakWallActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            apiRequestBuilder.setPriority(Priority.HIGH);
+            apiRequestBuilder.addJSONObjectBody(object);
+            apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
                     anError.printStackTrace();
                 }
 
