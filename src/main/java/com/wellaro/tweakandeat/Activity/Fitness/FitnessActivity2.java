@@ -52,14 +52,13 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import netclient.HttpRequestFactory;
-import neterror.NetworkError;
-import netlistener.JsonResponseListener;
-import netrequest.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.AndroidNetworking;
 
 import org.json.JSONObject;
 
@@ -118,7 +117,7 @@ public class FitnessActivity2 extends AppCompatActivity {
         }
 
         realm = Realm.getDefaultInstance();
-        userDeviceDetails = realm.E(UserDeviceDetails.class).c();
+        userDeviceDetails = realm.where(UserDeviceDetails.class).findFirst();
         displayDeviceList();
 
         SharedPreferencesHelper preferencesHelper = new SharedPreferencesHelper(this);
@@ -255,19 +254,18 @@ public class FitnessActivity2 extends AppCompatActivity {
 
         String tokenUrl = "https://api.fitbit.com/oauth2/token";
 
-        ApiRequestBuilder2 apiRequestBuilder2 = HttpRequestFactory.post(tokenUrl);
-        HashMap<String, String> params = apiRequestBuilder2.bodyParams;
-        params.put("grant_type", "refresh_token");
-        params.put("redirect_uri", "exampleapp://myfitness");
-        params.put("refresh_token", refreshToken);
+        ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(tokenUrl);
+        apiRequestBuilder2.addBodyParameter("grant_type", "refresh_token");
+        apiRequestBuilder2.addBodyParameter("redirect_uri", "exampleapp://myfitness");
+        apiRequestBuilder2.addBodyParameter("refresh_token", refreshToken);
 
-        apiRequestBuilder2.addHeader("Authorization", encodedCredentials);
-        apiRequestBuilder2.addHeader("Content-Type", "application/x-www-form-urlencoded");
+        apiRequestBuilder2.addHeaders("Authorization", encodedCredentials);
+        apiRequestBuilder2.addHeaders("Content-Type", "application/x-www-form-urlencoded");
 
-        apiRequestBuilder2.build().fetchJson(new JsonResponseListener() {
+        apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError networkError) {
-                networkError.getDetail();
+            public void onError(ANError networkError) {
+                networkError.getErrorDetail();
             }
 
             @Override
@@ -289,19 +287,18 @@ public class FitnessActivity2 extends AppCompatActivity {
 
         String tokenUrl = "https://api.fitbit.com/oauth2/token";
 
-        ApiRequestBuilder2 apiRequestBuilder2 = HttpRequestFactory.post(tokenUrl);
-        HashMap<String, String> params = apiRequestBuilder2.bodyParams;
-        params.put("grant_type", "authorization_code");
-        params.put("redirect_uri", "exampleapp://myfitness");
-        params.put("code", authorizationCode);
+        ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(tokenUrl);
+        apiRequestBuilder2.addBodyParameter("grant_type", "authorization_code");
+        apiRequestBuilder2.addBodyParameter("redirect_uri", "exampleapp://myfitness");
+        apiRequestBuilder2.addBodyParameter("code", authorizationCode);
 
-        apiRequestBuilder2.addHeader("Authorization", encodedCredentials);
-        apiRequestBuilder2.addHeader("Content-Type", "application/x-www-form-urlencoded");
+        apiRequestBuilder2.addHeaders("Authorization", encodedCredentials);
+        apiRequestBuilder2.addHeaders("Content-Type", "application/x-www-form-urlencoded");
 
-        apiRequestBuilder2.build().fetchJson(new JsonResponseListener() {
+        apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError networkError) {
-                System.err.println(networkError.getDetail());
+            public void onError(ANError networkError) {
+                System.err.println(networkError.getErrorDetail());
             }
 
             @Override
@@ -322,8 +319,8 @@ public class FitnessActivity2 extends AppCompatActivity {
                         userDeviceDetails.setRefresh_token(refresh_token);
                         userDeviceDetails.setDeviceContected(true);
 
-                        realm.D(userDeviceDetails);
-                        realm.c();
+                        realm.insert(userDeviceDetails);
+                        realm.commitTransaction();
                         finish();
 
 
@@ -423,7 +420,7 @@ public class FitnessActivity2 extends AppCompatActivity {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.no_remainders_set, null, false);
-        final AlertDialog alertDialog = com.google.android.gms.internal.vision.a_2.e(dialogBuilder, dialogView, false);
+        final AlertDialog alertDialog = dialogBuilder.setView(dialogView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
         ImageView imageView111 = dialogView.findViewById(R.id.imageView112);
