@@ -67,7 +67,8 @@ import com.wellaro.tweakandeat.Utils.TypeWriterTextView;
 import com.wellaro.tweakandeat.Utils.TypefaceHelper;
 import com.wellaro.tweakandeat.listener.OnItemScrollListener;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
-import com.squareup.picasso.b0_2;
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,9 +84,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import v9.t;
-
-import y1.s;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class CameraActivityNew extends AppCompatActivity implements OnItemScrollListener {
 
@@ -144,7 +143,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
     private MealTypesAdapter adapter;
     private AllTabData allTabData;
     ConstraintLayout btn_layout;
-    private s clevertapDefaultInstance;
+    private CleverTapAPI clevertapDefaultInstance;
     private String base64Image;
     private boolean isPreviewOn = false;
     private String dietCheckValue;
@@ -338,7 +337,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_one);
-        clevertapDefaultInstance = s.d(getApplicationContext());
+        clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
 
         tweakHelper = new TweakHelper(this);
         handler = new Handler(Looper.getMainLooper());
@@ -435,9 +434,9 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{imageIntent});
             startActivityForResult(chooserIntent, 4);
 
-            clevertapDefaultInstance.i("Gallery_Tapped");
+            clevertapDefaultInstance.pushEvent("Gallery_Tapped");
         } else {
-            clevertapDefaultInstance.i("Camera_Tapped");
+            clevertapDefaultInstance.pushEvent("Camera_Tapped");
         }
     }
 
@@ -484,11 +483,11 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
     private void startCamera() {
         // The future's listener runs on the main executor, so binding to the lifecycle happens on
         // the main thread as CameraX requires.
-        t cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         cameraProviderFuture.addListener(() -> bindCameraProvider(cameraProviderFuture), ContextCompat.getMainExecutor(this));
     }
 
-    private void bindCameraProvider(t cameraProviderFuture) {
+    private void bindCameraProvider(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
         try {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
 
@@ -717,7 +716,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
         meeltypeValue = adapter.getSelectedMealName();
         HashMap<String, Object> TweakSentProps = new HashMap<String, Object>();
         TweakSentProps.put("meal_type", meeltypeValue);
-        clevertapDefaultInstance.j("Tweak_Sent", TweakSentProps);
+        clevertapDefaultInstance.pushEvent("Tweak_Sent", TweakSentProps);
 
         Intent intent = new Intent(this, UploadActivity.class);
         // NO_HISTORY keeps the upload screen off the back stack once it is left, and this screen
@@ -760,7 +759,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
     private void loadImage(String url, ImageView image) {
         // Null or blank URLs are skipped, so a missing asset leaves the image from the layout.
         if (url != null && !url.trim().isEmpty()) {
-            b0_2.g(this).e(url).c(image);
+            Picasso.with(this).load(url).into(image);
         }
     }
 

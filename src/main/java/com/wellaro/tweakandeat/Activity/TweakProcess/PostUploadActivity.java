@@ -44,9 +44,11 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
-import networkcallback.JsonResponseListener;
-import networkerror.NetworkError;
-import networkrequest.ApiRequestBuilder2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -236,16 +238,16 @@ public class PostUploadActivity extends AppCompatActivity {
         progress.show();
         // The request carries JSON Content-Type and Accept headers, and the session id read from
         // Settings below goes into the Authorization header.
-        ApiRequestBuilder2 apiRequestBuilder = com.google.android.gms.internal.vision.a_2.o("https://api.service.example:5009/api/nextgen/v3/gotitpage/getgotitpagedata", "Content-Type", "application/json", "Accept", "application/json");
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post("https://api.service.example:5009/api/nextgen/v3/gotitpage/getgotitpagedata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(this);
-        apiRequestBuilder.addHeader("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequestBuilder.addHeaders("Authorization", settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
         // A failed call is retried up to 3 times before onError runs. The progress dialog stays up
         // until then because it cannot be cancelled.
-        apiRequestBuilder.retryCount = 3;
-        apiRequestBuilder.build().getAsJsonObject(new JsonResponseListener() {
+        apiRequestBuilder.setPriority(Priority.HIGH);
+        apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 // Both callbacks dismiss the dialog, so it closes whatever the outcome. Errors are
                 // only turned into a string and produce no other effect on screen.
                 String errolog = String.valueOf(anError);
