@@ -17,7 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.google.android.gms.internal.vision.a_2;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.BannersV3;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MyDailyJournal;
@@ -41,10 +45,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-
-import request.ApiRequestBuilder2;
-import error.NetworkError;
-import listener.JsonResponseListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -375,12 +375,12 @@ public void getSlipStreamPreviousData(Activity activity,SlipStreamDataNextGen sl
    e.printStackTrace();
   }
 
-  ApiRequestBuilder2 jsonObjectRequest = a_2.o("https://api.example:5009/api/nextgen/v3/homepage/slipstreamprevdata", "Content-Type", "application/json", "Accept", "application/json");
-  jsonObjectRequest.addHeader("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-  jsonObjectRequest.addJsonBody(jsonObject);
+  ANRequest.PostRequestBuilder jsonObjectRequest = AndroidNetworking.post("https://api.example:5009/api/nextgen/v3/homepage/slipstreamprevdata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+  jsonObjectRequest.addHeaders("Authorization", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+  jsonObjectRequest.addJSONObjectBody(jsonObject);
   // request priority level
-  jsonObjectRequest.priority = 3;
-  jsonObjectRequest.build().getAsJsonObject(new JsonResponseListener() {
+  jsonObjectRequest.setPriority(Priority.HIGH);
+  jsonObjectRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
 
    @Override
    public void onResponse(JSONObject response) {
@@ -407,7 +407,7 @@ public void getSlipStreamPreviousData(Activity activity,SlipStreamDataNextGen sl
    }
 
    @Override
-   public void onError(NetworkError anError) {
+   public void onError(ANError anError) {
     anError.printStackTrace();
    }
 

@@ -37,16 +37,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import networking.HttpRequestFactory;
-
-import requests.ApiRequestBuilder2;
-
-import errors.NetworkError;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.ANRequest;
+import com.androidnetworking.common.Priority;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import listeners.JsonResponseListener;
 
 /**
  * Pager adapter for slipstream pages. Each page shows images, an optional package image that opens
@@ -80,14 +78,14 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
             e.printStackTrace();
         }
 
-        ApiRequestBuilder2 anRequest = com.google.android.gms.internal.vision.a_2.o("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamprevdata","Content-Type","application/json","Accept","application/json");
+        ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamprevdata").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
 
         // Uses the session value saved in Settings. If none is stored, the header carries whatever
         // retrieve returns for a missing key.
-        anRequest.addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        anRequest.addJsonBody(reqObject);
-        anRequest.priority = 3;
-        anRequest.build().getAsJsonObject(new JsonResponseListener() {
+        anRequest.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        anRequest.addJSONObjectBody(reqObject);
+        anRequest.setPriority(Priority.HIGH);
+        anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -195,7 +193,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
 
 
             @Override
-            public void onError(NetworkError anError) {
+            public void onError(ANError anError) {
                 anError.printStackTrace();
             }
 
@@ -216,13 +214,13 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
             reqObject.put("startDttm", futureDate);
             reqObject.put("endDttm", currentDate);
             reqObject.put("ssMsgId", slipStreamId);
-            ApiRequestBuilder2 anRequest = HttpRequestFactory.createRequest("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamstarted");
-            anRequest.addHeader("Content-Type", "application/json");
-            anRequest.addHeader("Accept", "application/json");
-            anRequest.addHeader("Authorization", new Settings(ctx).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            anRequest.priority = 3;
-            anRequest.addJsonBody(reqObject);
-            anRequest.build().getAsJsonObject(new JsonResponseListener() {
+            ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamstarted");
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
+            anRequest.addHeaders("Authorization", new Settings(ctx).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.addJSONObjectBody(reqObject);
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
@@ -238,7 +236,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
 
 
                 @Override
-                public void onError(NetworkError anError) {
+                public void onError(ANError anError) {
 
                 }
 
