@@ -67,18 +67,18 @@ RealmResults wallModelSerialArrayList;
             RequestCreator requestCreator;
             if(timelineItem.getTweakLocked() == 0){
                 requestCreator =    Picasso.with(context).load(timelineItem.getTweakModifiedImageUrl());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(viewHolder.mItemImage);
             }
             else {
                 requestCreator =    Picasso.with(context).load(timelineItem.getTweakImageUrl());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(viewHolder.mItemImage);
             }
         }
         else {
             RequestCreator requestCreator =    Picasso.with(context).load(timelineItem.getTweakImageUrl());
-            requestCreator.d(R.drawable.loading);
+            requestCreator.placeholder(R.drawable.loading);
             requestCreator.into(viewHolder.mItemImage);
         }
         viewHolder.subcribenowimg.setOnClickListener(new View.OnClickListener() {
@@ -110,14 +110,14 @@ RealmResults wallModelSerialArrayList;
                     if(isFirsttimeClicked){
                         if(timelineItem.getTweakModifiedImageUrl()!=null&& !timelineItem.getTweakModifiedImageUrl().isEmpty()) {
                             requestCreator = Picasso.with(context).load(timelineItem.getTweakModifiedImageUrl());
-                            requestCreator.d(R.drawable.loading);
+                            requestCreator.placeholder(R.drawable.loading);
                             requestCreator.into(viewHolder.mItemImage);
                         }
                         isFirsttimeClicked = false;
                     }else {
                         if(timelineItem.getTweakModifiedImageUrl()!=null&& !timelineItem.getTweakModifiedImageUrl().isEmpty()) {
                             requestCreator = Picasso.with(context).load(timelineItem.getTweakImageUrl());
-                            requestCreator.d(R.drawable.loading);
+                            requestCreator.placeholder(R.drawable.loading);
                             requestCreator.into(viewHolder.mItemImage);
                         }
                         isFirsttimeClicked = true;
@@ -133,7 +133,7 @@ RealmResults wallModelSerialArrayList;
         } else {
             viewHolder.closelayout.setVisibility(View.VISIBLE);
             RequestCreator requestCreator2 = Picasso.with(context).load(subcribenowBtn);
-            requestCreator2.d(R.drawable.loading);
+            requestCreator2.placeholder(R.drawable.loading);
             requestCreator2.into(viewHolder.subcribenowimg);
         }
     }

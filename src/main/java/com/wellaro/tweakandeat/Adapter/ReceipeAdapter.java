@@ -67,7 +67,7 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
         // find the current user's entry.
         UserDetails userDetails = (UserDetails) realm.where(UserDetails.class).findFirst();
 
-        Picasso.with(context).load(recipeModel.getImg()).d(R.drawable.loading).into(viewHolder.receipeImg);
+        Picasso.with(context).load(recipeModel.getImg()).placeholder(R.drawable.loading).into(viewHolder.receipeImg);
 
         viewHolder.receipeTitle.setText(recipeModel.getTitle());
         // Shows the benefit at index 1, so every recipe needs at least two benefits or binding

@@ -41,7 +41,7 @@ public class ReceipeGridAdapter extends RecyclerView.Adapter<ReceipeGridAdapter.
     @Override
     public void onBindViewHolder(final MyViewRecipeWallHolder viewHolder, final int i) {
         final RecipeModel recipeModel = recipeModelArrayList.get(i);
-        Picasso.with(context).load(recipeModel.getImg()).d(R.drawable.loading).into(viewHolder.receipeImg);
+        Picasso.with(context).load(recipeModel.getImg()).placeholder(R.drawable.loading).into(viewHolder.receipeImg);
         viewHolder.receipeTitle.setText(recipeModel.getTitle());
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
