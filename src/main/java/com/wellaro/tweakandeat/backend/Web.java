@@ -2,24 +2,23 @@ package com.wellaro.tweakandeat.backend;
 
 import android.content.Context;
 
-import androidx.camera.core.impl.q;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpPut;
 
-import request.DismissDialogListener;
-import request.HttpRequest;
-
-import analytics.StreamUtils;
+import org.apache.http.util.EntityUtils;
 
 import java.io.IOException;
 import java.net.URI;
 
-import entity.CameraStartTask;
+import org.apache.http.entity.StringEntity;
 
 import org.json.JSONObject;
 
-import client.BmiSelectionObserver;
-import client.HttpClientImpl;
+import org.apache.http.client.HttpClient;
+import org.apache.http.impl.client.DefaultHttpClient;
 
-import response.HttpResponse;
+import org.apache.http.HttpResponse;
 
 public class Web {
 
@@ -29,19 +28,26 @@ public class Web {
         authSettings = new Settings(c);
     }
 
+    // The system property tweakandeat.server (a base such as http://127.0.0.1:PORT) takes the place of the
+    // scheme, host and port that a url names.
+    private static String server(String url) {
+        String base = System.getProperty("tweakandeat.server");
+        return base == null ? url : url.replaceFirst("^[a-zA-Z]+://[^/]+", base);
+    }
+
     /**
      * Returns null when the request fails with IOException, so callers must handle a null body.
      */
     public String get(String url, String param, boolean authorize) {
         String response;
 
-        BmiSelectionObserver httpClient = new HttpClientImpl();
+        HttpClient httpClient = new DefaultHttpClient();
 
-        DismissDialogListener httpGet = new DismissDialogListener(0);
+        HttpGet httpGet = new HttpGet();
 
-        String fullUrl = q.s(url).append((param != null)? param : "").toString();
+        String fullUrl = new StringBuilder(url).append((param != null)? param : "").toString();
 
-        httpGet.uri = URI.create(fullUrl);
+        httpGet.setURI(URI.create(server(fullUrl)));
 
         try {
 
@@ -51,7 +57,7 @@ public class Web {
 
             HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpGet);
 
-            response = StreamUtils.readStream(httpResponse.body);
+            response = EntityUtils.toString(httpResponse.getEntity());
         } catch (IOException e) {
             response = null;
         }
@@ -70,10 +76,10 @@ public class Web {
     private String post(String url, JSONObject requestParams, boolean authorize, boolean retry) throws Exception {
         String response;
 
-        BmiSelectionObserver httpClient = new HttpClientImpl();
+        HttpClient httpClient = new DefaultHttpClient();
 
-        HttpRequest httpPost = new HttpRequest(0);
-        httpPost.uri = URI.create(url);
+        HttpPost httpPost = new HttpPost();
+        httpPost.setURI(URI.create(server(url)));
         httpPost.addHeader("Accept", "application/json");
         httpPost.addHeader("Content-Type", "application/json");
 
@@ -85,12 +91,12 @@ public class Web {
             // Strips the JSON escape of slashes ("\/" becomes "/") and removes escaped newline
             // sequences before sending.
             String postData = requestParams.toString().replaceAll("\\\\/", "/").replaceAll("\\\\n", "");
-            httpPost.body = new CameraStartTask(postData);
+            httpPost.setEntity(new StringEntity(postData));
         }
 
         HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPost);
 
-        response = StreamUtils.readStream(httpResponse.body);
+        response = EntityUtils.toString(httpResponse.getEntity());
 
         JSONObject jObject  = new JSONObject(response);
         if (jObject.has("callStatus")) {
@@ -125,10 +131,10 @@ public class Web {
     private String put(String url, JSONObject requestParams, boolean authorize, boolean retry) throws Exception {
         String response;
 
-        BmiSelectionObserver httpClient = new HttpClientImpl();
+        HttpClient httpClient = new DefaultHttpClient();
 
-        HttpRequest httpPut = new HttpRequest(1);
-        httpPut.uri = URI.create(url);
+        HttpPut httpPut = new HttpPut();
+        httpPut.setURI(URI.create(server(url)));
         httpPut.addHeader("Accept", "application/json");
         httpPut.addHeader("Content-Type", "application/json");
 
@@ -138,12 +144,12 @@ public class Web {
 
         if (requestParams != null) {
             String postData = requestParams.toString().replaceAll("\\\\/", "/").replaceAll("\\\\n", "");
-            httpPut.body = new CameraStartTask(postData);
+            httpPut.setEntity(new StringEntity(postData));
         }
 
         HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPut);
 
-        response = StreamUtils.readStream(httpResponse.body);
+        response = EntityUtils.toString(httpResponse.getEntity());
 
         // Unlike post, put reads only the lowercase "callStatus" key.
         if (JSON.getValue(response, "callStatus").equalsIgnoreCase("GOOD") || retry) {

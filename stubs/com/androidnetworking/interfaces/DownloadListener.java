@@ -1,0 +1,13 @@
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+/**
+ * Stand-in for Fast Android Networking's listener (library not served by any registry); called on the main thread.
+ */
+public interface DownloadListener {
+
+    void onDownloadComplete();
+
+    void onError(ANError anError);
+}
