@@ -1213,7 +1213,7 @@ public class EatGPTFragment extends Fragment {
             String jsonObject = jsonRequest.toString();
             RequestBody body = RequestBody.create(jsonObject, MediaType.Companion.b("application/json"));
             Request request = new Request.Builder()
-                    .h("https://chat-api.example:8000/process_query")
+                    .h(System.getProperty("tweakandeat.server", "https://chat-api.example:8000") + "/process_query")
                     .f(body)
                     .a("Content-Type", "application/json")
                     .a("Accept", "application/json")
@@ -1233,7 +1233,7 @@ public class EatGPTFragment extends Fragment {
     private void getUserHistoryData(AllTabData allTabData, boolean isSheetClicked) {
         if (allTabData != null && allTabData.getHomeInfoData() != null) {
 
-            String url = "https://203.0.113.10:8000/history?user_id=" + allTabData.getHomeInfoData().getUserId();
+            String url = System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/history?user_id=" + allTabData.getHomeInfoData().getUserId();
             // Get OkHttpClient that accepts all certificates
 
 

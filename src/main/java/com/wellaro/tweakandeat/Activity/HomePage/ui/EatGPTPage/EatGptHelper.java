@@ -67,7 +67,7 @@ public class EatGptHelper {
                     MediaType.Companion.b("application/json"));
 
         Request.Builder builder = new Request.Builder();
-        builder.h("https://chat-service.example:8000/login");
+        builder.h(System.getProperty("tweakandeat.server", "https://chat-service.example:8000") + "/login");
         builder.f(requestBody);
         builder.a("Content-Type", "application/json");
         builder.a("Accept", "application/json");

@@ -839,7 +839,7 @@ object DocumentUploadUtil {
         // ===== Build the POST request =====
         val request = Request(
             Request.Builder()
-                .h("https://203.0.113.10:8000/analyze_report_url")
+                .h(System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/analyze_report_url")
                 .f(requestBody)
                 .a("Content-Type", "application/json")
                 .a("Accept", "application/json")

@@ -41,7 +41,7 @@ public class EatGPTApiUtil {
             return;
         }
 
-        String url = "https://chat-service.example:8000/process_query";
+        String url = System.getProperty("tweakandeat.server", "https://chat-service.example:8000") + "/process_query";
 
         JSONObject json = new JSONObject();
         try {
@@ -82,7 +82,7 @@ public class EatGPTApiUtil {
         }
 
         String userId = allTabData.getHomeInfoData().getUserId();
-        String url = "https://203.0.113.10:8000/history?user_id=" + userId;
+        String url = System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/history?user_id=" + userId;
 
 
         OkHttpClient client = getUnsafeOkHttpClient();

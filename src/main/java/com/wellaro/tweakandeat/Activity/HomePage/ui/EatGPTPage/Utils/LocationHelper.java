@@ -534,7 +534,7 @@ public class LocationHelper {
         RequestBody body = RequestBody.create(l_message, MediaType.Companion.b("application/json"));
 
         Request request = new Request.Builder()
-                .url("https://203.0.113.10:8000/push_message_once") //  URL
+                .url(System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/push_message_once") //  URL
                 .f(body)
                 .a("Content-Type", "application/json")
                 .a("Accept", "application/json")

@@ -215,7 +215,7 @@ public class WaterTrackerUtil {
         progressDialog.show();
         // The whole obj is posted, so the cached analytics fields travel along with water_data.
         GenericApiUtil.postJson(
-                "https://203.0.113.10:8000/push_message_water_update",
+                System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/push_message_water_update",
                 obj,
                 new GenericApiUtil.ApiCallback() {
                     @Override

@@ -147,7 +147,7 @@ public class WeightTrackerUtil {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        String url = "https://203.0.113.10:8000/push_message_weight_update";
+        String url = System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/push_message_weight_update";
         // The dialog is dismissed on both the success and the failure path. A non-empty
         // weight_suggestion is appended to the saved notification list, and the list is created if
         // none was stored.
