@@ -67,7 +67,7 @@ public class EatGptHelper {
                     MediaType.get("application/json"));
 
         Request.Builder builder = new Request.Builder();
-        builder.url("https://chat-service.example:8000/login");
+        builder.url(System.getProperty("tweakandeat.server", "https://chat-service.example:8000") + "/login");
         builder.post(requestBody);
         builder.addHeader("Content-Type", "application/json");
         builder.addHeader("Accept", "application/json");
