@@ -1,14 +1,15 @@
 package com.wellaro.tweakandeat.Models;
 
-import io.realm.internal.z;
-import io.realm.r0_2;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed record of a bought package. Every public getter and setter goes through the
  * realmGet$/realmSet$ accessors, so a managed proxy subclass can override those and reach stored
  * data instead of the plain fields.
  */
-public class PurchasedPackages extends r0_2 {
+public class PurchasedPackages extends RealmObject {
     private String currency;
     private String nutFirstName;
     private String nutLastName;
@@ -17,6 +18,7 @@ public class PurchasedPackages extends r0_2 {
     private String packageId;
     private double packagePrice;
     private String packageType;
+    @PrimaryKey
     private String paymentId;
     private String transactionId;
     private boolean dietApproved;
@@ -26,12 +28,12 @@ public class PurchasedPackages extends r0_2 {
 
     /**
      * The instanceof check is false for a plain instance, so this setup step runs only when the
-     * object is a z.
+     * object is a RealmObjectProxy.
      */
     public PurchasedPackages(){
         // Realm proxies need their object context set up on creation
-        if (this instanceof z) {
-            ((z) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

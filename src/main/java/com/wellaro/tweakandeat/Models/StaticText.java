@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Models;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored name and description pair. The public getters and setters go through the realmGet$
@@ -9,6 +10,7 @@ import io.realm.RealmObject;
 public class StaticText extends RealmObject {
 
     private String fieldDesc;
+    @PrimaryKey
     private String fieldName;
 
     public String getFieldDesc() {

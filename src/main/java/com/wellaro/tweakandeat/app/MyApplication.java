@@ -114,6 +114,13 @@ public class MyApplication extends MultiDexApplication {
                         .addField("deviceToken", String.class, FieldAttribute.INDEXED)
                         .addField("deviceContected", boolean.class, FieldAttribute.INDEXED);
             }
+            // The model also keeps the Fitbit code and refresh token; files whose UserDeviceDetails
+            // was created without them get them here.
+            if (!schema.get("UserDeviceDetails").hasField("code")) {
+                schema.get("UserDeviceDetails")
+                        .addField("code", String.class)
+                        .addField("refresh_token", String.class);
+            }
 
             if (!schema.contains("UserFitnessDetails")) {
                 schema.create("UserFitnessDetails")

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 public class SleepingReminder extends RealmObject {
@@ -24,6 +25,7 @@ public class SleepingReminder extends RealmObject {
      * Boxed Integer, so a reminder without an id stays null instead of 0.
      */
     @SerializedName("id")
+    @PrimaryKey
     private Integer id;
 
     @SerializedName("time")

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -63,6 +64,7 @@ public class TweakyfaiTrackerReminder extends RealmObject {
     @SerializedName("time")
     private Integer time;
     @SerializedName("id")
+    @PrimaryKey
     private Integer id;
     @SerializedName("isDefault")
     private Boolean isDefault;

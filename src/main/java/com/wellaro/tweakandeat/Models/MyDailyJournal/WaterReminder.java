@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted reminder model whose fields also map from JSON via SerializedName. Realm needs
@@ -13,6 +14,7 @@ import io.realm.RealmObject;
 public class WaterReminder extends RealmObject
 {
     @SerializedName("id")
+    @PrimaryKey
     private Integer id;
     @SerializedName("name")
     private String name;

@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Models.RegisterPage;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -9,6 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * defaults to 0 when unset.
  */
 public class UserDetails extends RealmObject {
+    @PrimaryKey
     private String id;
     private String nickname;
     private String msisdn;
@@ -35,12 +37,12 @@ public class UserDetails extends RealmObject {
     private String lon;
 
     /**
-     * Proxy subclasses run their own setup through b() at construction; plain unmanaged instances
+     * Proxy subclasses run their own setup through realm$injectObjectContext() at construction; plain unmanaged instances
      * skip it and just hold field values in memory.
      */
     public UserDetails() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.Fitness.Model;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -10,6 +11,7 @@ import lombok.Setter;
  */
 @Getter @Setter
 public class UserFitnessDetails extends RealmObject {
+    @PrimaryKey
     private String date;
     private String steps;
     private String floors;

@@ -3,6 +3,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class TodayTweak extends RealmObject {
     /**
@@ -12,6 +13,7 @@ public class TodayTweak extends RealmObject {
     @SerializedName("tweak_image_url")
     private String tweakImageUrl;
     @SerializedName("tweak_id")
+    @PrimaryKey
     private Integer tweakId;
     @SerializedName("tweak_audio_message")
     private String tweakAudioMessage;

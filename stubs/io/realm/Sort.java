@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Realm Java (io.realm:realm-android-library). Realm's core is a native Android library that can't
+ * load on the JVM, so io.realm here is an in-memory replacement with the members the app calls.
+ */
+package io.realm;
+
+/** Sort order of RealmQuery.sort. */
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}
