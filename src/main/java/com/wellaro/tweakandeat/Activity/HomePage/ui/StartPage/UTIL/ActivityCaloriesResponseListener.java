@@ -21,9 +21,9 @@ import org.json.JSONObject;
  * activity picker and confirms to the user.
  */
 class ActivityCaloriesResponseListener implements q0.b_2 {
-  final DailyDashboardPopupListener parent;
+  final CaloriesSubmitClickListener parent;
 
-  public ActivityCaloriesResponseListener(DailyDashboardPopupListener parent) {
+  public ActivityCaloriesResponseListener(CaloriesSubmitClickListener parent) {
     this.parent = parent;
   }
 
@@ -43,18 +43,18 @@ class ActivityCaloriesResponseListener implements q0.b_2 {
         Gson gson1 = new Gson();
         JSONObject jsonObject = response.getJSONObject("data");
         ActivityCaloriesData activityCaloriesData1 = gson1.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
-        StartPageUtil.setTotalCals(parent.startPageUtil, activityCaloriesData1.getTotalCals());
+        StartPageUtil.setTotalCals(parent.util, activityCaloriesData1.getTotalCals());
         SharedPreferences.Editor editor = parent.activity.getSharedPreferences(
                 "MyPreferences", Context.MODE_PRIVATE).edit();
         // This persists the total read back through getTotalCals2 so the value survives restarts
         // under the key mTotalCals.
-        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.startPageUtil));
+        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.util));
         editor.apply();
         parent.caloriesedittext.setText("");
         // The selection list is cleared before the new adapter takes it, so the picker starts with
         // nothing selected.
-        parent.startPageUtil.mDummyactivityFinalList.clear();
-        CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.startPageUtil.mDummyactivityFinalList);
+        parent.util.mDummyactivityFinalList.clear();
+        CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.util.mDummyactivityFinalList);
         LinearLayoutManager Layoutmanager1 = new LinearLayoutManager(parent.activity, RecyclerView.HORIZONTAL, false);
 
         parent.calories_recyclerView.setLayoutManager(Layoutmanager1);

@@ -129,7 +129,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             requestBuilder.method = 3;
             requestBuilder.setJsonBody(jsonParams);
 
-            requestBuilder.build().enqueue(new CaloriesSubmitResponseListener(this));
+            requestBuilder.build().enqueue(new ActivityCaloriesResponseListener(this));
         } catch (JSONException e) {
             // A JSONException from put is rethrown unchecked, so it surfaces on the UI thread.
             throw new RuntimeException(e);

@@ -232,7 +232,23 @@ class TweakOfTheDayListener implements ValueEventListener {
           }
         });
 
-        cmntlayout.setOnClickListener(new CommentsClickListener(this, commentModelSerials, newId));
+        String finalKeyValue1 = newId;
+        cmntlayout.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            // Clicks do nothing until the wall model on util has been loaded.
+            if (StartPageUtil.getWallModelSerial(startPageUtil) != null) {
+              long now = android.os.SystemClock.elapsedRealtime();
+              // Shares the 1000 ms click guard on util with the other start page handlers.
+              if (now - StartPageUtil.getLastClickTime(startPageUtil) > 1000) {
+                StartPageUtil.setLastClickTime(startPageUtil, now);
+                StartPageUtil util = startPageUtil;
+                StartPageUtil.showComments(util, activity, StartPageUtil.getWallModelSerial(util),
+                        commentModelSerials, finalKeyValue1, userDetails);
+              }
+            }
+          }
+        });
         shareImage.setOnClickListener(new ShareClickListener(this));
         tweakofthedayimg.setOnClickListener(new TweakImageClickListener(this));
         awesomeCountText.setOnClickListener(new AwesomeCountClickListener(this, awesomeModels));
