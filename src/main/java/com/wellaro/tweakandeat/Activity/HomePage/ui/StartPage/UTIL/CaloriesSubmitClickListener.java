@@ -130,7 +130,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             requestBuilder.setPriority(Priority.HIGH);
             requestBuilder.addJSONObjectBody(jsonParams);
 
-            requestBuilder.build().getAsJSONObject(new CaloriesSubmitResponseListener(this));
+            requestBuilder.build().getAsJSONObject(new ActivityCaloriesResponseListener(this));
         } catch (JSONException e) {
             // A JSONException from put is rethrown unchecked, so it surfaces on the UI thread.
             throw new RuntimeException(e);
