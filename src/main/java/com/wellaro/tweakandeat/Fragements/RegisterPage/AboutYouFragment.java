@@ -24,7 +24,6 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.Utils.RegisterPageUtils;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -53,7 +52,7 @@ public class AboutYouFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_you, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        unbinder = new AboutYouFragment_ViewBinding(this, view);
 
         registerPageUtils.DotsLayout(requireActivity(), 1, dotsLayout);
         // The first step has no step before it.

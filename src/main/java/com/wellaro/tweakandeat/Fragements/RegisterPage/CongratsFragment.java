@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.wellaro.tweakandeat.Activity.PostRegistrationActivity;
 import com.wellaro.tweakandeat.R;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -33,7 +32,7 @@ public class CongratsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_congrats, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        unbinder = new CongratsFragment_ViewBinding(this, view);
         congratsAnimation.playAnimation();
         return view;
     }
