@@ -1,0 +1,5 @@
+// Stand-in for Highcharts Android (not served by any registry): a column series; keeps what is set on it.
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HIColumn extends HISeries {
+}
