@@ -18,17 +18,17 @@ import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import io.realm.v0_2;
+import io.realm.RealmResults;
 
 /**
  * Full-screen tweak list from a realm list; locked items get an overlay that opens ProFragment
  * when tapped.
  */
 public class EDRWallPageAdapter extends RecyclerView.Adapter<EDRWallPageAdapter.MyViewRecipeWallHolder> {
-v0_2 wallModelSerialArrayList;
+RealmResults wallModelSerialArrayList;
     Context context;
     private final String subcribenowBtn;
-    public EDRWallPageAdapter(Context context, v0_2 realmList, String subscribeImgURL)
+    public EDRWallPageAdapter(Context context, RealmResults realmList, String subscribeImgURL)
     {
         this.context=context;
         this.wallModelSerialArrayList = realmList;
@@ -67,18 +67,18 @@ v0_2 wallModelSerialArrayList;
             RequestCreator requestCreator;
             if(timelineItem.getTweakLocked() == 0){
                 requestCreator =    Picasso.with(context).load(timelineItem.getTweakModifiedImageUrl());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(viewHolder.mItemImage);
             }
             else {
                 requestCreator =    Picasso.with(context).load(timelineItem.getTweakImageUrl());
-                requestCreator.d(R.drawable.loading);
+                requestCreator.placeholder(R.drawable.loading);
                 requestCreator.into(viewHolder.mItemImage);
             }
         }
         else {
             RequestCreator requestCreator =    Picasso.with(context).load(timelineItem.getTweakImageUrl());
-            requestCreator.d(R.drawable.loading);
+            requestCreator.placeholder(R.drawable.loading);
             requestCreator.into(viewHolder.mItemImage);
         }
         viewHolder.subcribenowimg.setOnClickListener(new View.OnClickListener() {
@@ -110,14 +110,14 @@ v0_2 wallModelSerialArrayList;
                     if(isFirsttimeClicked){
                         if(timelineItem.getTweakModifiedImageUrl()!=null&& !timelineItem.getTweakModifiedImageUrl().isEmpty()) {
                             requestCreator = Picasso.with(context).load(timelineItem.getTweakModifiedImageUrl());
-                            requestCreator.d(R.drawable.loading);
+                            requestCreator.placeholder(R.drawable.loading);
                             requestCreator.into(viewHolder.mItemImage);
                         }
                         isFirsttimeClicked = false;
                     }else {
                         if(timelineItem.getTweakModifiedImageUrl()!=null&& !timelineItem.getTweakModifiedImageUrl().isEmpty()) {
                             requestCreator = Picasso.with(context).load(timelineItem.getTweakImageUrl());
-                            requestCreator.d(R.drawable.loading);
+                            requestCreator.placeholder(R.drawable.loading);
                             requestCreator.into(viewHolder.mItemImage);
                         }
                         isFirsttimeClicked = true;
@@ -133,7 +133,7 @@ v0_2 wallModelSerialArrayList;
         } else {
             viewHolder.closelayout.setVisibility(View.VISIBLE);
             RequestCreator requestCreator2 = Picasso.with(context).load(subcribenowBtn);
-            requestCreator2.d(R.drawable.loading);
+            requestCreator2.placeholder(R.drawable.loading);
             requestCreator2.into(viewHolder.subcribenowimg);
         }
     }

@@ -15,20 +15,22 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 /**
  * Handles the response after activity calories are saved: it stores the new total, resets the
  * activity picker and confirms to the user.
  */
-class ActivityCaloriesResponseListener implements q0.b_2 {
-  final DailyDashboardPopupListener parent;
+class ActivityCaloriesResponseListener implements JSONObjectRequestListener {
+  final CaloriesSubmitClickListener parent;
 
-  public ActivityCaloriesResponseListener(DailyDashboardPopupListener parent) {
+  public ActivityCaloriesResponseListener(CaloriesSubmitClickListener parent) {
     this.parent = parent;
   }
 
   @Override
-  public void onError(p0.a_2 anError) {
+  public void onError(ANError anError) {
     // The error is discarded without any user feedback.
     Objects.toString(anError);
   }
@@ -43,18 +45,18 @@ class ActivityCaloriesResponseListener implements q0.b_2 {
         Gson gson1 = new Gson();
         JSONObject jsonObject = response.getJSONObject("data");
         ActivityCaloriesData activityCaloriesData1 = gson1.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
-        StartPageUtil.setTotalCals(parent.startPageUtil, activityCaloriesData1.getTotalCals());
+        StartPageUtil.setTotalCals(parent.util, activityCaloriesData1.getTotalCals());
         SharedPreferences.Editor editor = parent.activity.getSharedPreferences(
                 "MyPreferences", Context.MODE_PRIVATE).edit();
         // This persists the total read back through getTotalCals2 so the value survives restarts
         // under the key mTotalCals.
-        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.startPageUtil));
+        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.util));
         editor.apply();
         parent.caloriesedittext.setText("");
         // The selection list is cleared before the new adapter takes it, so the picker starts with
         // nothing selected.
-        parent.startPageUtil.mDummyactivityFinalList.clear();
-        CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.startPageUtil.mDummyactivityFinalList);
+        parent.util.mDummyactivityFinalList.clear();
+        CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.util.mDummyactivityFinalList);
         LinearLayoutManager Layoutmanager1 = new LinearLayoutManager(parent.activity, RecyclerView.HORIZONTAL, false);
 
         parent.calories_recyclerView.setLayoutManager(Layoutmanager1);
