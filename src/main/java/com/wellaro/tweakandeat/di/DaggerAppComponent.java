@@ -2,12 +2,14 @@ package com.wellaro.tweakandeat.di;
 
 import android.app.Application;
 
-import com.bumptech.glide.CameraStartTask;
 import com.wellaro.tweakandeat.application.MyApplication;
 
-import dagger.android.CameraActionRunnable;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.Preconditions;
 
+import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -36,7 +38,7 @@ public final class DaggerAppComponent {
         public AppComponent build() {
             // Fails at build time if application was never set, instead of creating a component
             // without it.
-            CameraStartTask.checkBuilderRequirement(this.application, Application.class);
+            Preconditions.checkBuilderRequirement(this.application, Application.class);
             return new AppComponentImpl(this.application);
         }
     }
@@ -53,13 +55,13 @@ public final class DaggerAppComponent {
         public AppComponentImpl(Application application) {
         }
 
-        public DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
+        public DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             // Each call returns a new injector, so no injector state is shared between calls.
-            return new DispatchingAndroidInjector();
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
         }
 
         private MyApplication injectMyApplication(MyApplication instance) {
-            CameraActionRunnable.injectMembers(instance, this.dispatchingAndroidInjectorOfObject());
+            DaggerApplication_MembersInjector.injectAndroidInjector(instance, this.dispatchingAndroidInjectorOfObject());
             return instance;
         }
 

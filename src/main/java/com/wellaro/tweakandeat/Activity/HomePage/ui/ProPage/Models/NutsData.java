@@ -1,0 +1,46 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * The nutritionist of an active package.
+ */
+public class NutsData implements Serializable, Parcelable {
+    private String fbUid;
+
+    public NutsData() {
+    }
+
+    protected NutsData(Parcel in) {
+        fbUid = in.readString();
+    }
+
+    public String getFbUid() {
+        return fbUid;
+    }
+
+    public static final Creator<NutsData> CREATOR = new Creator<NutsData>() {
+        @Override
+        public NutsData createFromParcel(Parcel in) {
+            return new NutsData(in);
+        }
+
+        @Override
+        public NutsData[] newArray(int size) {
+            return new NutsData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(fbUid);
+    }
+}
