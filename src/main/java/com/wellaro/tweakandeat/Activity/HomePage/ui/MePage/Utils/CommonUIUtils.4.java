@@ -268,7 +268,7 @@ public class CommonUIUtils {
 
 
         // Get the AlertDialog from create()
-        AlertDialog alertDialog = builder.build();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 
