@@ -59,12 +59,12 @@ public class EatGPTApiUtil {
         MediaType mediaType = MediaType.get("application/json");
         RequestBody requestBody = RequestBody.create(json.toString(), mediaType);
 
-        Request request = new Request(new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
                 .post(requestBody)
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Accept", "application/json")
-                .addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
+                .addHeader("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")).build();
 
         // use enqueue for async call
         client.newCall(request).enqueue(new ProcessQueryCallbackAdapter(callback));
@@ -87,11 +87,11 @@ public class EatGPTApiUtil {
 
         OkHttpClient client = getUnsafeOkHttpClient();
 
-        Request request = new Request(new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
                 .method("GET", null)
                 .addHeader("Content-Type", "application/json")
-                .addHeader("Accept", "application/json"));
+                .addHeader("Accept", "application/json").build();
 
         client.newCall(request).enqueue(new HistoryCallbackAdapter(callback));
     }
