@@ -1214,7 +1214,7 @@ public class EatGPTFragment extends Fragment {
             String jsonObject = jsonRequest.toString();
             RequestBody body = RequestBody.create(jsonObject, MediaType.get("application/json"));
             Request request = new Request.Builder()
-                    .url("https://chat-api.example:8000/process_query")
+                    .url(System.getProperty("tweakandeat.server", "https://chat-api.example:8000") + "/process_query")
                     .post(body)
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Accept", "application/json")
@@ -1234,7 +1234,7 @@ public class EatGPTFragment extends Fragment {
     private void getUserHistoryData(AllTabData allTabData, boolean isSheetClicked) {
         if (allTabData != null && allTabData.getHomeInfoData() != null) {
 
-            String url = "https://203.0.113.10:8000/history?user_id=" + allTabData.getHomeInfoData().getUserId();
+            String url = System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/history?user_id=" + allTabData.getHomeInfoData().getUserId();
             // Get OkHttpClient that accepts all certificates
 
 
