@@ -319,7 +319,7 @@ public class FitnessActivity2 extends AppCompatActivity {
                         userDeviceDetails.setRefresh_token(refresh_token);
                         userDeviceDetails.setDeviceContected(true);
 
-                        realm.insert(userDeviceDetails);
+                        realm.insertOrUpdate(userDeviceDetails);
                         realm.commitTransaction();
                         finish();
 
