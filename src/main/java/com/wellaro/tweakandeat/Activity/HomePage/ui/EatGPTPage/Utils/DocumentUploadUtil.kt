@@ -838,7 +838,7 @@ object DocumentUploadUtil {
         // ===== Build the POST request =====
         val request =
             Request.Builder()
-                .url("https://203.0.113.10:8000/analyze_report_url")
+                .url(System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/analyze_report_url")
                 .post(requestBody)
                 .addHeader("Content-Type", "application/json")
                 .addHeader("Accept", "application/json")
