@@ -1,0 +1,179 @@
+package standin.routes;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import standin.AppServer;
+
+/**
+ * Stand-in server paths of the home screen, the Start and Grow pages, blog posts, the tweak wall, recipes and
+ * referrals (part of the stand-in for the app's server; see standin.AppServer). Page data comes from seed/home.json;
+ * what users do is kept here: the awesomes and comments of each blog post, the activity calories logged each day,
+ * the referral invitations sent, the pages visited and the shared tweaks taken off the wall.
+ */
+public class HomeRoutes implements AppServer.Part {
+
+    /** Blog post id to the msisdns that gave it an awesome. */
+    private final Map<Integer, Set<String>> awesomes = new ConcurrentHashMap<>();
+    /** Blog post id to its comments (AwesomeData/CommentsData shapes). */
+    private final Map<Integer, List<JSONObject>> comments = new ConcurrentHashMap<>();
+    /** msisdn + date to the activities logged that day. */
+    private final Map<String, List<JSONObject>> activities = new ConcurrentHashMap<>();
+    /** msisdn to the referral invitations sent. */
+    private final Map<String, List<JSONObject>> invitations = new ConcurrentHashMap<>();
+    /** msisdn to the pages visited, in order. */
+    public final Map<String, List<String>> pagesVisited = new ConcurrentHashMap<>();
+    /** Tweak ids whose wall post the owner took down. */
+    public final Set<String> deletedSharedTweaks = ConcurrentHashMap.newKeySet();
+    /** The owner notices sent: {feedId, msisdns, noteType}. */
+    public final List<JSONObject> ownerNotices = new ArrayList<>();
+
+    @Override
+    public void routes(AppServer server) {
+        server.on("/api/nextgen/v7/getalltabsdata", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject data = (JSONObject) server.seed("home.allTabData");
+            String nickname = nickname(user);
+            data.getJSONObject("homeInfoData").put("userNicknameDisplay", nickname).put("userNickname", nickname);
+            return data;
+        });
+        server.on("/api/nextgen/v7/pagelog", call -> {
+            JSONObject user = call.requireUser();
+            pagesVisited.computeIfAbsent(user.optString("msisdn"), k -> new ArrayList<>()).add(call.json().optString("pageName"));
+            return server.seed("home.pageLog");
+        });
+        server.on("/api/nextgen/v7/adduseractivitycals", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            List<JSONObject> day = activities.computeIfAbsent(user.optString("msisdn") + body.optString("date"), k -> new ArrayList<>());
+            synchronized (day) {
+                day.add(new JSONObject().put("id", day.size() + 1).put("actId", body.optInt("actId"))
+                        .put("cals", body.optInt("cals")).put("actName", "Activity " + body.optInt("actId")));
+                return new JSONObject().put("callStatus", "GOOD").put("data", activityCals(day));
+            }
+        });
+        server.on("/api/nextgen/v7/deleteuseractivitycals", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            List<JSONObject> day = activities.computeIfAbsent(user.optString("msisdn") + body.optString("date"), k -> new ArrayList<>());
+            synchronized (day) {
+                day.removeIf(a -> a.optInt("id") == body.optInt("id"));
+                return new JSONObject().put("callStatus", "GOOD").put("data", activityCals(day));
+            }
+        });
+        server.on("/api/nextgen/v3/blogpost/getblogpostdata", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject data = (JSONObject) server.seed("home.blogPost");
+            JSONObject post = data.getJSONObject("blogPostData");
+            int bpId = post.optInt("itemId");
+            Set<String> liked = awesomes.getOrDefault(bpId, new LinkedHashSet<>());
+            post.put("itemTitle", call.json().optString("blogPostCode", post.optString("itemTitle")))
+                    .put("awesomeCount", liked.size())
+                    .put("commentsCount", comments.getOrDefault(bpId, new ArrayList<>()).size())
+                    .put("thisUserAwesome", liked.contains(user.optString("msisdn")));
+            return data;
+        });
+        server.on("/api/nextgen/v3/blogpost/processawesome", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            Set<String> liked = awesomes.computeIfAbsent(body.optInt("bpId"), k -> ConcurrentHashMap.newKeySet());
+            if (body.optInt("bpOper") == 1) {
+                liked.add(user.optString("msisdn"));
+            } else {
+                liked.remove(user.optString("msisdn"));
+            }
+            return new JSONObject().put("callStatus", "GOOD").put("latestCount", String.valueOf(liked.size()));
+        });
+        server.on("/api/nextgen/v3/blogpost/getawesomes", call -> {
+            call.requireUser();
+            JSONArray list = new JSONArray();
+            int id = 1;
+            for (String msisdn : awesomes.getOrDefault(call.json().optInt("bpId"), new LinkedHashSet<>())) {
+                JSONObject liker = AppServer.users.get(msisdn);
+                list.put(new JSONObject().put("ublpaw_id", id++).put("ublpaw_mbp_id", call.json().optInt("bpId"))
+                        .put("ublpaw_usr_nickname", liker == null ? msisdn : nickname(liker)).put("ublpaw_crt_dttm", ""));
+            }
+            return new JSONObject().put("callStatus", "GOOD").put("data", list);
+        });
+        server.on("/api/nextgen/v3/blogpost/getcomments", call -> {
+            call.requireUser();
+            return new JSONObject().put("callStatus", "GOOD")
+                    .put("data", new JSONArray(comments.getOrDefault(call.json().optInt("bpId"), new ArrayList<>())));
+        });
+        server.on("/api/nextgen/v3/blogpost/processcomments", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            String text = body.optString("bpComments").trim();
+            if (text.isEmpty()) {
+                throw new AppServer.Status(400, new JSONObject().put("callStatus", "BAD").put("message", "Empty comment"));
+            }
+            List<JSONObject> list = comments.computeIfAbsent(body.optInt("bpId"), k -> new ArrayList<>());
+            synchronized (list) {
+                list.add(new JSONObject().put("ublpcomm_id", list.size() + 1).put("ublpcomm_mbp_id", body.optInt("bpId"))
+                        .put("ublpcomm_txt", text).put("ublpcomm_usr_nickname", nickname(user))
+                        .put("ublpcomm_crt_dttm", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+            }
+            return new JSONObject().put("callStatus", "GOOD");
+        });
+        server.on("/api/nextgen/v3/tweakwallpage/pushawesomecomment", call -> {
+            call.requireUser();
+            JSONObject body = call.json();
+            synchronized (ownerNotices) {
+                ownerNotices.add(new JSONObject().put("feedId", body.optString("feedId"))
+                        .put("msisdns", body.optString("msisdns")).put("noteType", body.optInt("noteType")));
+            }
+            return new JSONObject().put("callStatus", "GOOD");
+        });
+        server.on("/api/nextgen/v3/progresspage/deletesharedtweak", call -> {
+            call.requireUser();
+            deletedSharedTweaks.add(call.json().optString("tweakId"));
+            return new JSONObject().put("callStatus", "GOOD");
+        });
+        server.on("/api/20251211/referrals/create_raf_inv", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            List<JSONObject> sent = invitations.computeIfAbsent(user.optString("msisdn"), k -> new ArrayList<>());
+            synchronized (sent) {
+                sent.add(new JSONObject().put("rafInvtMs", body.optLong("rafInvtMs")));
+            }
+            return new JSONObject().put("callStatus", "GOOD");
+        });
+        server.on("/api/20251211/referrals/track_raf_rewards", call -> {
+            JSONObject user = call.requireUser();
+            String msisdn = user.optString("msisdn");
+            JSONObject data = (JSONObject) server.seed("home.rafRewards");
+            JSONArray consumers = new JSONArray();
+            for (JSONObject other : AppServer.users.values()) {
+                if (msisdn.equals(other.optString("rafInvitedBy"))) {
+                    consumers.put(new JSONObject().put("rfcUserMsisdn", other.optString("msisdn")).put("rfcUserName", nickname(other))
+                            .put("rfcSubsStatus", other.optBoolean("premium")).put("rfcRewardsStatus", other.optBoolean("premium")));
+                }
+            }
+            return data.put("invitationsCount", String.valueOf(invitations.getOrDefault(msisdn, new ArrayList<>()).size()))
+                    .put("downloadsDoneCount", String.valueOf(consumers.length()))
+                    .put("consumersList", consumers);
+        });
+    }
+
+    private static JSONObject activityCals(List<JSONObject> day) throws Exception {
+        int total = 0;
+        for (JSONObject a : day) {
+            total += a.optInt("cals");
+        }
+        return new JSONObject().put("totalCals", total).put("activities", new JSONArray(day));
+    }
+
+    /** The nickname the user registered with (kept by the onboarding routes under "profile"), else the msisdn. */
+    private static String nickname(JSONObject user) {
+        JSONObject profile = user.optJSONObject("profile");
+        String nickname = profile == null ? "" : profile.optString("nickName", profile.optString("nickname"));
+        return nickname.isEmpty() ? user.optString("msisdn") : nickname;
+    }
+}
