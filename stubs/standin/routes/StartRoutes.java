@@ -41,7 +41,9 @@ public class StartRoutes implements AppServer.Part {
                     .put("code", code)
                     .put("userStatus", existing ? "EXISTING_USER" : "NEW_USER")
                     .put("secStr", existing ? AppServer.newSession(msisdn) : "")
-                    .put("userIsCareTaker", false);
+                    // a caretaker's record (OnboardingRoutes) carries "careTakerObj": the app asks for its MPIN
+                    .put("userIsCareTaker", user != null && user.has("careTakerObj"))
+                    .put("careTakerObj", user == null ? null : user.optJSONObject("careTakerObj"));
         });
         server.on("/api/nextgen/v3/user/verifyotp", call -> {
             JSONObject body = call.json();
