@@ -1,0 +1,35 @@
+package com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
+
+/**
+ * Alarm receiver for the eating window end reminder, notification id 50002. Its title and message are the ones
+ * the reminders adapter stored before setting the alarm; on boot it re-arms at 12:30, the
+ * reminders card's placeholder time for this row.
+ */
+public class EatingEndReceiver extends BroadcastReceiver {
+    String TAG = "AlarmReceiver";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        if (intent.getAction() != null && context != null) {
+            if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+                // Set the alarm here.
+                NotificationScheduler.setReminder(context, EatingEndReceiver.class, 12, 30, 50002);
+                return;
+            }
+        }
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        NotificationScheduler.showEatingNotification(context, prefs.getString("EatingEndtitle", ""),
+                prefs.getString("EatingEndmsg", ""), 50002, "End");
+
+    }
+}
