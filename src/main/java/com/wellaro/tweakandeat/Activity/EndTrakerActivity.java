@@ -112,9 +112,9 @@ public class EndTrakerActivity extends AppCompatActivity {
         // options the view holds.
         binding.hc.setOptions(options);
 
-        binding.hc.getOptions().e.d();
+        binding.hc.getOptions().getChart().setReflow(true);
 
-        binding.hc.getOptions().e.g();
+        binding.hc.getOptions().getChart().setShowAxes(false);
     }
 
     /**

@@ -142,7 +142,7 @@ else
                  Date date2 = new SimpleDateFormat("HH:mm").parse(result);
                  int hours2 = date2.getHours();
                  int minuts2 = date2.getMinutes();
-                 String timedate = myListData.getTime();
+                 String timedate = String.valueOf(myListData.getTime());
 
 //fire the notification 30 minutes before the start time
                  SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
@@ -183,7 +183,7 @@ else
                  Date date2 = new SimpleDateFormat("HH:mm").parse(result);
                  int hours2 = date2.getHours();
                  int minuts2 = date2.getMinutes();
-                 String timedate = myListData.getTime();
+                 String timedate = String.valueOf(myListData.getTime());
 
                  //fire the notification 2 minutes before the end time
                   SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();

@@ -42,6 +42,10 @@ public class FastingReminder extends RealmObject {
     @Nullable
     private String modifiedUserEndTime;
 
+    public Integer getId() {
+        return id;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -54,4 +54,19 @@ public class SessionList {
     public void setDurationNew(String duration) {
         this.duration = duration;
     }
+
+    /**
+     * Sets the duration in minutes; the settings popup calls it for a session it adds.
+     */
+    public void setDuration(int duration) {
+        this.duration = String.valueOf(duration);
+    }
+
+    public void setHour(Integer hour) {
+        this.hour = hour;
+    }
+
+    public void setMin(Integer min) {
+        this.min = min;
+    }
 }
