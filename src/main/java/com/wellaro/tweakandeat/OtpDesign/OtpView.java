@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -56,7 +57,8 @@ public class OtpView extends AppCompatEditText {
         typedArray.recycle();
         setCursorVisible(false);
         setBackground(null);
-        setMaxLines(1);
+        // digits on one line from the start, so the screen's later setInputType changes no text
+        setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(otpViewItemCount)});
     }
 
