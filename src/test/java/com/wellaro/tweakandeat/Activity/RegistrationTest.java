@@ -1,0 +1,263 @@
+package com.wellaro.tweakandeat.Activity;
+
+import static com.wellaro.tweakandeat.Activity.WelcomeAndLoginTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Adapter.PostRegIntroScreens;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.AboutYouFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.CongratsFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.ReferralCodeFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.TermsOfUseFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.YourIdentityFragment;
+import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.backend.Settings;
+
+import io.realm.Realm;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.AppServer;
+
+/** Jobs 3 to 5 of the onboarding part: the registration walk (new and existing user), the plans after it, the launcher once registered. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private RegisterActivity activity;
+
+    @Test
+    public void newUserWalksEveryStepIsRegisteredAndLoggedIn() throws Exception {
+        String number = "9876500001";
+        start(number, "NEW_USER");
+        assertTrue(current() instanceof AboutYouFragment);
+
+        View about = current().requireView();
+        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Meera");
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("meera@example");
+        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Eating better every day");
+        tap(about.findViewById(R.id.continuebtn));
+        assertEquals(activity.getString(R.string.invalid_mail), lastDialogMessage());
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("meera@example.com");
+        tap(about.findViewById(R.id.continuebtn));
+
+        // an unknown referral code is refused, a known one is taken
+        assertTrue(current() instanceof ReferralCodeFragment);
+        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("NOSUCHCODE");
+        tap(current().requireView().findViewById(R.id.submitImg));
+        Network.settle();
+        assertEquals("This referral code is not valid.", text(R.id.status_text));
+        assertEquals(View.VISIBLE, current().requireView().findViewById(R.id.tryagin_btn).getVisibility());
+        tap(current().requireView().findViewById(R.id.tryagin_btn));
+        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("Welcome10");
+        tap(current().requireView().findViewById(R.id.submitImg));
+        Network.settle();
+        assertEquals("Your referral code is applied.", text(R.id.status_text));
+        tap(current().requireView().findViewById(R.id.forword_btn));
+
+        assertTrue(current() instanceof YourIdentityFragment);
+        tap(current().requireView().findViewById(R.id.malecard));
+        next();                                                      // gender -> age
+        next();                                                      // age 18 -> height
+        tap(current().requireView().findViewById(R.id.incheslayout)); // 135 cm shown as 4.6 ft
+        assertEquals("4.6", text(R.id.textView36));
+        next();                                                      // height -> weight
+        tap(current().requireView().findViewById(R.id.incheslayout)); // 55 kg shown as 121 lb
+        assertEquals("121", text(R.id.textView24));
+        next();                                                      // weight -> BMI
+        next();                                                      // BMI -> body shape
+        Network.settle();
+        pick(R.id.bodyshapesrecyclerview, 0, 0);
+        next();                                                      // body shape -> food
+        Network.settle();
+        pick(R.id.foodtypesrecyclerview, 0, R.id.fooedtypeitemimg);
+        next();                                                      // food -> medical conditions
+        Network.settle();
+        next();                                                      // none of the above -> goals
+        Network.settle();
+        pick(R.id.primarygoalsrecyclerview, 2, 0);
+        next();                                                      // goals -> other goals
+        Network.settle();
+        pick(R.id.secondarygoalsrecyclerview, 0, R.id.fooedtypeitemimg);
+        next();                                                      // other goals -> activity level
+        Network.settle();
+        pick(R.id.pal_recyclerview, 1, 0);
+        next();                                                      // activity level -> terms
+
+        assertTrue(current() instanceof TermsOfUseFragment);
+        Network.settle();
+        tap(current().requireView().findViewById(R.id.termsofuse));
+        tap(current().requireView().findViewById(R.id.continuebtn));
+        Network.settle();
+
+        assertTrue(current() instanceof CongratsFragment);
+        JSONObject user = AppServer.users.get(number);
+        assertTrue(user.getBoolean("registered"));
+        JSONObject profile = user.getJSONObject("profile");
+        assertEquals("91" + number, profile.getString("msisdn"));
+        assertEquals("Meera", profile.getString("nickName"));
+        assertEquals(137, profile.getInt("height"));   // 4 ft 6 in
+        assertEquals(54, profile.getInt("weight"));    // 121 lb
+        assertEquals("Welcome10", profile.getString("referrerCode"));
+        Settings settings = new Settings(activity);
+        assertEquals("yes", settings.retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
+        assertEquals(number, AppServer.sessions.get(settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
+        UserDetails stored = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
+        assertEquals("Meera", stored.getNickname());
+        assertEquals(number, stored.getMsisdn());
+    }
+
+    @Test
+    public void existingUserOnlyAcceptsTheTermsAndIsLoggedInAgain() throws Exception {
+        String number = "9876500002";
+        AppServer.users.put(number, new JSONObject().put("msisdn", number).put("registered", true).put("countryCode", 91)
+                .put("profile", new JSONObject().put("msisdn", "91" + number).put("nickName", "Ravi").put("gender", "M")
+                        .put("age", 40).put("height", 172).put("weight", 80).put("countryCode", 91).put("goals", "Lose weight")));
+        new Settings(RuntimeEnvironment.getApplication()).persist("userSecKey", AppServer.newSession(number));
+        start(number, "EXISTING_USER");
+
+        assertTrue(current() instanceof TermsOfUseFragment);
+        tap(current().requireView().findViewById(R.id.termsofuse));
+        tap(current().requireView().findViewById(R.id.continuebtn));
+        Network.settle();
+
+        assertTrue(current() instanceof CongratsFragment);
+        assertEquals("yes", new Settings(activity).retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
+        // the user record is rebuilt from the server's userInfo, number with its country code
+        assertEquals("Ravi", Realm.getDefaultInstance().where(UserDetails.class).equalTo("msisdn", "91" + number).findFirst().getNickname());
+
+        // the congrats button leads on to the plans
+        tap(current().requireView().findViewById(R.id.starjourneyBtn));
+        Intent plans = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(plans);
+        assertEquals(PostRegistrationActivity.class.getName(), plans.getComponent().getClassName());
+
+        // once registered, the launcher goes straight home
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void plansLeadToTheFreeTrialIntroAndOnToEatGpt() throws Exception {
+        String number = "9876500003";
+        registered(number, 91);
+        PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
+        Network.settle();
+        assertTrue(!plans.isFinishing());
+
+        tap(plans.findViewById(R.id.butlaterimage));
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.offerImg).getRootView();
+        tap(sheet.findViewById(R.id.freetrail_button_img));
+        Intent intro = shadowOf(plans).getNextStartedActivity();
+        assertEquals(PostRegistrationIntroScreenActivity.class.getName(), intro.getComponent().getClassName());
+
+        PostRegistrationIntroScreenActivity introScreens = Robolectric.buildActivity(PostRegistrationIntroScreenActivity.class, intro).setup().get();
+        RecyclerView pages = introScreens.findViewById(R.id.intro_screens_recyclerview);
+        PostRegIntroScreens adapter = (PostRegIntroScreens) pages.getAdapter();
+        assertEquals(3, adapter.getItemCount());
+        PostRegIntroScreens.MyViewHolder last = adapter.onCreateViewHolder(pages, 0);
+        adapter.onBindViewHolder(last, 2);
+        tap(last.buttonImg);
+        Intent eatGpt = shadowOf(introScreens).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), eatGpt.getComponent().getClassName());
+        assertEquals("EatGPTPage", eatGpt.getStringExtra("notification_notify"));
+    }
+
+    @Test
+    public void plansSendPremiumUsersToFitnessAndUsersWithoutPlansHome() throws Exception {
+        registered("9876500004", 91);
+        AppServer.users.get("9876500004").put("premium", true);
+        PostRegistrationActivity premium = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
+        Network.settle();
+        Intent fitness = shadowOf(premium).getNextStartedActivity();
+        assertEquals(FitnessActivity2.class.getName(), fitness.getComponent().getClassName());
+        assertEquals("introScreen", fitness.getStringExtra("mHomePage"));
+
+        registered("6512345678", 65);
+        PostRegistrationActivity noPlans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
+        Network.settle();
+        assertEquals(HomeActivity.class.getName(), shadowOf(noPlans).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A registered user of the country, logged in as TermsOfUseFragment leaves it. */
+    private static void registered(String number, int countryCode) throws Exception {
+        Network.start();
+        AppServer.users.put(number, new JSONObject().put("msisdn", number).put("registered", true).put("countryCode", countryCode));
+        String session = AppServer.newSession(number);
+        new Settings(RuntimeEnvironment.getApplication()).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI",
+                "com.wellaro.tweakandeat.KEY_L_SID"}, new String[]{"yes", session});
+    }
+
+
+    /** A number that verified its OTP, as LoginActivity and OTPVerificationActivity leave it. */
+    private void start(String number, String userStatus) throws Exception {
+        Network.start();
+        Context context = RuntimeEnvironment.getApplication();
+        AppServer.users.computeIfAbsent(number, k -> new JSONObject()).put("msisdn", number).put("verified", true);
+        SharedPreferences.Editor prefs = context.getSharedPreferences(LoginActivity.MY_PREFS_NAME, Context.MODE_PRIVATE).edit();
+        prefs.putString("mMobileNumber", number).putInt("countryPhoneCode", 91).apply();
+        new Settings(context).persist("userStaus", userStatus);
+        activity = Robolectric.buildActivity(RegisterActivity.class,
+                new Intent(context, RegisterActivity.class).putExtra("userStatus", userStatus)).setup().get();
+        Network.settle();
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer);
+    }
+
+    private String text(int id) {
+        return ((TextView) current().requireView().findViewById(id)).getText().toString();
+    }
+
+    private void next() {
+        Fragment before = current();
+        tap(before.requireView().findViewById(R.id.continuebtn));
+        assertTrue("still on " + before.getClass().getSimpleName() + ": " + lastDialogMessage(), current() != before);
+    }
+
+    /** Taps the item (or its child view) at the position of the step's list. */
+    private void pick(int list, int position, int child) {
+        RecyclerView recycler = current().requireView().findViewById(list);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        View item = recycler.findViewHolderForAdapterPosition(position).itemView;
+        tap(child == 0 ? item : item.findViewById(child));
+    }
+
+    private static String lastDialogMessage() {
+        android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            TextView message = dialog.findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return dialog == null ? null : String.valueOf(shadowOf((android.app.AlertDialog) dialog).getMessage());
+    }
+}
