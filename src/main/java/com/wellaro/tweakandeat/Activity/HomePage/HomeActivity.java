@@ -1263,7 +1263,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
 
                 @Override
                 public void onError(Exception exception) {
-
+                    // Without a push token (no Play services or Firebase configuration) the tabs data is still
+                    // loaded, with an empty fbToken.
+                    onTokenReceived("");
                 }
             });
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class TopicsFragment extends Fragment {
         // userInfo is null if no UserDetails row is stored; the adapter receives it as is.
         UserDetails userInfo = realm.where(UserDetails.class).findFirst();
         ArrayList<TipsDataSerial> personList = new ArrayList<>();
-        ArrayList<TipsDataSerial> personList2 = new ArrayList<>();
+        ArrayList<String> personList2 = new ArrayList<>();
         // The adapter starts empty and is attached at once; the rows arrive one by one through
         // onChildAdded.
         TipsForFullScreenAdapter tipsForFullScreenAdapter = new TipsForFullScreenAdapter(requireActivity(),

@@ -10,6 +10,14 @@ public class MyActivityModel {
     private String symbol;
     private String borderColor;
 
+    public MyActivityModel(String name, String value, String icon, String symbol, String borderColor) {
+        this.name = name;
+        this.value = value;
+        this.icon = icon;
+        this.symbol = symbol;
+        this.borderColor = borderColor;
+    }
+
     public String getSymbol() {
         return symbol;
     }
