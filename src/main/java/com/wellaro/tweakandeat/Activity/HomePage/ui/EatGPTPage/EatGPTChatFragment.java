@@ -790,24 +790,24 @@ public class EatGPTChatFragment extends Fragment {
             // eg_logo_txt
             if (allTabData.isShineUser){
                 loadIfValid(mImgEgLogoTxt, shineBasePath,
-                        safe1(shineHeaderIcons, h -> isDark ? h.getEatGptLogoDark() : h.getEatGptLogoLight()));
+                        safe1(shineHeaderIcons, h -> isDark ? h.getIconEgLogoTextDark() : h.getIconEgLogoTextNormal()));
             }
             else {
                 loadIfValid(mImgEgLogoTxt, headerBase,
-                        safe(headerIcons, h -> isDark ? h.getEg_logo_txt_dark() : h.getEg_logo_txt_light()));
+                        safe(headerIcons, h -> isDark ? h.getIconEgLogoTextDark() : h.getIconEgLogoTextNormal()));
             }
 
             // burger_menu
             loadIfValid(mBurgermenu, headerBase,
-                    safe(headerIcons, h -> isDark ? h.getBurger_menu_dark() : h.getBurger_menu_light()));
+                    safe(headerIcons, h -> isDark ? h.getIconBurgerMenuDark() : h.getIconBurgerMenuNormal()));
 
             // settings
             loadIfValid((ImageView) view.findViewById(R.id.imageView161), headerBase,
-                    safe(headerIcons, h -> isDark ? h.getSettings_dark() : h.getSettings_light()));
+                    safe(headerIcons, h -> isDark ? h.getIconChatDark() : h.getIconChatNormal()));
 
             // light_mode
             loadIfValid(mLightModeImg, headerBase,
-                    safe(headerIcons, h -> isDark ? h.getLight_mode_dark() : h.getLight_mode_light()));
+                    safe(headerIcons, h -> isDark ? h.getIconSettingsDark() : h.getIconSettingsNormal()));
             if(isDark){
                 // add
 
@@ -1233,6 +1233,15 @@ else {
                     notificationlayout
             );
         }
+    }
+
+    // EatGPTChatRunnable's modes 0 and 1
+    static void runDelayedUpdate(EatGPTChatFragment fragment) {
+        fragment.fetchHistory();
+    }
+
+    static void runDelayedRefresh(EatGPTChatFragment fragment) {
+        fragment.showFollowupSuggestions(fragment.IsDarkMode ? "DarkMode" : "");
     }
 
     private void toggleRecyclerView(RecyclerView view, ImageView arrowIcon) {

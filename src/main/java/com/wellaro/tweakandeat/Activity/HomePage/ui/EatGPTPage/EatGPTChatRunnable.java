@@ -1,7 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage;
 
 /**
- * Posted task; target must be an EatGPTChatFragment for modes 0 and 1 and an EatGPTFragment$6 for
+ * Posted task; target must be an EatGPTChatFragment for modes 0 and 1 and a ProcessQueryCallback for
  * any other value.
  */
 public final class EatGPTChatRunnable implements Runnable {
@@ -25,7 +25,7 @@ public final class EatGPTChatRunnable implements Runnable {
                 EatGPTChatFragment.runDelayedRefresh((EatGPTChatFragment) this.target);
                 return;
             default:
-                EatGPTFragment$6.runFailureCallback((EatGPTFragment$6) this.target);
+                ProcessQueryCallback.runFailureCallback((ProcessQueryCallback) this.target);
         }
     }
 }

@@ -429,14 +429,14 @@ public class EatGPTFragment extends Fragment {
             String basePath = headerIcons != null ? headerIcons.getBasePath() : null;
             String basePathShine = shineHeaderIcons != null ? shineHeaderIcons.getBasePath() : null;
             if (allTabData.isShineUser) {
-                loadIfValid(mImgEgLogoTxt, basePathShine, safe1(shineHeaderIcons, isDark ? ShineHeaderIcons::getIcon_header_logo_dark : ShineHeaderIcons::getIcon_header_logo_light));
+                loadIfValid(mImgEgLogoTxt, basePathShine, safe1(shineHeaderIcons, isDark ? ShineHeaderIcons::getIconEgLogoTextDark : ShineHeaderIcons::getIconEgLogoTextNormal));
             } else {
-                loadIfValid(mImgEgLogoTxt, basePath, safe(headerIcons, isDark ? HeaderIcons::getIcon_header_eatgpt_logo_txt_dark : HeaderIcons::getIcon_header_logo_txt_light));
+                loadIfValid(mImgEgLogoTxt, basePath, safe(headerIcons, isDark ? HeaderIcons::getIconEgLogoTextDark : HeaderIcons::getIconEgLogoTextNormal));
             }
 
-            loadIfValid(mBurgermenu, basePath, safe(headerIcons, isDark ? HeaderIcons::getIcon_header_burgermenu_dark : HeaderIcons::getIcon_header_burgermenu_light));
-            loadIfValid(view.findViewById(R.id.imageView161), basePath, safe(headerIcons, isDark ? HeaderIcons::getIcon_header_settings_dark : HeaderIcons::getIcon_header_settings_light));
-            loadIfValid(mLightModeImg, basePath, safe(headerIcons, isDark ? HeaderIcons::getIcon_header_theme_dark : HeaderIcons::getIcon_header_theme_light));
+            loadIfValid(mBurgermenu, basePath, safe(headerIcons, isDark ? HeaderIcons::getIconBurgerMenuDark : HeaderIcons::getIconBurgerMenuNormal));
+            loadIfValid(view.findViewById(R.id.imageView161), basePath, safe(headerIcons, isDark ? HeaderIcons::getIconChatDark : HeaderIcons::getIconChatNormal));
+            loadIfValid(mLightModeImg, basePath, safe(headerIcons, isDark ? HeaderIcons::getIconSettingsDark : HeaderIcons::getIconSettingsNormal));
 
             if (isDark) {
                 Picasso.with(requireActivity()).load(R.drawable.doc_add).into(mAddBtn);
@@ -1580,6 +1580,31 @@ public class EatGPTFragment extends Fragment {
                 }
             }
         }    }
+
+    // Reached from ProcessQueryCallback, the process_query callback in its own file
+    static void addBotMessage(EatGPTFragment fragment, String message, String imgurl, boolean isAnimate) {
+        fragment.addChatMessage(message, imgurl, false, "", isAnimate);
+    }
+
+    static void triggerProcessingAnimation(EatGPTFragment fragment) {
+        fragment.ensureSendButtonVisible();
+    }
+
+    static Handler getHandler(EatGPTFragment fragment) {
+        return fragment.handler;
+    }
+
+    static EatGPTProcessQuery getEatGPTProcessQuery(EatGPTFragment fragment) {
+        return fragment.eatGPTProcessQuery;
+    }
+
+    static void setEatGPTProcessQuery(EatGPTFragment fragment, EatGPTProcessQuery eatGPTProcessQuery) {
+        fragment.eatGPTProcessQuery = eatGPTProcessQuery;
+    }
+
+    static TextView getHistoryText(EatGPTFragment fragment) {
+        return fragment.mHistoryText;
+    }
 
     // onBackPressed is replaced by OnBackPressedDispatcher registered in onCreateView
 

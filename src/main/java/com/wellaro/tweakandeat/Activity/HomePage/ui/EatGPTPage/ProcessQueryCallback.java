@@ -17,12 +17,12 @@ import okhttp3.ResponseBody;
  * OkHttp callback for one chat query; every UI change is posted to the fragment's handler because
  * OkHttp invokes these methods off the main thread.
  */
-class EatGPTFragment$6 implements Callback {
+class ProcessQueryCallback implements Callback {
 
             final EatGPTFragment fragment;
             final String userQuery;
 
-            public EatGPTFragment$6(final EatGPTFragment fragment, final String userQuery) {
+            public ProcessQueryCallback(final EatGPTFragment fragment, final String userQuery) {
                 this.fragment = fragment;
                 this.userQuery = userQuery;
             }
@@ -31,7 +31,7 @@ class EatGPTFragment$6 implements Callback {
              * Static entry used by EatGPTChatRunnable mode 2, so the failure path can run as a
              * posted Runnable.
              */
-            public static void runFailureCallback(EatGPTFragment$6 eatGPTFragment$6) {
+            public static void runFailureCallback(ProcessQueryCallback eatGPTFragment$6) {
                 eatGPTFragment$6.showConnectionFailure();
             }
 
