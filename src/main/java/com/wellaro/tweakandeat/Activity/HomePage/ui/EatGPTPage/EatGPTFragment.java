@@ -788,7 +788,7 @@ public class EatGPTFragment extends Fragment {
         }
     }
 
-    private static boolean verifyAllHosts(String s, SSLSession sslSession) {
+    static boolean verifyAllHosts(String s, SSLSession sslSession) {
         return true;
     }
     

@@ -1,7 +1,6 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage;
 
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.EatGPTApiUtil;
-import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.LocationHelper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.GenericApiUtil;
 
 import javax.net.ssl.HostnameVerifier;
@@ -13,8 +12,8 @@ public final class EatGptHostnameVerifier implements HostnameVerifier {
     @Override public final boolean verify(String h, SSLSession s) {
         switch (branch) {
             case 0: return EatGPTFragment.verifyAllHosts(h, s);
-            case 1: return EatGPTApiUtil.allowAllHosts(h, s);
-            case 2: return LocationHelper.acceptAnyHostname(h, s);
+            case 1: return EatGPTApiUtil.isHostAllowed(h, s);
+            case 2: return true; // LocationHelper's verifier accepts every host name
             default: return GenericApiUtil.verifyHostname(h, s);
         }
     }

@@ -96,6 +96,7 @@ object DocumentUploadUtil {
         fun onUploadImage()
     }
 
+    @JvmStatic
     fun showDocumentUploadPopup(
         mActivity: Activity?,
         anchorView: View,
@@ -203,6 +204,7 @@ object DocumentUploadUtil {
      * Uploads the Base64 document. Only a "GOOD" callStatus with a non-empty docUrl opens the
      * report view, and every other outcome changes no UI.
      */
+    @JvmStatic
     fun saveDocForUserChat(
         mActivity: Activity,
         docType: String,
@@ -395,6 +397,7 @@ object DocumentUploadUtil {
     /**
      * Converts a Bitmap into a Uri using MediaStore.
      */
+    @JvmStatic
     fun bitmapToUri(context: Activity, bitmap: Bitmap): Uri {
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
@@ -406,6 +409,7 @@ object DocumentUploadUtil {
 
 
     // File input using file explorer
+    @JvmStatic
     fun getMimeType(context: Activity, uri: Uri): String? {
         val contentResolver = context.contentResolver
         return contentResolver.getType(uri)
@@ -423,6 +427,7 @@ object DocumentUploadUtil {
      * Checks run in order on substrings, so "image/jpeg" matches "jpeg" and "image/png" matches
      * "png". A .docx MIME type does not literally contain "docx", so it yields "unknown".
      */
+    @JvmStatic
     fun getMimeExtension(mimeType: String?): String {
         if (mimeType == null) return "unknown"
 

@@ -138,7 +138,7 @@ public class EatGPTApiUtil {
     }
 
     // Allow all hostnames
-    private static boolean isHostAllowed(String s, SSLSession sslSession) {
+    static boolean isHostAllowed(String s, SSLSession sslSession) {
         return true;
     }
 }
