@@ -138,7 +138,7 @@ public class EatGPTApiUtil {
     }
 
     // Allow all hostnames
-    static boolean isHostAllowed(String s, SSLSession sslSession) {
+    public static boolean isHostAllowed(String s, SSLSession sslSession) {
         return true;
     }
 }
