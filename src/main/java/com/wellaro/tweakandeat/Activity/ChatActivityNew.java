@@ -361,6 +361,7 @@ public class ChatActivityNew extends AppCompatActivity {
         // viewA must be assigned before chatClose(), because that method's callback may make viewA
         // visible.
         viewA = findViewById(R.id.viewA);
+        caption_text = binding.textView111;
         chatClose();
         SharedPreferences prefs = getSharedPreferences("subvalues", 0);
          // "0" is the fallback when no expiry is stored. formatDate cannot parse it, so it

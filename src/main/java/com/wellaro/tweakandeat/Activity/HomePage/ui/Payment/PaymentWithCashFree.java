@@ -58,6 +58,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import io.realm.Realm;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1059,7 +1060,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         paymentSuccessData.setPackageName(packageName);
         paymentSuccessData.setPacakagePrice(String.valueOf(displayAmount));
         Intent intent = new Intent(PaymentWithCashFree.this, PaymentConformationActivity.class);
-        intent.putExtra("PaymentSucessData",  paymentSuccessData);
+        intent.putExtra("PaymentSucessData",  (Serializable) paymentSuccessData);
         startActivity(intent);
         finish();
     }

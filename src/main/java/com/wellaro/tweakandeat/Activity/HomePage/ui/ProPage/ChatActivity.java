@@ -172,6 +172,7 @@ public class ChatActivity extends AppCompatActivity {
         fab = findViewById(R.id.fab);
         closeImg = findViewById(R.id.imageView72);
         fab_voice = findViewById(R.id.fab_voice);
+        caption_text = findViewById(R.id.textView111);
 
         // Pad the root view so content stays clear of the system bars
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root), (v, windowInsets) -> {

@@ -620,7 +620,7 @@ public class ProFragment extends Fragment {
         public void onError(ANError error) {
             fragment.dismissProgressDialog();
             Objects.toString(error);
-            String errorMsg = error.getMessage();
+            String errorMsg = String.valueOf(error.getErrorBody());
             // Caretaker sessions reopen HomeActivity flagged as session expired. Other users see
             // the session dialog only when the message contains "Unauthorized user."; any other
             // error just closes the loading dialog.

@@ -9,8 +9,6 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.PlansData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.MealTypeNew;
 import com.wellaro.tweakandeat.Adapter.MealTypesAdapter;
 import com.wellaro.tweakandeat.Adapter.PackagesListAdapter;
-import com.wellaro.tweakandeat.Adapter.RegisterPage.PrimaryGoalsAdapter;
-import com.wellaro.tweakandeat.Adapter.SettingsPrimaryGoalsAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,9 +27,8 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final int selector;
 
     /**
-     * The selector must match the adapter's type: 1 MealTypesAdapter, 2 PackagesListAdapter, 3
-     * PrimaryGoalsAdapter, anything else SettingsPrimaryGoalsAdapter; a mismatch throws
-     * ClassCastException on click.
+     * The selector must match the adapter's type: 1 MealTypesAdapter, 2 PackagesListAdapter; a
+     * mismatch throws ClassCastException on click.
      */
     public DispatchClickListener(RecyclerView.Adapter<?> adapter, int position, Serializable item, int selector) {
         this.adapter = adapter;
@@ -64,13 +61,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 2:
                 PackagesListAdapter.onPlanClick((PackagesListAdapter) adapter, position, (PlansData) item, view);
                 break;
-            case 3:
-                PrimaryGoalsAdapter.onGoalSelected((PrimaryGoalsAdapter) adapter, position, (String) item, view);
-                break;
-            // Selectors 4 and up, and negatives, all go to SettingsPrimaryGoalsAdapter with a
-            // String item.
+            // The goal adapters (selectors 3 and up) handle their clicks themselves.
             default:
-                SettingsPrimaryGoalsAdapter.onGoalClicked((SettingsPrimaryGoalsAdapter) adapter, position, (String) item, view);
                 break;
         }
     }

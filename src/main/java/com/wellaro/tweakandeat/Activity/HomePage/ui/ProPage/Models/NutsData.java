@@ -6,20 +6,38 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * The nutritionist of an active package.
+ * The nutritionist of an active package: chat id, chat button image, picture and name.
  */
 public class NutsData implements Serializable, Parcelable {
     private String fbUid;
+    private String chatImg;
+    private String nutsImg;
+    private String nutsName;
 
     public NutsData() {
     }
 
     protected NutsData(Parcel in) {
         fbUid = in.readString();
+        chatImg = in.readString();
+        nutsImg = in.readString();
+        nutsName = in.readString();
     }
 
     public String getFbUid() {
         return fbUid;
+    }
+
+    public String getChatImg() {
+        return chatImg;
+    }
+
+    public String getNutsImg() {
+        return nutsImg;
+    }
+
+    public String getNutsName() {
+        return nutsName;
     }
 
     public static final Creator<NutsData> CREATOR = new Creator<NutsData>() {
@@ -42,5 +60,8 @@ public class NutsData implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(fbUid);
+        dest.writeString(chatImg);
+        dest.writeString(nutsImg);
+        dest.writeString(nutsName);
     }
 }
