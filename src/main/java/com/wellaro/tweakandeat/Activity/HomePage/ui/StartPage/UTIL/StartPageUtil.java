@@ -560,7 +560,7 @@ public class StartPageUtil {
         ((TextView) view.findViewById(R.id.thougtsnackheadText)).setText(itemData.getItemTitle());
         ((TextView) view.findViewById(R.id.thoughtsnacksubsnack)).setText(itemData.getItemDesc());
         ImageView titleImage = view.findViewById(R.id.thoghtsnackstitleimg);
-        ImageView readMore = view.findViewById(R.id.tsReadmore);
+        ImageView readMore = view.findViewById(R.id.ts_readmore);
         loadImage(activity, itemData.getItemImgMedium(), titleImage);
         loadImage(activity, basePath + thoughtSnack.getBtnReadMore(), readMore);
         View.OnClickListener openPost = v -> {
@@ -1010,11 +1010,11 @@ public class StartPageUtil {
         loadImage(activity, basePath + dailyDashBoardData.getBtnMore(), view.findViewById(R.id.moretweaks));
 
         boolean premium = Boolean.TRUE.equals(isPremium) || Boolean.TRUE.equals(isFreeTrial);
-        view.findViewById(R.id.nonPremimumLayout).setVisibility(premium ? View.GONE : View.VISIBLE);
+        view.findViewById(R.id.non_premimum_layout).setVisibility(premium ? View.GONE : View.VISIBLE);
         view.findViewById(R.id.premiumlayout).setVisibility(premium ? View.VISIBLE : View.GONE);
         if (!premium) {
-            loadImage(activity, btnSubscribeNow, view.findViewById(R.id.nonpremimumImage));
-            view.findViewById(R.id.nonpremimumImage).setOnClickListener(new StartPageTextClickListener(this, pageName, activity, 2));
+            loadImage(activity, btnSubscribeNow, view.findViewById(R.id.nonpremimum_image));
+            view.findViewById(R.id.nonpremimum_image).setOnClickListener(new StartPageTextClickListener(this, pageName, activity, 2));
         }
 
         view.findViewById(R.id.moretweaks).setOnClickListener(new StartPageClickListener(this, activity, 0));
@@ -1048,14 +1048,14 @@ public class StartPageUtil {
         View popupView = LayoutInflater.from(activity).inflate(R.layout.calories_spent_popup, null);
         AlertDialog alert = new AlertDialog.Builder(activity, R.style.myFullscreenAlertDialogStyle).setView(popupView).create();
         ActivityPopup popup = dailyDashBoardData.getActivityCals().getPopup();
-        maxLayout = popupView.findViewById(R.id.maxLayout);
-        formLayout = popupView.findViewById(R.id.formLayout);
-        maxActivitymsgImg = popupView.findViewById(R.id.maxActivitymsgImg);
-        previousactivityReclerview = popupView.findViewById(R.id.previousactivityReclerview);
+        maxLayout = popupView.findViewById(R.id.max_layout);
+        formLayout = popupView.findViewById(R.id.form_layout);
+        maxActivitymsgImg = popupView.findViewById(R.id.max_activitymsg_img);
+        previousactivityReclerview = popupView.findViewById(R.id.previousactivity_reclerview);
         ConstraintLayout secondpart = popupView.findViewById(R.id.secondpart);
         ImageView close_btn = popupView.findViewById(R.id.closeBtn);
         EditText caloriesedittext = popupView.findViewById(R.id.caloriesedittext);
-        RecyclerView calories_recyclerView = popupView.findViewById(R.id.caloriesRecyclerView);
+        RecyclerView calories_recyclerView = popupView.findViewById(R.id.calories_recyclerView);
         ((TextView) popupView.findViewById(R.id.textView276)).setText(popup.getTitle());
         ((TextView) popupView.findViewById(R.id.textView277)).setText(popup.getActvityLabelTxt());
         ((TextView) popupView.findViewById(R.id.textView278)).setText(popup.getInputLabelTxt());
@@ -1151,7 +1151,7 @@ public class StartPageUtil {
         ((TextView) view.findViewById(R.id.consumedValue)).setText(String.valueOf(weeklyCalsData.getCalsAvg()));
         ((TextView) view.findViewById(R.id.textView133)).setText(weeklyCalsData.getCalsTitle());
         ((TextView) view.findViewById(R.id.textView135)).setText(weeklyCalsData.getCalsRemTxt());
-        ((ArcProgress) view.findViewById(R.id.arcProgress)).setProgress(percent(weeklyCalsData.getCalsAvg(), weeklyCalsData.getCalsPerDay()));
+        ((ArcProgress) view.findViewById(R.id.arc_progress)).setProgress(percent(weeklyCalsData.getCalsAvg(), weeklyCalsData.getCalsPerDay()));
         ((DonutProgress) view.findViewById(R.id.donutProgress)).setProgress(percent(weeklyCalsData.getCarbsAvg(), weeklyCalsData.getCarbsPerDay()));
         ((TextView) view.findViewById(R.id.textView136)).setText(weeklyCalsData.getCarbsTitle());
         ((TextView) view.findViewById(R.id.textView137)).setText(weeklyCalsData.getCarbsAvg() + "/" + weeklyCalsData.getCarbsPerDay());
