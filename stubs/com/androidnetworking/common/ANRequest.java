@@ -15,9 +15,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.FormBody;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -38,6 +40,7 @@ public class ANRequest<T extends ANRequest> {
     private final String url;
     private final HashMap<String, List<String>> headersMap;
     private final String applicationJsonString;
+    private final HashMap<String, String> bodyParameterMap;
     private final boolean post;
     private final Priority priority;
     private final Object tag;
@@ -48,11 +51,13 @@ public class ANRequest<T extends ANRequest> {
     private StringRequestListener stringRequestListener;
     private DownloadListener downloadListener;
 
-    private ANRequest(String url, HashMap<String, List<String>> headersMap, String applicationJsonString, boolean post,
-                      Priority priority, Object tag, String dirPath, String fileName) {
+    private ANRequest(String url, HashMap<String, List<String>> headersMap, String applicationJsonString,
+                      HashMap<String, String> bodyParameterMap, boolean post, Priority priority, Object tag,
+                      String dirPath, String fileName) {
         this.url = url;
         this.headersMap = headersMap;
         this.applicationJsonString = applicationJsonString;
+        this.bodyParameterMap = bodyParameterMap;
         this.post = post;
         this.priority = priority;
         this.tag = tag;
@@ -102,10 +107,20 @@ public class ANRequest<T extends ANRequest> {
         return builder.build();
     }
 
-    /** Null for GET and download; a POST without a JSON body sends an empty one. */
+    /**
+     * Null for GET and download; a POST sends its JSON body, else its body parameters as a form
+     * (application/x-www-form-urlencoded), else an empty JSON body.
+     */
     public RequestBody getRequestBody() {
         if (!post) {
             return null;
+        }
+        if (applicationJsonString == null && bodyParameterMap != null && !bodyParameterMap.isEmpty()) {
+            FormBody.Builder form = new FormBody.Builder();
+            for (Map.Entry<String, String> entry : bodyParameterMap.entrySet()) {
+                form.add(entry.getKey(), entry.getValue());
+            }
+            return form.build();
         }
         return RequestBody.create(applicationJsonString != null ? applicationJsonString : "", JSON_MEDIA_TYPE);
     }
@@ -211,7 +226,7 @@ public class ANRequest<T extends ANRequest> {
         }
 
         public ANRequest build() {
-            return new ANRequest(url, headersMap, null, false, priority, tag, null, null);
+            return new ANRequest(url, headersMap, null, null, false, priority, tag, null, null);
         }
     }
 
@@ -220,6 +235,7 @@ public class ANRequest<T extends ANRequest> {
         private final String url;
         private final HashMap<String, List<String>> headersMap = new HashMap<>();
         private String applicationJsonString;
+        private final HashMap<String, String> bodyParameterMap = new LinkedHashMap<>();
         private Priority priority = Priority.MEDIUM;
         private Object tag;
 
@@ -239,6 +255,12 @@ public class ANRequest<T extends ANRequest> {
             return (T) this;
         }
 
+        /** A form field of the body (sent when the request has no JSON body). */
+        public T addBodyParameter(String key, String value) {
+            bodyParameterMap.put(key, value);
+            return (T) this;
+        }
+
         public T setPriority(Priority priority) {
             this.priority = priority;
             return (T) this;
@@ -250,7 +272,7 @@ public class ANRequest<T extends ANRequest> {
         }
 
         public ANRequest build() {
-            return new ANRequest(url, headersMap, applicationJsonString, true, priority, tag, null, null);
+            return new ANRequest(url, headersMap, applicationJsonString, bodyParameterMap, true, priority, tag, null, null);
         }
     }
 
@@ -285,7 +307,7 @@ public class ANRequest<T extends ANRequest> {
         }
 
         public ANRequest build() {
-            return new ANRequest(url, headersMap, null, false, priority, tag, dirPath, fileName);
+            return new ANRequest(url, headersMap, null, null, false, priority, tag, dirPath, fileName);
         }
     }
 }

@@ -76,7 +76,10 @@ public class TEGcmIntentService extends FirebaseMessagingService {
     }
 
     private void handleCleverTapNotification(Map<String, String> data) {
-        showNotification(data.get("nm"), data.get("nt"), createHomeIntent(), System.currentTimeMillis());
+        // HomeActivity routes a CleverTap push on the campaign's own keys (ct_notify, noteType, img, link ...)
+        Intent intent = createHomeIntent().putExtras(mapToBundle(data));
+        intent.removeExtra("notify");
+        showNotification(data.get("nm"), data.get("nt"), intent, System.currentTimeMillis());
     }
 
     private void handleNotificationKeys(Map<String, String> data) {
@@ -165,7 +168,11 @@ public class TEGcmIntentService extends FirebaseMessagingService {
             } catch (JSONException ignored) {
             }
             Intent intent = createHomeIntent();
-            intent.putExtra("message", finalMessage);
+            intent.putExtra("message", message);
+            if ("firebase".equals(flag)) {
+                intent.removeExtra("notify");
+                intent.putExtra("fb_notify", "fb_notify");
+            }
             if ("firebase".equals(flag) && jsonObject != null && jsonObject.optString("noteType").equals("9")){
                 SharedPreferences preferences = getSharedPreferences("chatHistory", MODE_PRIVATE);
                 int count = preferences.getInt("chatCount", 0);
@@ -189,7 +196,7 @@ public class TEGcmIntentService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) when, intent, flags);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.logo)
@@ -212,6 +219,6 @@ public class TEGcmIntentService extends FirebaseMessagingService {
     }
 
     private void showSimpleNotification(String message) {
-        showNotification(message, "Tweak & Eat", createHomeIntent(), System.currentTimeMillis());
+        showNotification(message, "Tweak & Eat", createHomeIntent().putExtra("message", message), System.currentTimeMillis());
     }
 }

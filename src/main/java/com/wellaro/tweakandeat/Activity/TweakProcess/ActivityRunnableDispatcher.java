@@ -11,11 +11,8 @@ public final class ActivityRunnableDispatcher implements Runnable {
     }
     @Override public final void run() {
         switch (selector) {
-            case 0: CameraActivityNew.setMealTypes.runTask((CameraActivityNew.setMealTypes) target); break;
-            case 1: CameraActivityNew.runActivityTask((CameraActivityNew) target); break;
-            case 2: CameraNewActivity.scanGalleryFaces((CameraNewActivity) target); break;
-            // Any selector outside 0 to 2 treats target as an UploadActivity and starts the
-            // upload.
+            // The camera screens' selectors 0 to 2 named tasks that they run as lambdas; any
+            // selector treats target as an UploadActivity and starts the upload.
             default: ((UploadActivity) target).startUploadTask(); break;
         }
     }

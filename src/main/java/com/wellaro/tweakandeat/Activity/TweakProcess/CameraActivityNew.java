@@ -346,6 +346,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
         mImgPreview = findViewById(R.id.imageView);
         mealtypesrecyclerView = findViewById(R.id.mealtypesrecyclerView);
         premimumStatus = findViewById(R.id.tweakpro);
+        lastSeenSinceText = findViewById(R.id.headingtext);
         lastSeenSinceSubText = findViewById(R.id.textView89);
         btnCancel = findViewById(R.id.btn_close);
         btnProceed = findViewById(R.id.btn_forward);
@@ -368,6 +369,8 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
         text_view = findViewById(R.id.text_view);
         progressBarBkg = findViewById(R.id.progressBackGround);
         progressBar = findViewById(R.id.progress);
+        btnCapture.setOnClickListener(this::takePhoto);
+        btnProceed.setOnClickListener(v -> goForward());
 
         if (getIntent().hasExtra("tweakCount")) {
             tweakCount = getIntent().getStringExtra("tweakCount");
@@ -571,7 +574,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
         Intent cameraIntent = new Intent(this, CameraActivityNew.class);
         cameraIntent.putExtra("selectedtype", "Camera");
         cameraIntent.putExtra("tweakCount", "tweakTotal");
-        cameraIntent.putExtra("tweakableRoot",tweakableRoot);
+        cameraIntent.putExtra("tweakableRoot",(java.io.Serializable) tweakableRoot);
         cameraIntent.putExtra("dietPlanText", "");
         startActivity(cameraIntent);
 
