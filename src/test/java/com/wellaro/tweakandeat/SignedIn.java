@@ -21,6 +21,11 @@ import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import io.realm.Realm;
 import okhttp3.MediaType;
@@ -43,6 +48,7 @@ public final class SignedIn {
         // the app's CleverTap account comes from its build; tests use one that stays offline
         CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
         CleverTapAPI.getDefaultInstance(context).setOffline(true);
+        workManager();
         JSONObject profile = new JSONObject().put("nickName", "asha").put("email", "asha@example.com").put("gender", "F")
                 .put("age", 34).put("height", 160).put("weight", 62).put("weightReal", 62).put("weightRealUnits", "KGS")
                 .put("bodyShape", 4).put("pal", 2).put("foodHabits", "Vegetarian").put("allergies", "Peanuts")
@@ -78,11 +84,17 @@ public final class SignedIn {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    /** Taps the row at the position, as a finger would (the screens listen to touches on the list). */
+    /**
+     * Taps the row at the position, as a finger would (the screens listen to touches on the list); a position of -1
+     * only lays the list out (all its rows bound).
+     */
     public static void tapRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        if (position < 0) {
+            return;
+        }
         View row = list.getLayoutManager().findViewByPosition(position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
@@ -90,5 +102,31 @@ public final class SignedIn {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * WorkManager as the app's start would make it (Robolectric starts no providers), recording work without running
+     * it; made once per test JVM, as WorkManager allows.
+     */
+    public static WorkManager workManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                    .setExecutor(command -> { }).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits (5 s at most) for a condition that a background thread makes true. */
+    public static boolean until(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            // the clock moves too: background loopers (Picasso's dispatcher) wait on it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        return true;
     }
 }

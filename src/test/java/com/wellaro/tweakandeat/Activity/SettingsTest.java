@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,18 +16,36 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.FirebaseApp;
+import com.wellaro.tweakandeat.Activity.Fitness.Model.TokenRefreshWorker;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
+import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
+import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
+import com.wellaro.tweakandeat.backend.Settings;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 of the settings part: the settings page, its links and the referral code popup. */
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import io.realm.Realm;
+import standin.AppServer;
+
+/** Jobs 1 and 3 of the settings part: the settings page, its links and the referral code popup; menu settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -68,5 +90,70 @@ public class SettingsTest {
         Intent home = shadowOf(settings).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("EatGPTPage", home.getStringExtra("notification_notify"));
+    }
+
+    @Test
+    public void menuSettingsShowsTheStaticTextsAndLogoutClearsTheDevice() throws Exception {
+        JSONObject user = SignedIn.user("9800000043");
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("ISO", "IN").commit();
+        NotificationScheduler.setReminder(context, WaterTrackerMorningReceiver.class, 8, 0, 70001);
+        WorkManager work = SignedIn.workManager();
+        work.enqueue(new PeriodicWorkRequest.Builder(TokenRefreshWorker.class, 2, TimeUnit.HOURS).addTag("periodic_work_tag").build());
+        MenuSettingsActivity menu = openMenuSettings();
+
+        SignedIn.tapRow(menu.findViewById(R.id.settingsColumn01), 1);
+        TextView privacy = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.textView165);
+        assertTrue(privacy.getText().toString().startsWith("Privacy policy\nYour data stays yours"));
+
+        SignedIn.tapRow(menu.findViewById(R.id.menuSecondpartRecyclerview), 0);
+        confirm(menu);
+        assertEquals("Hi asha, Your logout is successful.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals("NO", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
+        assertTrue(context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosByTag("periodic_work_tag").get().get(0).getState());
+        assertTrue(SignedIn.until(() -> Realm.getDefaultInstance().where(UserDetails.class).findAll().isEmpty()));
+        // the server ended the session; the account stays
+        assertTrue(AppServer.users.containsKey("9800000043"));
+        assertTrue(!AppServer.sessions.containsValue("9800000043"));
+    }
+
+    @Test
+    public void deleteAccountRemovesTheAccountOnTheServer() throws Exception {
+        SignedIn.user("9800000044");
+        MenuSettingsActivity menu = openMenuSettings();
+        SignedIn.tapRow(menu.findViewById(R.id.menuSecondpartRecyclerview), 1);
+        assertEquals("Delete Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lockimage)).getText().toString());
+        confirm(menu);
+        assertEquals("Hi asha, Your Account Deleted successfully.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!AppServer.users.containsKey("9800000044"));
+    }
+
+    /** Menu settings as the settings page's first link opens it. */
+    private static MenuSettingsActivity openMenuSettings() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Network.settle();
+        SignedIn.later();
+        SignedIn.tapRow(settings.findViewById(R.id.landingmenu01), 0);
+        MenuSettingsActivity menu = Robolectric.buildActivity(MenuSettingsActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        Network.settle();
+        return menu;
+    }
+
+    /** Confirms the logout / delete dialog; the server's answer comes back. */
+    private static void confirm(MenuSettingsActivity menu) throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteText).performClick();
+        Network.settle();
+        Network.settle();
     }
 }

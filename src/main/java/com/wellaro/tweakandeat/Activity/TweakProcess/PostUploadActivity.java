@@ -96,7 +96,7 @@ public class PostUploadActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        ImageView birdieImage = findViewById(R.id.img_birdie);
+        View birdieImage = findViewById(R.id.img_birdie);
         birdieImage.startAnimation(birdieAnim);
     }
 
@@ -134,7 +134,8 @@ public class PostUploadActivity extends AppCompatActivity {
         stickyLayout = findViewById(R.id.constraintLayout37);
         gotit_big_img = findViewById(R.id.gotit_big_img);
         gotit_bottom_text = findViewById(R.id.textView93);
-        btn_got_it = findViewById(R.id.btn_got_it);
+        // the got-it page's image of this id: the layout's Button with the same id comes first
+        btn_got_it = ((View) gotit_big_img.getParent()).findViewById(R.id.btn_got_it);
         closeImg = findViewById(R.id.closeImg);
 
         // Every subscription flag defaults to "0" when it has not been stored.

@@ -1,0 +1,84 @@
+package com.wellaro.tweakandeat.Activity.TweakProcess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
+
+/** Job 6 of the settings part: a meal photo from the gallery is sent, and the result page leads home. */
+@RunWith(RobolectricTestRunner.class)
+public class MealPhotoTest {
+
+    @Test
+    public void galleryPhotoIsUploadedAndTheResultPageLeadsHome() throws Exception {
+        JSONObject user = SignedIn.user("9800000081");
+        Context context = RuntimeEnvironment.getApplication();
+        File photo = new File(context.getCacheDir(), "lunch.png");
+        try (InputStream in = new URL(Network.start() + "/standin/img/lunch.png").openStream();
+             FileOutputStream out = new FileOutputStream(photo)) {
+            in.transferTo(out);
+        }
+
+        // as the start page's gallery button opens it (no camera here: the permission is not granted)
+        Intent start = new Intent(context, CameraActivityNew.class).putExtra("selectedtype", "Camera")
+                .putExtra("tweakCount", "tweakTotal").putExtra("dietPlanText", "Snap your lunch")
+                .putExtra("isGalleryClicked", "isGalleryClicked");
+        CameraActivityNew camera = Robolectric.buildActivity(CameraActivityNew.class, start).setup().get();
+        ShadowActivity.IntentForResult picker = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(SignedIn.until(() -> camera.findViewById(R.id.mealtypesrecyclerView).isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) camera.findViewById(R.id.mealtypesrecyclerView)).getAdapter() != null));
+        SignedIn.tapRow(camera.findViewById(R.id.mealtypesrecyclerView), 0);
+        ((EditText) camera.findViewById(R.id.edtcomment)).setText("dal and rice");
+        camera.findViewById(R.id.btn_forward).performClick();
+        Intent upload = shadowOf(camera).getNextStartedActivity();
+        assertEquals(UploadActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(photo.getPath(), upload.getStringExtra("com.wellaro.tweakandeat.extra_thumb_id"));
+
+        UploadActivity uploading = Robolectric.buildActivity(UploadActivity.class, upload).setup().get();
+        assertTrue(SignedIn.until(() -> uploading.isFinishing()));
+        Intent result = shadowOf(uploading).getNextStartedActivity();
+        assertEquals(PostUploadActivity.class.getName(), result.getComponent().getClassName());
+        JSONArray tweaks = user.getJSONArray("tweaks");
+        assertEquals("dal and rice", tweaks.getJSONObject(0).getString("tweak_usr_comments"));
+        assertEquals(tweaks.getJSONObject(0).getString("tweak_image_url"), result.getStringExtra("imageURL"));
+
+        PostUploadActivity gotIt = Robolectric.buildActivity(PostUploadActivity.class, result).setup().get();
+        Network.settle();
+        assertEquals("Your tweak is on its way to our nutritionists", ((TextView) gotIt.findViewById(R.id.textView93)).getText().toString());
+        assertEquals(1, context.getSharedPreferences("TweaksPrefs", Context.MODE_PRIVATE).getInt("TWEAKS_SENT_COUNT", 0));
+        gotIt.findViewById(R.id.closeImg).performClick();
+        Intent home = shadowOf(gotIt).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("MYEDR", home.getStringExtra("MYEDR"));
+    }
+}

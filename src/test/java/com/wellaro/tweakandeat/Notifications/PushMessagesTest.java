@@ -1,0 +1,121 @@
+package com.wellaro.tweakandeat.Notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** Job 4 of the settings part: push messages become notifications whose tap carries what HomeActivity routes on. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void eachPayloadKindPostsItsNotification() throws Exception {
+        SignedIn.user("9800000061");
+        FirebaseApp.initializeApp(context);
+        TEGcmIntentService service = Robolectric.setupService(TEGcmIntentService.class);
+
+        // the app's own payloads: a promo card, a wall / Firebase note, a plain tweak message
+        String promo = new JSONObject().put("msg", "Your plan is ready").put("img", Network.start() + "/standin/img/plan.png")
+                .put("link", "https://www.example.org/plan").put("noteType", 1).toString();
+        Intent tap = post(service, Collections.singletonMap("notify", promo), "Your plan is ready");
+        assertTrue(tap.getBooleanExtra("notify", false));
+        assertEquals(promo, tap.getStringExtra("message"));
+
+        String chat = new JSONObject().put("msg", "Your nutritionist replied").put("noteType", 9).put("pkgId", "pkg7").toString();
+        tap = post(service, Collections.singletonMap("fb_notify", chat), "Your nutritionist replied");
+        assertFalse(tap.hasExtra("notify"));
+        assertEquals("fb_notify", tap.getStringExtra("fb_notify"));
+        assertEquals(chat, tap.getStringExtra("message"));
+        assertEquals(1, context.getSharedPreferences("chatHistory", Context.MODE_PRIVATE).getInt("pkg7", 0));
+
+        tap = post(service, Collections.singletonMap("tweak_notify", "Your tweak is rated"), "Your tweak is rated");
+        assertEquals("Your tweak is rated", tap.getStringExtra("message"));
+
+        // a CleverTap campaign: the tap carries the campaign's keys (here a YouTube video, noteType 5)
+        Map<String, String> campaign = new java.util.HashMap<>();
+        campaign.put("wzrk_pn", "true");
+        campaign.put("wzrk_id", "c-42");
+        campaign.put("nm", "A new recipe video");
+        campaign.put("nt", "Tweak & Eat");
+        campaign.put("ct_notify", "ct_notify");
+        campaign.put("noteType", "5");
+        campaign.put("img", "dQw4w9WgXcQ");
+        campaign.put("message", "Watch it now");
+        tap = post(service, campaign, "A new recipe video");
+        assertFalse(tap.hasExtra("notify"));
+        assertEquals("5", tap.getStringExtra("noteType"));
+        assertEquals("c-42", tap.getStringExtra("wzrk_id"));
+
+        // a diet-check tweak: the tweaks are downloaded first, then the message is posted
+        int before = notifications().size();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").setData(Collections.singletonMap("dc_tweak_notify", "Your diet check is back")).build());
+        assertTrue(SignedIn.until(() -> notifications().size() > before));
+    }
+
+    @Test
+    public void theScreensHomeActivityOpensShowThePushAndLeadHome() throws Exception {
+        SignedIn.user("9800000062");
+        String promo = new JSONObject().put("msg", "Your plan is ready").put("img", Network.start() + "/standin/img/plan.png")
+                .put("link", "https://www.example.org/plan").put("noteType", 1).toString();
+        NotificationsActivity card = Robolectric.buildActivity(NotificationsActivity.class,
+                new Intent(context, NotificationsActivity.class).putExtra("message", promo)).setup().get();
+        SignedIn.later();
+        card.findViewById(R.id.notification_img).performClick();
+        assertEquals("https://www.example.org/plan", shadowOf(card).getNextStartedActivity().getDataString());
+        SignedIn.later();
+        card.findViewById(R.id.closeImg).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+
+        // CleverTap's noteType 11: the pushed page in a WebView
+        WebNotificationActivity web = Robolectric.buildActivity(WebNotificationActivity.class,
+                new Intent(context, WebNotificationActivity.class).putExtra("img", "https://www.example.org/offer")
+                        .putExtra("link", "https://www.example.org/offer/buy")).setup().get();
+        assertEquals("https://www.example.org/offer", shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** Hands the payload to the service; returns the tap of the notification it posted with the text. */
+    private Intent post(TEGcmIntentService service, Map<String, String> data, String text) {
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm").setData(data).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        for (Notification notification : notifications()) {
+            if (text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
+                return tap;
+            }
+        }
+        throw new AssertionError("no notification says " + text);
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+}
