@@ -1,0 +1,149 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.PremiumPkg;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.time.Duration;
+
+/** Job 1 and 3 of the Pro part: the Pro tab's plans and tabs, a package's details page, the offers sheet and the weekly workouts sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ProPageTest {
+
+    static ProFragment showPro(AppCompatActivity host, android.os.Bundle args) throws Exception {
+        ProFragment pro = new ProFragment();
+        pro.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, pro).commitNow();
+        Network.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return pro;
+    }
+
+    static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void proTabShowsTheServersPlansAndATabShowsItsRowsAndPlans() throws Exception {
+        ProUser.signIn();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProFragment pro = showPro(host, new android.os.Bundle());
+        View root = pro.requireView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.non_premimumUser_layout).getVisibility());
+        assertEquals("Choose the plan that fits you", ((TextView) root.findViewById(R.id.proTitle)).getText().toString());
+        RecyclerView tabs = root.findViewById(R.id.carouselview);
+        RecyclerView rows = root.findViewById(R.id.rowsRecycler);
+        assertEquals(3, tabs.getAdapter().getItemCount());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(((TextView) root.findViewById(R.id.offerText)).getText().toString().startsWith("Special offer"));
+
+        layout(tabs);
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.prouser).getVisibility());
+
+        root.findViewById(R.id.imageView177).performClick();
+        Network.settle();
+        BottomSheetDialog plans = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView planList = plans.findViewById(R.id.packageslist_recyclerview);
+        assertEquals(2, planList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void packageDetailsPageListsTheRowsAndItsButtonOpensThePlans() throws Exception {
+        ProUser.signIn();
+        String row = "{\"type\":\"%s\",\"title\":\"%s\",\"img\":\"%s\",\"top\":{\"left\":\"\",\"center\":\"\",\"right\":\"\"},"
+                + "\"bottom\":{\"left\":\"\",\"center\":\"\",\"right\":\"\"}}";
+        JSONObject popup = ((JSONObject) new JSONObject(new String(getClass().getResourceAsStream("/standin/seed/pro.json").readAllBytes()))
+                .getJSONObject("pro.proPage").getJSONObject("proPageData").getJSONObject("plansData").getJSONArray("tabs").get(1))
+                .getJSONObject("pkgPopupPageData");
+        popup.put("planTail", new JSONObject("{\"col_01\":{\"image\":\"tail_text.png\"},\"col_02\":{\"image\":\"tail_subscribe.png\"}}"));
+        JSONObject pkg = new JSONObject().put("pkgFbId", "-PkgProInd").put("pkgName", "Pro").put("pkgImgBase", "")
+                .put("pkgInnerPageData", new JSONObject().put("rows", new JSONArray()
+                        .put(new JSONObject(String.format(row, "IMAGE", "SPL_OFFER", "pkg_offer.png")))
+                        .put(new JSONObject(String.format(row, "TEXT", "ABOUT", "A nutritionist for a month")))))
+                .put("pkgPopupPageData", popup);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackageDetailsActivity.class)
+                .putExtra("proPageDataList", (Serializable) new Gson().fromJson(pkg.toString(), PremiumPkg.class))
+                .putExtra("basePath", Network.start() + "/standin/img/");
+        PackageDetailsActivity details = Robolectric.buildActivity(PackageDetailsActivity.class, intent).setup().get();
+        Network.settle();
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.prodetailspageRecyclerview)).getAdapter().getItemCount());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        details.findViewById(R.id.subbitBtn).performClick();
+        Network.settle();
+        BottomSheetDialog plans = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, ((RecyclerView) plans.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onboardingCloseOpensTheOffersSheetWhoseBuyButtonOpensTheProPlans() throws Exception {
+        ProUser.signIn();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putBoolean("isOnBoarding", true);
+        View root = showPro(host, args).requireView();
+        root.findViewById(R.id.closeImg).performClick();
+        BottomSheetDialog offers = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(offers.findViewById(R.id.freetrail_button_img));
+        assertFalse(host.isFinishing());
+
+        offers.findViewById(R.id.buy_pro_plan_img).performClick();
+        Network.settle();
+        BottomSheetDialog plans = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, ((RecyclerView) plans.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void proPlusUserDoesAWeeklyWorkoutThatTheServerRecords() throws Exception {
+        JSONObject user = ProUser.signIn();
+        user.put("proPackage", new JSONObject().put("packageId", "-PkgProPlusInd"));
+        ProUser.cacheTabs("-PkgProPlusInd");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = showPro(host, new android.os.Bundle()).requireView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.premimumuser_layout).getVisibility());
+        assertNotNull(((ViewGroup) root.findViewById(R.id.dietplanlayout)).findViewById(R.id.dietlist));
+
+        RecyclerView workouts = root.findViewById(R.id.fitness_recycler);
+        assertEquals(2, workouts.getAdapter().getItemCount());
+        layout(workouts);
+        workouts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Squats", ((TextView) sheet.findViewById(R.id.mTitle)).getText().toString());
+        sheet.findViewById(R.id.imageView190).performClick();
+        Network.settle();
+        assertEquals(11, user.getJSONArray("workoutsDone").getJSONObject(0).getInt("fwcId"));
+        BottomSheetDialog done = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Workout\ncompleted!", ((TextView) done.findViewById(R.id.mTitle)).getText().toString());
+    }
+}
