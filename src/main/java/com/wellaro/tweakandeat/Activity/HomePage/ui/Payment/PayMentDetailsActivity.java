@@ -58,8 +58,8 @@ import org.json.JSONObject;
 
 public class PayMentDetailsActivity extends AppCompatActivity implements PaymentResultListener {
 
-    AppCompatEditText nameBox, emailBox, phoneBox, descriptionBox;
-    TextView amountBox;
+    AppCompatEditText nameBox, emailBox, phoneBox;
+    TextView amountBox, descriptionBox;
     AppCompatSpinner envSpinner;
     CardView button;
     Realm realm;
@@ -640,7 +640,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
 
 
         try {
-            if (val.equalsIgnoreCase("-LblsInd015035060Urs"))
+            if ("-LblsInd015035060Urs".equalsIgnoreCase(val))
             {
                 packageId = "-LblsInd015035060Urs";
             }

@@ -8,12 +8,14 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
+import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
+import io.realm.Realm;
 import standin.AppServer;
 
 /** For the Pro part's tests: a signed-in user of the stand-in server and Firebase, and the packages' prices in Firebase. */
@@ -37,6 +39,15 @@ final class ProUser {
                 .put("fbUid", FirebaseAuth.getInstance().getCurrentUser().getUid());
         AppServer.users.put(msisdn, user);
         new Settings(context).persist("com.wellaro.tweakandeat.KEY_L_SID", AppServer.newSession(msisdn));
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            UserDetails details = new UserDetails();
+            details.setId("1");
+            details.setNickname("Ravi");
+            details.setMsisdn(msisdn);
+            details.setEmail(msisdn + "@example.com");
+            details.setFbUid(user.optString("fbUid"));
+            realm.copyToRealmOrUpdate(details);
+        });
         return user;
     }
 
@@ -54,6 +65,8 @@ final class ProUser {
         plan.put("display_amount", 499.0);
         plan.put("transPayment", 499.0);
         plan.put("productIdentifier", "pro_1m");
+        plan.put("billing_cycles", 1);
+        plan.put("trialDays", 0);
         java.util.Map<String, Object> price = new java.util.HashMap<>();
         price.put("countryCode", countryCode);
         price.put("paymentType", paymentType);

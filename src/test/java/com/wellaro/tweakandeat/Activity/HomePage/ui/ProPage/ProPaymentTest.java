@@ -1,0 +1,137 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cashfree.pg.api.CFPaymentGatewayService;
+import com.stripe.android.view.CardMultilineWidget;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PayMentDetailsActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentConformationActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentFailureActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentWithCashFree;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PyamentWithSTripe;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.routes.ProRoutes;
+
+/** Job 2 of the Pro part: a plan chosen on the Pro tab opens the payment screen the country and flag pick; unpaid ends on the failure screen, paid (a test's own setting) on the confirmation. */
+@RunWith(RobolectricTestRunner.class)
+public class ProPaymentTest {
+
+    /** Opens the Pro tab, the Pro plan's sheet and proceeds with its default plan; returns the payment screen started. */
+    private static Intent choosePlan() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View root = ProPageTest.showPro(host, new Bundle()).requireView();
+        RecyclerView tabs = root.findViewById(R.id.carouselview);
+        ProPageTest.layout(tabs);
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        root.findViewById(R.id.imageView177).performClick();
+        Network.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed_to_pay_wallets).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        Network.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    private static Intent pay(Activity payment) throws Exception {
+        payment.findViewById(R.id.pay).performClick();
+        Network.settle();
+        return shadowOf(payment).getNextStartedActivity();
+    }
+
+    @Test
+    public void indiaPaysWithCashfreeAndAnUnpaidPaymentEndsOnTheFailureScreen() throws Exception {
+        JSONObject user = ProUser.signIn();
+        ProUser.putPrices("-PkgProInd", "91", "cashfree", true);
+        Intent cashfree = choosePlan();
+        assertEquals("-PkgProInd", cashfree.getStringExtra("packageid"));
+        assertEquals("Pro for a month", cashfree.getStringExtra("packageName"));
+
+        Intent failed = pay(start(PaymentWithCashFree.class, cashfree));
+        assertEquals("-PkgProInd", failed.getStringExtra("pakgeId"));
+        assertNull(user.optJSONObject("proPackage"));
+
+        PaymentFailureActivity failure = start(PaymentFailureActivity.class, failed);
+        failure.findViewById(R.id.retry_button).performClick();
+        Intent back = shadowOf(failure).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("ProPage", back.getStringExtra("notification_notify"));
+        assertEquals("-PkgProInd", failure.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("packageId", ""));
+    }
+
+    @Test
+    public void otherCountriesPayByCardWithStripeAndTheRazorpayFlagPaysWithRazorpayBothUnpaid() throws Exception {
+        ProUser.signIn();
+        ProUser.putPrices("-PkgProInd", "1", "cashfree", true);
+        PyamentWithSTripe stripe = start(PyamentWithSTripe.class, choosePlan());
+        assertNull(pay(stripe));
+        androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        refused.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        CardMultilineWidget card = stripe.findViewById(R.id.card_input_widget);
+        card.setCardNumber("4242424242424242");
+        card.setExpiryDate(12, 2035);
+        card.setCvcCode("123");
+        card.setPostalCodeRequired(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(PaymentFailureActivity.class.getName(), pay(stripe).getComponent().getClassName());
+
+        ProUser.putPrices("-PkgProInd", "91", "razorpay", false);
+        PayMentDetailsActivity razorpay = start(PayMentDetailsActivity.class, choosePlan());
+        Intent failed = pay(razorpay);
+        assertEquals(PaymentFailureActivity.class.getName(), failed.getComponent().getClassName());
+        assertEquals("-PkgProInd", failed.getStringExtra("pakgeId"));
+    }
+
+    @Test
+    public void aPaidCashfreePaymentShowsTheConfirmationAndMakesTheUserPro() throws Exception {
+        JSONObject user = ProUser.signIn();
+        ProUser.putPrices("-PkgProInd", "91", "cashfree", true);
+        CFPaymentGatewayService.setPaidForTests(true);
+        ProRoutes.setPaidForTests(true);
+        try {
+            Intent confirmed = pay(start(PaymentWithCashFree.class, choosePlan()));
+            assertEquals(PaymentConformationActivity.class.getName(), confirmed.getComponent().getClassName());
+            assertEquals("-PkgProInd", user.getJSONObject("proPackage").getString("packageId"));
+            PaymentConformationActivity confirmation = start(PaymentConformationActivity.class, confirmed);
+            assertEquals("Asha", ((TextView) confirmation.findViewById(R.id.textView183)).getText().toString());
+            confirmation.findViewById(R.id.firstpart_conformation_btn).performClick();
+            assertEquals(View.VISIBLE, confirmation.findViewById(R.id.conformation_second).getVisibility());
+        } finally {
+            CFPaymentGatewayService.setPaidForTests(false);
+            ProRoutes.setPaidForTests(false);
+        }
+    }
+}
