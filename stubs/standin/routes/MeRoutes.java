@@ -87,6 +87,23 @@ public class MeRoutes implements AppServer.Part {
         for (String[] r : REPORTS) {
             server.on("/api/tracker/user/" + r[0], call -> putWeekly(server, call.requireUser(), r[1], good()));
         }
+        // the chat server's suggestions after a water or weight entry
+        server.on("/push_message_water_update", call -> {
+            JSONObject water = call.json().optJSONObject("water_data");
+            int glasses = water == null ? 0 : water.optInt("consumed_glasses");
+            int ml = water == null ? 0 : water.optInt("daily_limit_ml");
+            int size = water == null ? 0 : water.optInt("glass_size_ml");
+            int left = size > 0 ? Math.max(0, ml / size - glasses) : 0;
+            return new JSONObject().put("water_suggestion", left == 0 ? "You have reached today's water goal."
+                    : "You have had " + glasses + " glasses; " + left + " more to reach today's goal.");
+        });
+        server.on("/push_message_weight_update", call -> {
+            JSONObject weight = call.json().optJSONObject("weight_data");
+            double now = weight == null ? 0 : weight.optDouble("current_weight", 0);
+            double before = weight == null ? 0 : weight.optDouble("previous_weight", 0);
+            return new JSONObject().put("weight_suggestion", before == 0 || now == before ? "Keep logging your weight each week."
+                    : "You are " + Math.abs(Math.round((now - before) * 10) / 10.0) + " kg " + (now < before ? "lighter" : "heavier") + " than last time.");
+        });
         server.on("/api/nextgen/v3/trktsetting/gettrkrsetting", call -> good()
                 .put("trackersInfo", trackersInfo(server, call.requireUser()))
                 .put("tdeeTodaysCals", server.seed("me.tdeeTodaysCals")));
