@@ -110,14 +110,14 @@ public class MeRoutes implements AppServer.Part {
         server.on("/api/nextgen/v3/myjournalpage/getmyjournalpagedata", call -> {
             JSONObject user = call.requireUser();
             JSONObject page = (JSONObject) server.seed("me.journalPage");
-            return page.put("callStatus", "GOOD")
+            return premium(page, user).put("callStatus", "GOOD")
                     .put("trackersInfo", trackersInfo(server, user))
                     .put("wklyTrackersData", wklyTrackersData(server, user));
         });
         server.on("/api/nextgen/v3/mepage/getmepagedata", call -> {
             JSONObject user = call.requireUser();
             JSONObject page = (JSONObject) server.seed("me.mePage");
-            return page.put("callStatus", "GOOD").put("wklyTrackersData", wklyTrackersData(server, user));
+            return premium(page, user).put("callStatus", "GOOD").put("wklyTrackersData", wklyTrackersData(server, user));
         });
         server.on("/api/nextgen/v3/reminders/getremindersdata", call -> {
             JSONObject user = call.requireUser();
@@ -127,8 +127,16 @@ public class MeRoutes implements AppServer.Part {
             for (String tracker : new String[]{"eatingTracker", "sleepingTracker", "waterTracker"}) {
                 info.getJSONObject(tracker).put("data", trackers.getJSONObject(tracker).getJSONObject("data"));
             }
-            return page.put("callStatus", "GOOD");
+            return premium(page, user).put("callStatus", "GOOD");
         });
+    }
+
+    /** A user with "premium" true (a paid plan) is premium and out of the free trial; others are as the seed says. */
+    private static JSONObject premium(JSONObject page, JSONObject user) throws Exception {
+        if (user.optBoolean("premium")) {
+            page.put("isUserPremium", true).put("isUserInFreeTrail", false);
+        }
+        return page;
     }
 
     /** The user's trackers state, made from the seed's starting state on first use. */

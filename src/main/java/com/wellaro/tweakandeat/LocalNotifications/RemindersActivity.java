@@ -26,7 +26,11 @@ import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.StartPageUtil;
 import com.wellaro.tweakandeat.Activity.SettingsActivity;
+import com.wellaro.tweakandeat.LocalNotifications.Model.EatingReminder;
 import com.wellaro.tweakandeat.LocalNotifications.Model.RemindersModels;
+import com.wellaro.tweakandeat.LocalNotifications.Model.SleepingReminder;
+import com.wellaro.tweakandeat.LocalNotifications.Model.TweakyfaiTrackerReminder;
+import com.wellaro.tweakandeat.Models.MyDailyJournal.WaterReminder;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.backend.Settings;
@@ -99,6 +103,19 @@ public class RemindersActivity extends AppCompatActivity {
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                         Gson gson = new Gson();
                         remindersmodel = gson.fromJson(response.toString(), RemindersModels.class);
+                        // The reminder cards list the reminders stored in Realm, where the adapters keep the
+                        // user's switches and times; a tracker's reminders from the server are stored the
+                        // first time, so later visits keep what the user changed.
+                        realm.executeTransaction(r -> {
+                            if (r.where(EatingReminder.class).count() == 0 && remindersmodel.getTrackersInfo().getEatingTracker() != null)
+                                r.insertOrUpdate(remindersmodel.getTrackersInfo().getEatingTracker().getRemindersData().getReminders());
+                            if (r.where(SleepingReminder.class).count() == 0 && remindersmodel.getTrackersInfo().getSleepingTracker() != null)
+                                r.insertOrUpdate(remindersmodel.getTrackersInfo().getSleepingTracker().getRemindersData().getReminders());
+                            if (r.where(WaterReminder.class).count() == 0 && remindersmodel.getTrackersInfo().getWaterTracker() != null)
+                                r.insertOrUpdate(remindersmodel.getTrackersInfo().getWaterTracker().getRemindersData().getReminders());
+                            if (r.where(TweakyfaiTrackerReminder.class).count() == 0 && remindersmodel.getTrackersInfo().getTweakyfaiTracker() != null)
+                                r.insertOrUpdate(remindersmodel.getTrackersInfo().getTweakyfaiTracker().getRemindersData().getReminders());
+                        });
                         // Each layer of the parsed model is checked for null before use, because
                         // Gson leaves a field null when its key is missing from the response.
                         // Nothing is drawn unless both the tweakyfai tracker and its reminders

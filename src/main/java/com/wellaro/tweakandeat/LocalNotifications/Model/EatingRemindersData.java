@@ -18,4 +18,8 @@ public class EatingRemindersData {
     public String getTitle() {
         return title;
     }
+
+    public List<EatingReminder> getReminders() {
+        return reminders;
+    }
 }

@@ -1,0 +1,98 @@
+package com.wellaro.tweakandeat.LocalNotifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MeUser;
+import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.EFastingStartReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.EatingStartReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.SleepingStartReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.TweakyfaiDailyReminder;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemainderReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+
+/** The reminders page: each tracker's reminder switch sets or cancels its alarm. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The alarm whose broadcast goes to the receiver class, or null. */
+    static ShadowAlarmManager.ScheduledAlarm alarmFor(Context context, Class<?> receiver) {
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent sent = shadowOf(alarm.operation).getSavedIntent();
+            if (sent.getComponent() != null && sent.getComponent().getClassName().equals(receiver.getName())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void eachTrackersReminderSwitchSetsAndCancelsItsAlarm() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00"));
+        user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00"));
+        user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00").put("endTime", "21:00"));
+        user.cacheJournal(context);
+        RemindersActivity page = Robolectric.buildActivity(RemindersActivity.class, new Intent(context, RemindersActivity.class)).setup().get();
+        Network.settle();
+        // the daily calories reminder is set on its own, at its fixed time
+        assertEquals(20, hourOf(alarmFor(context, TweakyfaiDailyReminder.class)));
+
+        Object[][] cards = {
+                {R.id.eatingremainders, EatingStartReceiver.class},
+                {R.id.fastingremainders, EFastingStartReceiver.class},
+                {R.id.sleppingremainders, SleepingStartReceiver.class},
+                {R.id.waterremainders, WaterTrackerMorningReceiver.class},
+                {R.id.tweakyfyremainders, WaterRemainderReceiver.class},
+        };
+        for (Object[] card : cards) {
+            RecyclerView list = page.findViewById((Integer) card[0]).findViewById(R.id.remaindersrecyclerview);
+            CompoundButton first = row(list, 0).findViewById(R.id.switch2);
+            Class<?> receiver = (Class<?>) card[1];
+            first.setChecked(false);
+            assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
+            first.setChecked(true);
+            assertEquals(receiver.getSimpleName(), AlarmManager.INTERVAL_DAY, alarmFor(context, receiver).getIntervalMs());
+            if (receiver == EatingStartReceiver.class) {
+                assertEquals(8, hourOf(alarmFor(context, receiver)));   // 15 minutes before the 09:00 start
+            }
+            first.setChecked(false);
+            assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
+        }
+    }
+
+    private static int hourOf(ShadowAlarmManager.ScheduledAlarm alarm) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        return at.get(Calendar.HOUR_OF_DAY);
+    }
+}
