@@ -16,9 +16,9 @@ import standin.AppServer;
  * page with its plans (seed/pro.json; a user who bought a package is answered as premium, Pro or Pro Plus by the
  * package), the diet plan, the weekly workouts report and the workouts done, the chat's documents (kept here and
  * served back under /standin/chatdocs/) and the nutritionist notices, the slip stream's timed windows, and the
- * payments: Cashfree orders and their status, and the subscription that makes a user premium. As the payment gateways
- * here never take money, an order's status is unpaid unless a test itself calls {@link #setPaidForTests(boolean)},
- * and a subscription is refused for a Cashfree order that is not paid.
+ * payments: a package's offers, Cashfree orders and their status, and the subscription that makes a user premium. As
+ * the payment gateways here never take money, an order's status is unpaid unless a test itself calls
+ * {@link #setPaidForTests(boolean)}, and a subscription is refused for a Cashfree order that is not paid.
  */
 public class ProRoutes implements AppServer.Part {
 
@@ -141,6 +141,18 @@ public class ProRoutes implements AppServer.Part {
             return new JSONObject().put("callStatus", "GOOD");
         });
 
+        server.on("/api/offers/getactiveoffersbypkgid", call -> {
+            call.requireUser();
+            String pkgId = call.json().optString("pkgId");
+            JSONArray offers = (JSONArray) server.seed("pro.offers");
+            JSONArray active = new JSONArray();
+            for (int i = 0; i < offers.length(); i++) {
+                if (pkgId.equals(offers.getJSONObject(i).optString("mof_pkg_id"))) {
+                    active.put(offers.getJSONObject(i));
+                }
+            }
+            return new JSONObject().put("callStatus", "GOOD").put("data", active);
+        });
         server.on("/api/cashfreeservices/cfneworder", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
