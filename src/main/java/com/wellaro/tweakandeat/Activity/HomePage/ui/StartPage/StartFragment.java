@@ -33,7 +33,6 @@ import com.wellaro.tweakandeat.Activity.SettingsActivity;
 import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.EventBusModel;
-import com.wellaro.tweakandeat.Notifications.NotoficationHelper;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
@@ -83,7 +82,6 @@ public class StartFragment extends Fragment {
         NavItemViewModel viewModel = new ViewModelProvider(requireActivity()).get(NavItemViewModel.class);
         viewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> navBar = item);
 
-        new NotoficationHelper().CleverTapEvent(requireActivity(), "Start_Viewed");
         allTabData = new SharedPreferencesHelper(requireActivity()).getModel();
         if (allTabData != null && allTabData.getNextGenData() != null) {
             setStartPageData();

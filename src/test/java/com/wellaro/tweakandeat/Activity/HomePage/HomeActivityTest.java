@@ -1,0 +1,140 @@
+package com.wellaro.tweakandeat.Activity.HomePage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGPTFragment;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.StartFragment;
+import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
+import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import io.realm.Realm;
+import standin.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    static void logIn(String msisdn, String nickname) throws Exception {
+        Network.start();
+        AppServer.users.put(msisdn, new JSONObject().put("msisdn", msisdn).put("profile", new JSONObject().put("nickName", nickname)));
+        Context context = RuntimeEnvironment.getApplication();
+        new Settings(context).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI", "com.wellaro.tweakandeat.KEY_L_SID"},
+                new String[]{"yes", AppServer.newSession(msisdn)});
+        UserDetails user = new UserDetails();
+        user.setId(msisdn);
+        user.setMsisdn(msisdn);
+        user.setNickname(nickname);
+        user.setSex("F");
+        user.setFbUid("uid-" + msisdn);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.insertOrUpdate(user));
+        realm.close();
+    }
+
+    static Fragment currentTab(HomeActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The tabs data of the logged-in user is loaded and cached; the Start tab shows the Start page. */
+    @Test
+    public void loadsTheTabsDataAndSwitchesTabs() throws Exception {
+        logIn("9800000011", "Asha");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+
+        AllTabData cached = new SharedPreferencesHelper(activity).getModel();
+        assertEquals("Asha", cached.getHomeInfoData().getUserNicknameDisplay());
+
+        BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(currentTab(activity) instanceof StartFragment);
+    }
+
+    /** A push's notification_notify opens the Start tab; the server-driven bar on that page leads back to EatGPT. */
+    @Test
+    public void notificationExtraOpensStartAndTheServerBarLeadsToEatGpt() throws Exception {
+        logIn("9800000012", "Ravi");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("notification_notify", "STARTPAGE");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Network.settle();
+        Fragment start = currentTab(activity);
+        assertTrue(start instanceof StartFragment);
+
+        View eatGpt = start.requireView().findViewById(R.id.bottomAppBar).findViewById(R.id.eatgptImg);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        eatGpt.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(currentTab(activity) instanceof EatGPTFragment);
+    }
+
+    /** With an update offered by the store (FakeAppUpdateManager), the update sheet shows and its button starts the flexible flow. */
+    @Test
+    public void updatePromptStartsTheFlexibleUpdate() throws Exception {
+        logIn("9800000013", "Meera");
+        Application application = RuntimeEnvironment.getApplication();
+        FakeAppUpdateManager store = new FakeAppUpdateManager(application);
+        store.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                try {
+                    Field field = HomeActivity.class.getDeclaredField("appUpdateManager");
+                    field.setAccessible(true);
+                    field.set(activity, store);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Network.settle();
+
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ImageView updateNow = sheet.findViewById(R.id.imageView107);
+        updateNow.performClick();
+        assertTrue(store.isConfirmationDialogVisible());
+        assertEquals(Integer.valueOf(AppUpdateType.FLEXIBLE), store.getTypeForUpdateInProgress());
+    }
+}
