@@ -1,7 +1,6 @@
 package standin.routes;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,8 +19,8 @@ import standin.AppServer;
  */
 public class HomeRoutes implements AppServer.Part {
 
-    /** Blog post id to the msisdns that gave it an awesome. */
-    private final Map<Integer, Set<String>> awesomes = new ConcurrentHashMap<>();
+    /** Blog post id to the msisdns that gave it an awesome, with when they did. */
+    private final Map<Integer, Map<String, String>> awesomes = new ConcurrentHashMap<>();
     /** Blog post id to its comments (AwesomeData/CommentsData shapes). */
     private final Map<Integer, List<JSONObject>> comments = new ConcurrentHashMap<>();
     /** msisdn + date to the activities logged that day. */
@@ -73,19 +72,18 @@ public class HomeRoutes implements AppServer.Part {
             JSONObject data = (JSONObject) server.seed("home.blogPost");
             JSONObject post = data.getJSONObject("blogPostData");
             int bpId = post.optInt("itemId");
-            Set<String> liked = awesomes.getOrDefault(bpId, new LinkedHashSet<>());
-            post.put("itemTitle", call.json().optString("blogPostCode", post.optString("itemTitle")))
-                    .put("awesomeCount", liked.size())
+            Map<String, String> liked = awesomes.getOrDefault(bpId, new ConcurrentHashMap<>());
+            post.put("awesomeCount", liked.size())
                     .put("commentsCount", comments.getOrDefault(bpId, new ArrayList<>()).size())
-                    .put("thisUserAwesome", liked.contains(user.optString("msisdn")));
+                    .put("thisUserAwesome", liked.containsKey(user.optString("msisdn")));
             return data;
         });
         server.on("/api/nextgen/v3/blogpost/processawesome", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
-            Set<String> liked = awesomes.computeIfAbsent(body.optInt("bpId"), k -> ConcurrentHashMap.newKeySet());
+            Map<String, String> liked = awesomes.computeIfAbsent(body.optInt("bpId"), k -> new ConcurrentHashMap<>());
             if (body.optInt("bpOper") == 1) {
-                liked.add(user.optString("msisdn"));
+                liked.put(user.optString("msisdn"), now());
             } else {
                 liked.remove(user.optString("msisdn"));
             }
@@ -95,10 +93,10 @@ public class HomeRoutes implements AppServer.Part {
             call.requireUser();
             JSONArray list = new JSONArray();
             int id = 1;
-            for (String msisdn : awesomes.getOrDefault(call.json().optInt("bpId"), new LinkedHashSet<>())) {
-                JSONObject liker = AppServer.users.get(msisdn);
+            for (Map.Entry<String, String> like : awesomes.getOrDefault(call.json().optInt("bpId"), new ConcurrentHashMap<>()).entrySet()) {
+                JSONObject liker = AppServer.users.get(like.getKey());
                 list.put(new JSONObject().put("ublpaw_id", id++).put("ublpaw_mbp_id", call.json().optInt("bpId"))
-                        .put("ublpaw_usr_nickname", liker == null ? msisdn : nickname(liker)).put("ublpaw_crt_dttm", ""));
+                        .put("ublpaw_usr_nickname", liker == null ? like.getKey() : nickname(liker)).put("ublpaw_crt_dttm", like.getValue()));
             }
             return new JSONObject().put("callStatus", "GOOD").put("data", list);
         });
@@ -118,7 +116,7 @@ public class HomeRoutes implements AppServer.Part {
             synchronized (list) {
                 list.add(new JSONObject().put("ublpcomm_id", list.size() + 1).put("ublpcomm_mbp_id", body.optInt("bpId"))
                         .put("ublpcomm_txt", text).put("ublpcomm_usr_nickname", nickname(user))
-                        .put("ublpcomm_crt_dttm", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+                        .put("ublpcomm_crt_dttm", now()));
             }
             return new JSONObject().put("callStatus", "GOOD");
         });
@@ -160,6 +158,13 @@ public class HomeRoutes implements AppServer.Part {
                     .put("downloadsDoneCount", String.valueOf(consumers.length()))
                     .put("consumersList", consumers);
         });
+    }
+
+    /** Now, as the server writes its times (UTC, ISO 8601 with milliseconds). */
+    private static String now() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'H:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date());
     }
 
     private static JSONObject activityCals(List<JSONObject> day) throws Exception {
