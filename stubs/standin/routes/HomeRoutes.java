@@ -134,6 +134,13 @@ public class HomeRoutes implements AppServer.Part {
             deletedSharedTweaks.add(call.json().optString("tweakId"));
             return new JSONObject().put("callStatus", "GOOD");
         });
+        server.on("/api/20251211/get_referafriend_screen_data", call -> {
+            JSONObject user = call.requireUser();
+            String msisdn = user.optString("msisdn");
+            String code = "TAE" + msisdn.substring(Math.max(0, msisdn.length() - 4));
+            return ((JSONObject) server.seed("home.referFriend")).put("referralCode", code)
+                    .put("smsBodyContent", "Join me on Tweak and Eat: use my code " + code);
+        });
         server.on("/api/20251211/referrals/create_raf_inv", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
@@ -150,14 +157,23 @@ public class HomeRoutes implements AppServer.Part {
             JSONArray consumers = new JSONArray();
             for (JSONObject other : AppServer.users.values()) {
                 if (msisdn.equals(other.optString("rafInvitedBy"))) {
+                    boolean premium = other.optBoolean("premium");
+                    JSONObject subscribed = status(premium ? "Subscribed" : "Not subscribed yet", premium);
                     consumers.put(new JSONObject().put("rfcUserMsisdn", other.optString("msisdn")).put("rfcUserName", nickname(other))
-                            .put("rfcSubsStatus", other.optBoolean("premium")).put("rfcRewardsStatus", other.optBoolean("premium")));
+                            .put("rfcSubsStatus", premium).put("rfcRewardsStatus", premium).put("rfcSubsStatusText", subscribed)
+                            .put("rfcSubsReferralStatus", new JSONArray().put(status("Invited", true)).put(status("Downloaded", true)).put(subscribed))
+                            .put("rfcExtnReferralRewardsStatus", new JSONArray().put(status("Invited", true)).put(status("Downloaded", true)).put(subscribed))
+                            .put("rfcRewardsAppliedText", premium ? "1 month added to your plan" : "Reward when they subscribe"));
                 }
             }
             return data.put("invitationsCount", String.valueOf(invitations.getOrDefault(msisdn, new ArrayList<>()).size()))
                     .put("downloadsDoneCount", String.valueOf(consumers.length()))
                     .put("consumersList", consumers);
         });
+    }
+
+    private static JSONObject status(String text, boolean done) throws Exception {
+        return new JSONObject().put("text", text).put("color", done ? "#2E7D32" : "#9E9E9E");
     }
 
     /** Now, as the server writes its times (UTC, ISO 8601 with milliseconds). */

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,9 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.MyRewardsActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.ReferralHomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import standin.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePartJobsTest {
@@ -93,5 +102,38 @@ public class HomePartJobsTest {
         TsAwesomeLikesActivity listed = Robolectric.buildActivity(TsAwesomeLikesActivity.class, shadowOf(write).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals(1, ((RecyclerView) listed.findViewById(R.id.awesomerecyclerview)).getAdapter().getItemCount());
+    }
+
+    /** Refer a friend: the screen shows the user's code, SMS sends the invitation; the friend who joined and subscribed is listed in referrals and rewards. */
+    @Test
+    public void referAFriendInvitesAndListsReferrals() throws Exception {
+        HomeActivityTest.logIn("9800000023", "Arun");
+        AppServer.users.put("9800000099", new JSONObject().put("msisdn", "9800000099")
+                .put("profile", new JSONObject().put("nickName", "Dev")).put("rafInvitedBy", "9800000023").put("premium", true));
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Network.settle();
+        ComponentName messages = new ComponentName("com.example.messages", "com.example.messages.Compose");
+        IntentFilter smsTo = new IntentFilter(Intent.ACTION_SENDTO);
+        smsTo.addCategory(Intent.CATEGORY_DEFAULT);
+        smsTo.addDataScheme("smsto");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(messages);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(messages, smsTo);
+
+        ReferralHomeActivity refer = Robolectric.buildActivity(ReferralHomeActivity.class).setup().get();
+        Network.settle();
+        assertEquals("TAE0023", ((TextView) refer.findViewById(R.id.enteredText)).getText().toString());
+        later();
+        refer.findViewById(R.id.imageView210).performClick();
+        Intent sms = shadowOf(refer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertTrue(sms.getStringExtra("sms_body").contains("TAE0023"));
+        Network.settle();
+
+        SendandTrackMyReferralsActivity referrals = Robolectric.buildActivity(SendandTrackMyReferralsActivity.class).setup().get();
+        Network.settle();
+        assertEquals(1, ((RecyclerView) referrals.findViewById(R.id.trackmyreflist)).getAdapter().getItemCount());
+        MyRewardsActivity rewards = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();
+        Network.settle();
+        assertEquals(1, ((RecyclerView) rewards.findViewById(R.id.trackmyreflist)).getAdapter().getItemCount());
     }
 }
