@@ -127,7 +127,7 @@ public class RegistrationTest {
         Settings settings = new Settings(activity);
         assertEquals("yes", settings.retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
         assertEquals(number, AppServer.sessions.get(settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
-        UserDetails stored = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
+        UserDetails stored = Realm.getDefaultInstance().where(UserDetails.class).equalTo("msisdn", number).findFirst();
         assertEquals("Meera", stored.getNickname());
         assertEquals(number, stored.getMsisdn());
     }

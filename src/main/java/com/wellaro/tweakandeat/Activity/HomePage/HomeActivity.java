@@ -1190,11 +1190,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
 
                                         clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(HomeActivity.this);
 
-                                        // CleverTap user login with the profile map (no instance without CleverTap credentials)
-                                        if (clevertapDefaultInstance != null) {
-                                            clevertapDefaultInstance.onUserLogin(stringObjectHashMap);
-                                            clevertapDefaultInstance.pushProfile(stringObjectHashMap);
-                                        }
+                                        // CleverTap user login with the profile map
+                                        clevertapDefaultInstance.onUserLogin(stringObjectHashMap);
+                                        clevertapDefaultInstance.pushProfile(stringObjectHashMap);
 
                                         startPageUtil.setCleverTapData(HomeActivity.this, allTabsData.getCleverTapData());
 

@@ -240,7 +240,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
         eventValues.put("buy_code", productIdentifier);
         eventValues.put("plan_value", packagePrice);
         eventValues.put("currency", currency);
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_Initiated", eventValues);
+        clevertapDefaultInstance.pushEvent("Purchase_Initiated", eventValues);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
@@ -627,7 +627,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
         eventValues.put("buy_code", productIdentifier);
         eventValues.put("plan_value", packagePrice);
         eventValues.put("currency", currency);
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_Cancelled", eventValues);
+        clevertapDefaultInstance.pushEvent("Purchase_Cancelled", eventValues);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
@@ -678,7 +678,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
         eventValues.put("buy_code", productIdentifier);
         eventValues.put("plan_value", packagePrice);
         eventValues.put("currency", currency);
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_completed", eventValues);
+        clevertapDefaultInstance.pushEvent("Purchase_completed", eventValues);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();

@@ -301,7 +301,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         purchaseInitiatedMap.put("buy_code", productIdentifier);
         purchaseInitiatedMap.put("plan_value", packagePrice);
         purchaseInitiatedMap.put("currency", currency);
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_Initiated", purchaseInitiatedMap);
+        clevertapDefaultInstance.pushEvent("Purchase_Initiated", purchaseInitiatedMap);
 
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);
@@ -663,7 +663,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
                                         purchaseInitiatedMap.put("buy_code", productIdentifier);
                                         purchaseInitiatedMap.put("plan_value", packagePrice);
                                         purchaseInitiatedMap.put("currency", currency);
-                                        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_completed", purchaseInitiatedMap);
+                                        clevertapDefaultInstance.pushEvent("Purchase_completed", purchaseInitiatedMap);
 
                                         FirebaseAnalytics mFirebaseAnalytics;
                                         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);
@@ -1018,7 +1018,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
         purchaseInitiatedMap.put("buy_code", productIdentifier);
         purchaseInitiatedMap.put("plan_value", packagePrice);
         purchaseInitiatedMap.put("currency", currency);
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Purchase_cancelled", purchaseInitiatedMap);
+        clevertapDefaultInstance.pushEvent("Purchase_cancelled", purchaseInitiatedMap);
 
         FirebaseAnalytics mFirebaseAnalytics;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(PaymentWithCashFree.this);

@@ -175,7 +175,7 @@ public class PackageDetailsActivity extends AppCompatActivity {
         HashMap<String, Object> props = new HashMap<>();
         props.put("package_id", proPageDataList.getPkgFbId());
         props.put("package_name", proPageDataList.getPkgName());
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Single_Package_Viewed", props);
+        clevertapDefaultInstance.pushEvent("Single_Package_Viewed", props);
 
         // === Firebase Analytics start ===
         // 1. Initialize Firebase Analytics
@@ -201,7 +201,7 @@ public class PackageDetailsActivity extends AppCompatActivity {
                 HashMap<String, Object> propsNew = new HashMap<>();
                 propsNew.put("package_id", proPageDataList.getPkgFbId());
                 propsNew.put("package_name", proPageDataList.getPkgName());
-                if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Idle_on_screen", propsNew);
+                clevertapDefaultInstance.pushEvent("Idle_on_screen", propsNew);
 
                 // === Firebase Analytics start ===
                 // 1. Initialize Firebase Analytics

@@ -2,6 +2,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage;
 
 import android.content.Context;
 
+import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
@@ -26,6 +27,9 @@ final class ProUser {
     /** Starts the stand-in server and signs a new user in (session, Firebase account); returns the server's record of the user. */
     static JSONObject signIn() throws Exception {
         Network.start();
+        // the app's manifest has no CleverTap account: the screens' analytics get a test account that stays offline
+        CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
+        CleverTapAPI.getDefaultInstance(RuntimeEnvironment.getApplication()).setOffline(true);
         FirebaseDatabase.clearForTests();
         Context context = RuntimeEnvironment.getApplication();
         String msisdn = "55501" + (10000 + AppServer.random.nextInt(90000));

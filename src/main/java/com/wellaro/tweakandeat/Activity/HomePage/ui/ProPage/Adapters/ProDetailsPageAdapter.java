@@ -349,7 +349,7 @@ public class ProDetailsPageAdapter extends RecyclerView.Adapter<ProDetailsPageAd
                 // The event is pushed before the number is resolved, so it is logged even if the
                 // dialer is not opened.
                 CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
-                if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Call_Initiated");
+                clevertapDefaultInstance.pushEvent("Call_Initiated");
                 SharedPreferences prefs = null;
                 // The prefs and context null checks let the tap fall through to the built-in
                 // numbers instead of throwing.

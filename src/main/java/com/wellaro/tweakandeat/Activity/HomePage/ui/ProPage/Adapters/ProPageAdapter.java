@@ -280,7 +280,7 @@ public class ProPageAdapter extends RecyclerView.Adapter<ProPageAdapter.ViewHold
             HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
             prodViewedAction.put("package_id", proPageData.getPkgFbId());
             prodViewedAction.put("plan_name", proPageData.getPkgName());
-            if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Recommendation_Clicked", prodViewedAction);
+            clevertapDefaultInstance.pushEvent("Recommendation_Clicked", prodViewedAction);
 
 
             FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
