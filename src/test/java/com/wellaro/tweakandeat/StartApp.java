@@ -55,10 +55,14 @@ public class StartApp {
     private static void show(Activity activity, int n) throws Exception {
         System.out.println("== " + n + ": " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 30; i++) { // lists bind when laid out; their images arrive on Picasso's and Glide's threads
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         printTexts(root);
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/screenshots/start-" + n + ".png");
