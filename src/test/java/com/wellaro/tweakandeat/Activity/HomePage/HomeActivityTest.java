@@ -30,6 +30,7 @@ import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +61,14 @@ public class HomeActivityTest {
         user.setFbUid("uid-" + msisdn);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.insertOrUpdate(user));
+        realm.close();
+    }
+
+    /** The Realm stand-in keeps its rows for the whole run: the user and tweaks written here go with the test. */
+    @After
+    public void clearRealm() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.deleteAll());
         realm.close();
     }
 

@@ -24,6 +24,7 @@ import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import standin.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePartJobsTest {
+
+    @After
+    public void clearRealm() {
+        new HomeActivityTest().clearRealm();
+    }
 
     private static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
