@@ -165,6 +165,7 @@ public class MeRoutes implements AppServer.Part {
     private static JSONObject config(AppServer server, JSONObject user, String tracker, JSONObject body) throws Exception {
         int usr = Math.abs(user.optString("msisdn").hashCode());
         String start = body.optString("startDate", today());
+        start = start.contains("T") ? start : start + "T00:00:00.000Z";
         switch (tracker) {
             case "water": {
                 double limit = body.optDouble("limit", 0);
@@ -220,7 +221,7 @@ public class MeRoutes implements AppServer.Part {
                 switch (tracker) {
                     case "meditation":
                         return new JSONObject().put("umwc_id", 1).put("umwc_usr_id", usr).put("umwc_is_active", 1)
-                                .put("uwawc_intervals", kept).put("umwc_interval_counts", kept.length())
+                                .put("umwc_intervals", kept).put("umwc_interval_counts", kept.length())
                                 .put("umwc_start_date", start).put("umwc_total_duration", total);
                     case "workout":
                         return new JSONObject().put("uwowc_id", 1).put("uwowc_usr_id", usr).put("uwowc_is_active", 1)
@@ -270,9 +271,9 @@ public class MeRoutes implements AppServer.Part {
                 int type = body.optInt("type", 0);
                 String recTime = body.optString("recTime");
                 String prefix = tracker.equals("eating") ? "ueht_" : "uslht_";
-                if (record == null || type == 1 && tracker.equals("sleeping")) {
+                if (record == null || type == 1) {   // 1 starts a window (eating, sleep), 2 ends it
                     record = new JSONObject().put(prefix + "id", id).put(prefix + "usr_id", usr).put(prefix + "type", type)
-                            .put(prefix + "start_dttm", dateTime).put(prefix + "start_dttm_usr", recTime)
+                            .put(prefix + "start_dttm", dateTime).put(prefix + "start_dttm_usr", recTime).put(prefix + "duration", 0)
                             .put(prefix + "crt_dttm", now()).put(prefix + "upd_dttm", now());
                     if (tracker.equals("sleeping")) {
                         record.put("uslht_rec_date", dateTime);
@@ -332,7 +333,7 @@ public class MeRoutes implements AppServer.Part {
                 return new JSONObject().put("uwaht_id", id).put("uwaht_usr_id", usr).put("uwaht_intervals", intervals)
                         .put("uwaht_intervals_count", intervals.length()).put("uwaht_rec_date", recDate);
             case "meditation":
-                return new JSONObject().put("umht_id", id).put("umht_usr_id", usr).put("uwawc_intervals", intervals)
+                return new JSONObject().put("umht_id", id).put("umht_usr_id", usr).put("umht_intervals", intervals)
                         .put("umht_intervals_count", intervals.length()).put("umht_rec_date", recDate);
             case "workout":
                 return new JSONObject().put("uwoht_id", id).put("uwoht_usr_id", usr).put("uwoht_intervals", intervals)
@@ -405,7 +406,7 @@ public class MeRoutes implements AppServer.Part {
         JSONArray trackers = new JSONArray();
         String[][] order = {{"weight", "weightData"}, {"water", "waterData"}, {"eating", "eatingData"},
                 {"sleeping", "sleepingData"}, {"meditation", "meditationData"}, {"workout", "workoutData"},
-                {"supplement", "supplementData"}};
+                {"supplement", "supplimentsData"}};
         for (String[] o : order) {
             trackers.put(new JSONObject().put(o[1], weekly(server, user, o[0])));
         }
@@ -447,14 +448,21 @@ public class MeRoutes implements AppServer.Part {
                 }
             }
             if (n[0].equals("weight")) {
+                // the entries the user posted, newest first, and last the weight given at registration
                 JSONArray weights = new JSONArray();
-                for (int i = 0; i < histData.length(); i++) {
-                    JSONObject w = histData.getJSONObject(i);
-                    weights.put(new JSONObject().put("rowNum", i + 1).put("userId", usr).put("weight", w.getDouble("uwtht_weight"))
-                            .put("units", w.optString("uwtht_units")).put("recordedOn", w.optString("uwtht_crt_dttm")));
+                JSONObject profile = user.optJSONObject("profile");
+                for (int i = 0; i <= histData.length(); i++) {
+                    JSONObject w = i < histData.length() ? histData.getJSONObject(i) : null;
+                    if (w == null && (profile == null || profile.optInt("weight") <= 0)) {
+                        break;
+                    }
+                    weights.put(new JSONObject().put("Row_Num", i + 1).put("User_Id", usr).put("Cfg_Date", "0")
+                            .put("Wt_Goal", tracker.getJSONObject("idleWeight").optInt("bweight")).put("Wt_Goal_Units", "KGS")
+                            .put("Weight", w == null ? profile.optInt("weight") : w.getDouble("uwtht_weight")).put("Units", "KGS")
+                            .put("Recorded_On", w == null ? profile.optString("registeredOn", now()) : w.optString("uwtht_crt_dttm")));
                 }
                 if (weights.length() == 0) {
-                    weights = data.optJSONArray("histData") == null ? weights : data.getJSONArray("histData");
+                    weights = data.getJSONArray("histData");
                 }
                 histData = weights;
             }

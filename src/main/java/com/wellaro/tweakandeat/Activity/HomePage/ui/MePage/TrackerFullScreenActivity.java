@@ -164,7 +164,7 @@ public class TrackerFullScreenActivity extends AppCompatActivity {
     }
 
     private static String formatTime(long millis) {
-        long seconds = millis / 1000;
+        long seconds = (millis + 999) / 1000;
         return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
     }
 

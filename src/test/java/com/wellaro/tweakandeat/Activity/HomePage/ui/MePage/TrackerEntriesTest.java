@@ -1,7 +1,16 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.Spinner;
+import com.github.lzyzsd.circleprogress.DonutProgress;
+import org.json.JSONArray;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+import android.widget.CompoundButton;
+import org.robolectric.shadows.ShadowToast;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -63,6 +72,8 @@ public class TrackerEntriesTest {
         assertEquals("0", ((TextView) water.findViewById(R.id.textView161)).getText().toString());
         water.findViewById(R.id.imageView133).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.cardView44).performClick();   // no glass chosen: refused
+        assertEquals("Please select at least one glass.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         RecyclerView glasses = (RecyclerView) layout(popup.findViewById(R.id.waterremainderrecyclerview));
         glasses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView84).performClick();
         popup.findViewById(R.id.cardView44).performClick();
@@ -72,5 +83,123 @@ public class TrackerEntriesTest {
         assertEquals("1.0", week.getString("todayData"));
         View again = openJournal().findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("1", ((TextView) again.findViewById(R.id.textView161)).getText().toString());
+    }
+
+    @Test
+    public void workoutSessionIsLoggedAndTimedFullScreen() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.post("/api/tracker/new/user/workoutwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
+                .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))));
+        user.cacheJournal(context);
+        MyDailyJournal journal = openJournal();
+        journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
+        Intent startIntent = shadowOf(journal).getNextStartedActivity();
+        TrackerStartActivity start = Robolectric.buildActivity(TrackerStartActivity.class, startIntent).setup().get();
+        layout(start.findViewById(R.id.smallbannersrecyclerview));   // the first banner is chosen as it shows
+        Spinner sessions = start.findViewById(R.id.sesssionname);
+        sessions.setSelection(1);   // "Not set" comes first
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the screen's buttons ignore taps in its first second
+        start.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+
+        JSONObject week = user.post("/api/tracker/user/workouthistorydata", new JSONObject()).getJSONObject("workoutWklyData");
+        assertEquals("1.0", week.getString("todayData"));
+        Intent fullScreen = shadowOf(start).getNextStartedActivity();
+        TrackerFullScreenActivity timer = Robolectric.buildActivity(TrackerFullScreenActivity.class, fullScreen).setup().get();
+        assertEquals("Calm lake", ((TextView) timer.findViewById(R.id.tracker_name)).getText().toString());
+        assertEquals("30 min", ((TextView) timer.findViewById(R.id.duration_text)).getText().toString());
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        assertEquals("27:00", ((TextView) timer.findViewById(R.id.time_duration_text)).getText().toString());
+        assertEquals(10, ((DonutProgress) timer.findViewById(R.id.donutProgress)).getProgress());
+        timer.findViewById(R.id.pauseBtn).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        assertEquals("27:00", ((TextView) timer.findViewById(R.id.time_duration_text)).getText().toString());
+        assertEquals(View.VISIBLE, timer.findViewById(R.id.playBtn).getVisibility());
+    }
+
+    @Test
+    public void meditationAndSleepStartTheirSessionsFullScreen() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.post("/api/tracker/new/user/meditatewndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
+                .put(new JSONObject().put("title", "Evening").put("time", "18:00").put("duration", "10").put("enable", true))));
+        user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00").put("startDate", today()));
+        user.cacheJournal(context);
+        MyDailyJournal journal = openJournal();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        journal.findViewById(R.id.MeditationTrackerLayout).findViewById(R.id.imageView133).performClick();
+        TrackerStartActivity meditation = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
+        layout(meditation.findViewById(R.id.smallbannersrecyclerview));
+        ((Spinner) meditation.findViewById(R.id.sesssionname)).setSelection(1);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        meditation.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+        assertEquals("1.0", user.post("/api/tracker/user/meditatehistorydata", new JSONObject()).getJSONObject("meditateWklyData").getString("todayData"));
+        assertEquals(TrackerFullScreenActivity.class.getName(), shadowOf(meditation).getNextStartedActivity().getComponent().getClassName());
+
+        journal.findViewById(R.id.SleepingWindowLayout).findViewById(R.id.imageView133).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submitButton).performClick();   // "You sleep at": now
+        TrackerStartActivity sleep = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
+        layout(sleep.findViewById(R.id.smallbannersrecyclerview));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        sleep.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+        Intent fullScreen = shadowOf(sleep).getNextStartedActivity();
+        assertEquals(TrackerFullScreenActivity.class.getName(), fullScreen.getComponent().getClassName());
+        JSONObject info = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo");
+        assertEquals(1, info.getJSONObject("sleepingTracker").getJSONObject("data").getJSONArray("histData").getJSONObject(0).getInt("uslht_type"));
+    }
+
+    @Test
+    public void eatingWindowStartsAndSupplementDoseIsLogged() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00").put("startDate", today()));
+        user.post("/api/tracker/new/user/suppliwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
+                .put(new JSONObject().put("title", "Morning").put("time", "08:00").put("doseName", "Vitamin D").put("enable", true))));
+        user.cacheJournal(context);
+        MyDailyJournal journal = openJournal();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        journal.findViewById(R.id.eatingtrackerlayout).findViewById(R.id.startbtn).performClick();
+        Network.settle();
+        assertEquals("Your eating window has started", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView200)).getText().toString());
+        JSONObject info = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo");
+        assertEquals(1, info.getJSONObject("eatingTracker").getJSONObject("data").getJSONArray("histData").getJSONObject(0).getInt("ueht_type"));
+
+        journal.findViewById(R.id.SupplementReminderLayout).findViewById(R.id.imageView133).performClick();
+        Dialog doses = ShadowDialog.getLatestDialog();
+        doses.findViewById(R.id.submit_session).performClick();   // no dose chosen: refused
+        assertEquals("Please select at-least one session", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = (RecyclerView) layout(doses.findViewById(R.id.sessionrecyclerview));
+        ((CompoundButton) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.switch1)).setChecked(true);
+        doses.findViewById(R.id.submit_session).performClick();
+        Network.settle();
+        assertEquals("1.0", user.post("/api/tracker/user/supplihistorydata", new JSONObject()).getJSONObject("supllementWklyData").getString("todayData"));
+        user.cacheJournal(context);
+        View supplements = openJournal().findViewById(R.id.SupplementReminderLayout);
+        assertEquals("1", ((TextView) supplements.findViewById(R.id.textView161)).getText().toString());
+    }
+
+    @Test
+    public void weightIsRecordedAndShownWithItsHistory() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.cacheJournal(context);
+        MyDailyJournal journal = openJournal();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View weight = journal.findViewById(R.id.weightlayout);
+        assertEquals("70 KGS", ((TextView) weight.findViewById(R.id.textView260)).getText().toString());
+        weight.findViewById(R.id.imageView135).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        Spinner kilos = popup.findViewById(R.id.weightspinner);
+        kilos.setSelection(((android.widget.ArrayAdapter<String>) kilos.getAdapter()).getPosition("68"));
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(R.id.doneBtn).performClick();
+        Network.settle();
+
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.weightsuccesslayout).getVisibility());
+        assertEquals("68 kg", ((TextView) weight.findViewById(R.id.textView260)).getText().toString());
+        JSONArray history = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo")
+                .getJSONObject("weightTracker").getJSONObject("data").getJSONArray("histData");
+        assertEquals(68, history.getJSONObject(0).getInt("Weight"));
     }
 }
