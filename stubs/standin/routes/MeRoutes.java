@@ -117,6 +117,10 @@ public class MeRoutes implements AppServer.Part {
         server.on("/api/nextgen/v3/mepage/getmepagedata", call -> {
             JSONObject user = call.requireUser();
             JSONObject page = (JSONObject) server.seed("me.mePage");
+            JSONObject profile = user.optJSONObject("profile");
+            if (profile != null && !profile.optString("nickName").isEmpty()) {
+                page.getJSONObject("userProfileInfo").put("nickName", profile.getString("nickName"));
+            }
             return premium(page, user).put("callStatus", "GOOD").put("wklyTrackersData", wklyTrackersData(server, user));
         });
         server.on("/api/nextgen/v3/reminders/getremindersdata", call -> {
@@ -383,6 +387,10 @@ public class MeRoutes implements AppServer.Part {
         }
         day.add(Calendar.DATE, -1);
         String average = String.valueOf(daysWith == 0 ? 0 : Math.round(total / daysWith * 10) / 10.0);
+        JSONObject block = summary.getJSONObject("header").getJSONObject("block");
+        block.getJSONObject("left").put("value", String.valueOf(today));
+        block.getJSONObject("right").put("value", String.valueOf(total));
+        summary.getJSONObject("footer").getJSONArray("data").getJSONObject(1).put("value", average);
         return summary.put("daysData", daysData).put("startDate", startDate)
                 .put("endDate", new SimpleDateFormat("dd MMM", Locale.US).format(day.getTime()))
                 .put("average", average).put("averageData", average).put("actualDaysForAvg", daysWith)

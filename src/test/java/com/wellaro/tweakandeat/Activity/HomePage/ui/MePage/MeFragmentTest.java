@@ -1,0 +1,36 @@
+package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Me page (the home screen's navigation_me): the user's header from the server's Me page data. */
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @Test
+    public void showsTheUsersHeaderFromTheMePageData() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MeUser.signIn(context).cacheJournal(context);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        Network.settle();
+
+        assertEquals("Friend", ((TextView) host.findViewById(R.id.textView130)).getText().toString());
+        assertEquals("Hello", ((TextView) host.findViewById(R.id.headerGreetings)).getText().toString());
+        assertEquals("Here is your week", ((TextView) host.findViewById(R.id.textView138)).getText().toString());
+        assertEquals("Eat well, feel well", ((TextView) host.findViewById(R.id.textView131)).getText().toString());
+    }
+}
