@@ -980,7 +980,7 @@ public class StartPageUtil {
      * macros, the add-activity-calories button and the links to the dashboard, the got-it page and
      * today's tweaks. Users who are neither premium nor in a free trial see the subscribe layout.
      */
-    public void MyDailyJournalLayout(FragmentActivity activity, ConstraintLayout constraintLayout, String pageName, ToadayTweaksData dailyDashBoardData, Boolean isPremium, String btnSubscribeNow, Boolean isFreeTrial, boolean showActivity, String darkMode, NextGenData nextGenData, String gotItPage, String fromPage) {
+    public void MyDailyJournalLayout(FragmentActivity activity, ViewGroup constraintLayout, String pageName, ToadayTweaksData dailyDashBoardData, Boolean isPremium, String btnSubscribeNow, Boolean isFreeTrial, boolean showActivity, String darkMode, NextGenData nextGenData, String gotItPage, String fromPage) {
         if (dailyDashBoardData == null) {
             constraintLayout.setVisibility(View.GONE);
             return;
