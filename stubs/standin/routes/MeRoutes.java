@@ -87,6 +87,14 @@ public class MeRoutes implements AppServer.Part {
         for (String[] r : REPORTS) {
             server.on("/api/tracker/user/" + r[0], call -> putWeekly(server, call.requireUser(), r[1], good()));
         }
+        // today's calories (the home part's seed answer): the daily calories reminder reads calsRemaining and
+        // todayTweaks at the top of the answer, the Start page inside tdeeTodaysCals, so both carry them
+        server.on("/api/nextgen/v7/tdeetodayscals", call -> {
+            call.requireUser();
+            JSONObject answer = (JSONObject) server.seed("/api/nextgen/v7/tdeetodayscals");
+            JSONObject today = answer.getJSONObject("tdeeTodaysCals");
+            return answer.put("calsRemaining", today.opt("calsRemaining")).put("todayTweaks", today.opt("todayTweaks"));
+        });
         // the chat server's suggestions after a water or weight entry
         server.on("/push_message_water_update", call -> {
             JSONObject water = call.json().optJSONObject("water_data");

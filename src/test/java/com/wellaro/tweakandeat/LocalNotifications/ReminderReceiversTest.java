@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MeUser;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.MyDailyJournal;
 import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.EFastingStartReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.EatingEndReceiver;
@@ -21,12 +22,14 @@ import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.Fast
 import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.SleepingEndReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.EatingandFastingReceivers.SleepingStartReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.TweakyfaiDailyReminder;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterEvngRemainderReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterNightRemainderReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemainderReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerAfterNoonReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerNightReceiver;
+import com.wellaro.tweakandeat.Network;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,22 @@ public class ReminderReceiversTest {
             assertEquals(MyDailyJournal.class.getName(), tap.getComponent().getClassName());
             assertEquals(r[4], tap.getStringExtra((String) r[4]));
         }
+    }
+
+    @Test
+    public void dailyCaloriesReminderTellsTheCaloriesLeft() throws Exception {
+        MeUser.signIn(context);
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("TweakyfAiDailytitle", "Calories left today").putString("TweakyfAiDailymsg", "You have [XXX] calories left").apply();
+        NotificationScheduler.setReminder(context, TweakyfaiDailyReminder.class, 20, 30, 90004);
+        RemindersTest.alarmFor(context, TweakyfaiDailyReminder.class).operation.send();
+        Network.settle();
+
+        Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(90004);
+        assertEquals("You have 1 calories left", shadowOf(posted).getContentText().toString());
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MyDailyJournal.class.getName(), tap.getComponent().getClassName());
+        assertEquals("DailyMSG", tap.getStringExtra("DailyMSG"));
     }
 
     @Test
