@@ -2,11 +2,12 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
@@ -16,27 +17,44 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Calendar;
 
-/** The daily journal: its seven days and its trackers from the cached journal data. */
+/** The daily journal: its seven days, today selected, another day picked; its trackers from the cached journal data. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDailyJournalTest {
 
+    private static View day(RecyclerView dates, int position) {
+        dates.scrollToPosition(position);
+        dates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST));
+        dates.layout(0, 0, 1080, 300);
+        return dates.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String dayOfMonth(int daysAgo) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -daysAgo);
+        return new SimpleDateFormat("dd").format(day.getTime());
+    }
+
     @Test
     public void showsTheLastSevenDaysEndingToday() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         MeUser.signIn(context).cacheJournal(context);
-        ActivityController<MyDailyJournal> controller = Robolectric.buildActivity(MyDailyJournal.class,
-                new Intent(context, MyDailyJournal.class)).setup();
+        MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, new Intent(context, MyDailyJournal.class)).setup().get();
         Network.settle();
-        MyDailyJournal journal = controller.get();
-        RecyclerView dates = journal.findViewById(R.id.dates_recyclerview);
-        dates.measure(0, 0);
-        dates.layout(0, 0, 2000, 200);
-        assertEquals(7, dates.getAdapter().getItemCount());
         assertEquals("My Daily Journal", ((TextView) journal.findViewById(R.id.textView65)).getText().toString());
+        assertEquals("Your day at a glance", ((TextView) journal.findViewById(R.id.textView273)).getText().toString());
+
+        RecyclerView dates = journal.findViewById(R.id.dates_recyclerview);
+        assertEquals(7, dates.getAdapter().getItemCount());
+        assertEquals(dayOfMonth(6), ((TextView) day(dates, 0).findViewById(R.id.datename)).getText().toString());
+        assertEquals(dayOfMonth(0), ((TextView) day(dates, 6).findViewById(R.id.datename)).getText().toString());
+        assertEquals(View.VISIBLE, day(dates, 6).findViewById(R.id.selected_bg).getVisibility());   // today
+
+        day(dates, 2).performClick();
+        assertEquals(View.VISIBLE, day(dates, 2).findViewById(R.id.selected_bg).getVisibility());
+        assertEquals(View.GONE, day(dates, 6).findViewById(R.id.selected_bg).getVisibility());
     }
 }
