@@ -58,6 +58,7 @@ public class HomeActivityTest {
         user.setMsisdn(msisdn);
         user.setNickname(nickname);
         user.setSex("F");
+        user.setCountryCode("91");
         user.setFbUid("uid-" + msisdn);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.insertOrUpdate(user));

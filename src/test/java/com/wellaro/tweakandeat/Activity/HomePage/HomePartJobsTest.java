@@ -16,7 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.database.FirebaseDatabase;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
+import com.wellaro.tweakandeat.Activity.RecipeDetailsPage;
+import com.wellaro.tweakandeat.Activity.RecipeWallActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.MyRewardsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.ReferralHomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
@@ -33,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import standin.AppServer;
 
@@ -141,5 +147,49 @@ public class HomePartJobsTest {
         MyRewardsActivity rewards = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();
         Network.settle();
         assertEquals(1, ((RecyclerView) rewards.findViewById(R.id.trackmyreflist)).getAdapter().getItemCount());
+    }
+
+    private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
+        Map<String, Object> recipe = new HashMap<>();
+        recipe.put("title", title);
+        recipe.put("isVeg", veg);
+        recipe.put("crtOn", crtOn);
+        recipe.put("activeCountries", Arrays.asList("91"));
+        Map<String, Object> nutrition = new HashMap<>();
+        nutrition.put("Calories", "250 kcal");
+        nutrition.put("Carbs", "30 g");
+        nutrition.put("Protein", "10 g");
+        nutrition.put("Total Fat", "8 g");
+        nutrition.put("Fibre", "5 g");
+        recipe.put("nutrition", nutrition);
+        recipe.put("cookingTime", "15 mins");
+        recipe.put("preparationTime", "5 mins");
+        recipe.put("benefits", Arrays.asList("Filling"));
+        recipe.put("instructions", Arrays.asList("Cook it"));
+        Map<String, Object> ingredient = new HashMap<>();
+        ingredient.put("name", "Oats");
+        ingredient.put("quantity", "1 cup");
+        recipe.put("ingredients", Arrays.asList(ingredient));
+        return recipe;
+    }
+
+    /** The recipe wall lists the recipes of the user's country, the veg filter keeps the veg one, and a recipe opens its details. */
+    @Test
+    public void recipeWallFiltersAndOpensARecipe() throws Exception {
+        HomeActivityTest.logIn("9800000024", "Leela");
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child("r1").setValue(recipe("Oats upma", true, 1L));
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child("r2").setValue(recipe("Egg bhurji", false, 2L));
+        RecipeWallActivity wall = Robolectric.buildActivity(RecipeWallActivity.class).setup().get();
+        Network.settle();
+        RecyclerView grid = wall.findViewById(R.id.gridrecyclerview);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        wall.findViewById(R.id.gridimageView50).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) wall.findViewById(R.id.gridrecyclerview)).getAdapter().getItemCount());
+
+        Intent open = new Intent(wall, RecipeDetailsPage.class).putExtra("RecipeId", "r1");
+        RecipeDetailsPage details = Robolectric.buildActivity(RecipeDetailsPage.class, open).setup().get();
+        Network.settle();
+        assertEquals("Oats upma", ((TextView) details.findViewById(R.id.textView112)).getText().toString());
     }
 }
