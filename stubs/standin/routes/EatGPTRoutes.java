@@ -34,7 +34,7 @@ import standin.AppServer;
  * goals); /analyze_report_url reads an uploaded file (a PDF's text, incl. Flate-compressed streams, checked against
  * the seed's reference ranges; an image's size). The backend's: api/eatgpt/saveuserfile keeps the uploaded file and
  * serves it under /standin/eatgpt/files/; the Progress page's tweaks timeline (the user's "tweaks" array, which the
- * tweak paths fill) with delete and copy.
+ * tweak paths fill) with delete, copy and share (the tweak's wall flag).
  */
 public class EatGPTRoutes implements AppServer.Part {
 
@@ -141,6 +141,21 @@ public class EatGPTRoutes implements AppServer.Part {
             }
             return new JSONObject().put("callStatus", "NOTWEAK");
         });
+        server.on("/api/nextgen/v3/progresspage/sharetweak", call -> {
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            synchronized (user) {
+                JSONArray tweaks = tweaks(user);
+                for (int i = 0; i < tweaks.length(); i++) {
+                    if (tweaks.getJSONObject(i).optInt("tweak_id") == body.optInt("tweakId")) {
+                        tweaks.getJSONObject(i).put("tweak_wall_shared", body.optInt("shareFlag"));
+                        // the app reads this answer's status as "CallStatus"
+                        return new JSONObject().put("CallStatus", "GOOD");
+                    }
+                }
+            }
+            return new JSONObject().put("CallStatus", "NOTWEAK");
+        });
         server.on("/api/nextgen/v3/progresspage/copytweak", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
@@ -158,8 +173,11 @@ public class EatGPTRoutes implements AppServer.Part {
                 if (original == null) {
                     return new JSONObject().put("callStatus", "NOTWEAK");
                 }
+                // the copy is made now; the server writes its times in UTC, ISO 8601 with milliseconds
+                java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'H:mm:ss.SSS'Z'", Locale.ENGLISH);
+                iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                 JSONObject copy = new JSONObject(original.toString()).put("tweak_id", nextId + 1).put("tweak_wall_shared", 0)
-                        .put("tweak_crt_dttm", body.optString("userLocalTime", original.optString("tweak_crt_dttm")));
+                        .put("tweak_crt_dttm", iso.format(new java.util.Date()));
                 if (body.optInt("mealType") != 0) {
                     copy.put("tweak_meal_type", body.optInt("mealType"));
                 }

@@ -42,6 +42,8 @@ public class HomeRoutes implements AppServer.Part {
             JSONObject data = (JSONObject) server.seed("home.allTabData");
             String nickname = nickname(user);
             data.getJSONObject("homeInfoData").put("userNicknameDisplay", nickname).put("userNickname", nickname);
+            // the weekly summaries of the user's trackers, one tracker an entry (the Progress page's reports read them)
+            data.put("wklyTrackersData", MeRoutes.wklyTrackersData(server, user));
             return data;
         });
         server.on("/api/nextgen/v7/pagelog", call -> {
