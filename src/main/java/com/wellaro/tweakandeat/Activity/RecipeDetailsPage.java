@@ -207,7 +207,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
             }else{
                 eventMap.put("recipe_type", "nonVeg");
             }
-            if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Recipe_Awesomed", eventMap);
+            clevertapDefaultInstance.pushEvent("Recipe_Awesomed", eventMap);
 
         });
 
@@ -270,7 +270,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
             }else{
                 eventMap.put("recipe_type", "nonVeg");
             }
-            if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Recipe_Shared", eventMap);
+            clevertapDefaultInstance.pushEvent("Recipe_Shared", eventMap);
 
         });
 
@@ -393,7 +393,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         Glide.with(getApplicationContext()).load(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconVeg()).into(recipetypeimg);
                     }else Glide.with(getApplicationContext()).load(recipeDetails.getPageData().getBasePath()+recipeDetails.getPageData().getIconNonveg()).into(recipetypeimg);
 
-                    if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Recipe_Viewed", eventMap);
+                    clevertapDefaultInstance.pushEvent("Recipe_Viewed", eventMap);
 
                     awesomeModels = new ArrayList<AwesomeModelSerial>();
                     String key ="";

@@ -137,7 +137,7 @@ public class TweakWallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wall_post);
         clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Tweak_wall_viewed");
+        clevertapDefaultInstance.pushEvent("Tweak_wall_viewed");
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root), TweakWallActivity::applyWindowInsets);
         grid_recycler_view = (RecyclerView) findViewById(R.id.wallRecyclerview);

@@ -83,7 +83,7 @@ public class CommentsActivity extends AppCompatActivity {
                             clevertapDefaultInstance = CleverTapAPI.getDefaultInstance((CommentsActivity.this));
                             HashMap<String, Object> prodViewedAction = new HashMap<>();
                             prodViewedAction.put("thought_snack_title", itemTitle);
-                            if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Thought_Snacks_Commented", prodViewedAction);
+                            clevertapDefaultInstance.pushEvent("Thought_Snacks_Commented", prodViewedAction);
 
                             comments_edit.getText().clear();
                             Intent intent=new Intent(CommentsActivity.this, TsAwesomeLikesActivity.class);

@@ -493,7 +493,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             CleverTapAPI cleverTapAPI = clevertapDefaultInstance;
 
             Bundle pushNotificationExtrasBundle = getIntent().getExtras();
-            if (cleverTapAPI != null) cleverTapAPI.pushNotificationClickedEvent(pushNotificationExtrasBundle);
+            cleverTapAPI.pushNotificationClickedEvent(pushNotificationExtrasBundle);
 
             if (noteType != null) {
                 if (noteType.equalsIgnoreCase("1")) {

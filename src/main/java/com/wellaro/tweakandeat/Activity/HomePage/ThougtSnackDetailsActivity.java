@@ -265,7 +265,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
 
                                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                                 prodViewedAction.put("thought_snack_title", upToNCharacters);
-                                if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Thought_Snacks_Viewed", prodViewedAction);
+                                clevertapDefaultInstance.pushEvent("Thought_Snacks_Viewed", prodViewedAction);
                             }
 
                             FrameLayout mFrameBottomNavigation = findViewById(R.id.bottomnavigation);
@@ -474,7 +474,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                         if (response.getString("callStatus").equalsIgnoreCase("GOOD")) { //check Status Code is good or not
                             HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                             prodViewedAction.put("thought_snack_title", upToNCharacters);
-                            if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Thought_Snacks_Liked", prodViewedAction);
+                            clevertapDefaultInstance.pushEvent("Thought_Snacks_Liked", prodViewedAction);
 
                             mLikesCount.setText(String.valueOf(response.getString("latestCount")).concat("  "));
                             getGETBLOGSPOTDATA();

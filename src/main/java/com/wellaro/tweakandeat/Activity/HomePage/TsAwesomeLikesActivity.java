@@ -296,7 +296,7 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
                         clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(TsAwesomeLikesActivity.this);
                         HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                         prodViewedAction.put("thought_snack_title", itemTitle);
-                        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Thought_Snacks_Commented", prodViewedAction);
+                        clevertapDefaultInstance.pushEvent("Thought_Snacks_Commented", prodViewedAction);
 
                         // The reload opens its own progress dialog after this one has been
                         // dismissed.

@@ -155,7 +155,7 @@ public class ThoughtBitesFullScreenActivity extends AppCompatActivity {
         HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
         prodViewedAction.put("thought_bite_title", TbiteTitle);
         // Uses TbiteTitle from preferences, which falls back to "" when the key was never written.
-        if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Thought_Bites_Viewed", prodViewedAction);
+        clevertapDefaultInstance.pushEvent("Thought_Bites_Viewed", prodViewedAction);
         getThoughBitesData();
     }
 

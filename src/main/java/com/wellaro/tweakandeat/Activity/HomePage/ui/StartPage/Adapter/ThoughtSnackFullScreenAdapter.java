@@ -148,7 +148,7 @@ public class ThoughtSnackFullScreenAdapter extends RecyclerView.Adapter<ThoughtS
                 CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                 prodViewedAction.put("package_id", bannerImgInfo.getPkgId());
-                if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
+                clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
                 bundle.putString("packageId", bannerImgInfo.getPkgId());
                 ProFragment proFragment = new ProFragment();
@@ -167,7 +167,7 @@ public class ThoughtSnackFullScreenAdapter extends RecyclerView.Adapter<ThoughtS
                 CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                 prodViewedAction.put("package_id", bannerImgInfo.getPkgId());
-                if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
+                clevertapDefaultInstance.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
                 bundle.putString("packageId", bannerImgInfo.getPkgId());
                 ProFragment proFragment = new ProFragment();

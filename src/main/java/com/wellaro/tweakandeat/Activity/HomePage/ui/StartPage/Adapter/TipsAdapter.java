@@ -129,7 +129,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                     zoomScreenShow.put("tip_id", myListData.getTipId());
                     zoomScreenShow.put("tip_title",tip_title);
                     // Send the analytics event
-                    if (clevertapDefaultInstance != null) clevertapDefaultInstance.pushEvent("Tip_Liked", zoomScreenShow);
+                    clevertapDefaultInstance.pushEvent("Tip_Liked", zoomScreenShow);
 
                 } else {
                     Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
