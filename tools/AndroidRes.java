@@ -148,6 +148,8 @@ public class AndroidRes {
     for (Path p : aars) sb.append(p).append(' ').append(Files.size(p)).append('\n');
     List<Path> files = new ArrayList<>(List.of(manifest, fw, self));
     try (Stream<Path> s = Files.walk(res)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
+    Path assets = Paths.get(opt.getOrDefault("assets", res.toString()));
+    if (Files.isDirectory(assets)) try (Stream<Path> s = Files.walk(assets)) { s.filter(Files::isRegularFile).sorted().forEach(files::add); }
     for (Path p : files) sb.append(p).append(' ').append(Files.getLastModifiedTime(p).toMillis()).append(' ').append(Files.size(p)).append('\n');
     sb.append(new TreeMap<>(opt)).append('\n');
     MessageDigest md = MessageDigest.getInstance("SHA-256");
