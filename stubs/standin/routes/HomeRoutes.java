@@ -1,7 +1,6 @@
 package standin.routes;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,8 +19,8 @@ import standin.AppServer;
  */
 public class HomeRoutes implements AppServer.Part {
 
-    /** Blog post id to the msisdns that gave it an awesome. */
-    private final Map<Integer, Set<String>> awesomes = new ConcurrentHashMap<>();
+    /** Blog post id to the msisdns that gave it an awesome, with when they did. */
+    private final Map<Integer, Map<String, String>> awesomes = new ConcurrentHashMap<>();
     /** Blog post id to its comments (AwesomeData/CommentsData shapes). */
     private final Map<Integer, List<JSONObject>> comments = new ConcurrentHashMap<>();
     /** msisdn + date to the activities logged that day. */
@@ -42,6 +41,8 @@ public class HomeRoutes implements AppServer.Part {
             JSONObject data = (JSONObject) server.seed("home.allTabData");
             String nickname = nickname(user);
             data.getJSONObject("homeInfoData").put("userNicknameDisplay", nickname).put("userNickname", nickname);
+            // the weekly summaries of the user's trackers, one tracker an entry (the Progress page's reports read them)
+            data.put("wklyTrackersData", MeRoutes.wklyTrackersData(server, user));
             return data;
         });
         server.on("/api/nextgen/v7/pagelog", call -> {
@@ -73,19 +74,18 @@ public class HomeRoutes implements AppServer.Part {
             JSONObject data = (JSONObject) server.seed("home.blogPost");
             JSONObject post = data.getJSONObject("blogPostData");
             int bpId = post.optInt("itemId");
-            Set<String> liked = awesomes.getOrDefault(bpId, new LinkedHashSet<>());
-            post.put("itemTitle", call.json().optString("blogPostCode", post.optString("itemTitle")))
-                    .put("awesomeCount", liked.size())
+            Map<String, String> liked = awesomes.getOrDefault(bpId, new ConcurrentHashMap<>());
+            post.put("awesomeCount", liked.size())
                     .put("commentsCount", comments.getOrDefault(bpId, new ArrayList<>()).size())
-                    .put("thisUserAwesome", liked.contains(user.optString("msisdn")));
+                    .put("thisUserAwesome", liked.containsKey(user.optString("msisdn")));
             return data;
         });
         server.on("/api/nextgen/v3/blogpost/processawesome", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
-            Set<String> liked = awesomes.computeIfAbsent(body.optInt("bpId"), k -> ConcurrentHashMap.newKeySet());
+            Map<String, String> liked = awesomes.computeIfAbsent(body.optInt("bpId"), k -> new ConcurrentHashMap<>());
             if (body.optInt("bpOper") == 1) {
-                liked.add(user.optString("msisdn"));
+                liked.put(user.optString("msisdn"), now());
             } else {
                 liked.remove(user.optString("msisdn"));
             }
@@ -95,10 +95,10 @@ public class HomeRoutes implements AppServer.Part {
             call.requireUser();
             JSONArray list = new JSONArray();
             int id = 1;
-            for (String msisdn : awesomes.getOrDefault(call.json().optInt("bpId"), new LinkedHashSet<>())) {
-                JSONObject liker = AppServer.users.get(msisdn);
+            for (Map.Entry<String, String> like : awesomes.getOrDefault(call.json().optInt("bpId"), new ConcurrentHashMap<>()).entrySet()) {
+                JSONObject liker = AppServer.users.get(like.getKey());
                 list.put(new JSONObject().put("ublpaw_id", id++).put("ublpaw_mbp_id", call.json().optInt("bpId"))
-                        .put("ublpaw_usr_nickname", liker == null ? msisdn : nickname(liker)).put("ublpaw_crt_dttm", ""));
+                        .put("ublpaw_usr_nickname", liker == null ? like.getKey() : nickname(liker)).put("ublpaw_crt_dttm", like.getValue()));
             }
             return new JSONObject().put("callStatus", "GOOD").put("data", list);
         });
@@ -118,7 +118,7 @@ public class HomeRoutes implements AppServer.Part {
             synchronized (list) {
                 list.add(new JSONObject().put("ublpcomm_id", list.size() + 1).put("ublpcomm_mbp_id", body.optInt("bpId"))
                         .put("ublpcomm_txt", text).put("ublpcomm_usr_nickname", nickname(user))
-                        .put("ublpcomm_crt_dttm", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+                        .put("ublpcomm_crt_dttm", now()));
             }
             return new JSONObject().put("callStatus", "GOOD");
         });
@@ -136,6 +136,13 @@ public class HomeRoutes implements AppServer.Part {
             deletedSharedTweaks.add(call.json().optString("tweakId"));
             return new JSONObject().put("callStatus", "GOOD");
         });
+        server.on("/api/20251211/get_referafriend_screen_data", call -> {
+            JSONObject user = call.requireUser();
+            String msisdn = user.optString("msisdn");
+            String code = "TAE" + msisdn.substring(Math.max(0, msisdn.length() - 4));
+            return ((JSONObject) server.seed("home.referFriend")).put("referralCode", code)
+                    .put("smsBodyContent", "Join me on Tweak and Eat: use my code " + code);
+        });
         server.on("/api/20251211/referrals/create_raf_inv", call -> {
             JSONObject user = call.requireUser();
             JSONObject body = call.json();
@@ -152,14 +159,30 @@ public class HomeRoutes implements AppServer.Part {
             JSONArray consumers = new JSONArray();
             for (JSONObject other : AppServer.users.values()) {
                 if (msisdn.equals(other.optString("rafInvitedBy"))) {
+                    boolean premium = other.optBoolean("premium");
+                    JSONObject subscribed = status(premium ? "Subscribed" : "Not subscribed yet", premium);
                     consumers.put(new JSONObject().put("rfcUserMsisdn", other.optString("msisdn")).put("rfcUserName", nickname(other))
-                            .put("rfcSubsStatus", other.optBoolean("premium")).put("rfcRewardsStatus", other.optBoolean("premium")));
+                            .put("rfcSubsStatus", premium).put("rfcRewardsStatus", premium).put("rfcSubsStatusText", subscribed)
+                            .put("rfcSubsReferralStatus", new JSONArray().put(status("Invited", true)).put(status("Downloaded", true)).put(subscribed))
+                            .put("rfcExtnReferralRewardsStatus", new JSONArray().put(status("Invited", true)).put(status("Downloaded", true)).put(subscribed))
+                            .put("rfcRewardsAppliedText", premium ? "1 month added to your plan" : "Reward when they subscribe"));
                 }
             }
             return data.put("invitationsCount", String.valueOf(invitations.getOrDefault(msisdn, new ArrayList<>()).size()))
                     .put("downloadsDoneCount", String.valueOf(consumers.length()))
                     .put("consumersList", consumers);
         });
+    }
+
+    private static JSONObject status(String text, boolean done) throws Exception {
+        return new JSONObject().put("text", text).put("color", done ? "#2E7D32" : "#9E9E9E");
+    }
+
+    /** Now, as the server writes its times (UTC, ISO 8601 with milliseconds). */
+    private static String now() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'H:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date());
     }
 
     private static JSONObject activityCals(List<JSONObject> day) throws Exception {
