@@ -61,12 +61,15 @@ public final class SignedIn {
                 "com.wellaro.tweakandeat.KEY_L_MSISDN"}, new String[]{"yes", session, msisdn});
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
+        // a fresh device: the Realm stand-in keeps its rows for the whole run
+        realm.deleteAll();
         UserDetails details = new UserDetails();
         details.setId("1");
         details.setNickname("asha");
         details.setMsisdn(msisdn);
         details.setCountryCode("91");
         details.setSex("F");
+        details.setFbUid("uid-" + msisdn);
         realm.copyToRealmOrUpdate(details);
         realm.commitTransaction();
         realm.close();
@@ -77,6 +80,13 @@ public final class SignedIn {
             new SharedPreferencesHelper(context).saveModel(new Gson().fromJson(response.body().string(), AllTabData.class));
         }
         return user;
+    }
+
+    /** Leaves the Realm stand-in empty for the next test class (for @After). */
+    public static void clearRealm() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.deleteAll());
+        realm.close();
     }
 
     /** Lets a second pass since the last tap (the screens drop taps within one second of the last). */

@@ -20,6 +20,7 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 2 of the settings part: the three profile editors save to the server and the saved values come back. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorsTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     @Test
     public void basicInfoSavesTheNameAndTheSettingsPageShowsIt() throws Exception {

@@ -28,6 +28,7 @@ import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,11 @@ import standin.AppServer;
 /** Jobs 1 and 3 of the settings part: the settings page, its links and the referral code popup; menu settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     @Test
     public void pageShowsTheProfileAndItsLinksAndTheReferralPopupChecksTheCode() throws Exception {

@@ -19,6 +19,7 @@ import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +31,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Job 4 of the settings part: push messages become notifications whose tap carries what HomeActivity routes on. */
+/** Job 4 of the settings part: push messages become notifications whose tap HomeActivity routes to their screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void eachPayloadKindPostsItsNotification() throws Exception {
+    public void eachPayloadKindPostsItsNotificationWhoseTapIsRouted() throws Exception {
         SignedIn.user("9800000061");
         FirebaseApp.initializeApp(context);
         TEGcmIntentService service = Robolectric.setupService(TEGcmIntentService.class);
@@ -47,7 +53,9 @@ public class PushMessagesTest {
                 .put("link", "https://www.example.org/plan").put("noteType", 1).toString();
         Intent tap = post(service, Collections.singletonMap("notify", promo), "Your plan is ready");
         assertTrue(tap.getBooleanExtra("notify", false));
-        assertEquals(promo, tap.getStringExtra("message"));
+        Intent screen = routed(tap);
+        assertEquals(NotificationsActivity.class.getName(), screen.getComponent().getClassName());
+        assertEquals(promo, screen.getStringExtra("message"));
 
         String chat = new JSONObject().put("msg", "Your nutritionist replied").put("noteType", 9).put("pkgId", "pkg7").toString();
         tap = post(service, Collections.singletonMap("fb_notify", chat), "Your nutritionist replied");
@@ -71,8 +79,9 @@ public class PushMessagesTest {
         campaign.put("message", "Watch it now");
         tap = post(service, campaign, "A new recipe video");
         assertFalse(tap.hasExtra("notify"));
-        assertEquals("5", tap.getStringExtra("noteType"));
-        assertEquals("c-42", tap.getStringExtra("wzrk_id"));
+        screen = routed(tap);
+        assertEquals(YoutubeVideo.class.getName(), screen.getComponent().getClassName());
+        assertEquals("dQw4w9WgXcQ", screen.getStringExtra("img"));
 
         // a diet-check tweak: the tweaks are downloaded first, then the message is posted
         int before = notifications().size();
@@ -113,6 +122,18 @@ public class PushMessagesTest {
             }
         }
         throw new AssertionError("no notification says " + text);
+    }
+
+    /** The app screen that HomeActivity, opened by the tap, goes on to. */
+    private Intent routed(Intent tap) throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+        Network.settle();
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(context.getPackageName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("HomeActivity opened no screen for " + tap.getExtras());
     }
 
     private List<Notification> notifications() {

@@ -24,6 +24,7 @@ import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import io.realm.Realm;
 /** Job 5 of the settings part: fitness devices (Fitbit with its token refresh, Health Connect, skip). */
 @RunWith(RobolectricTestRunner.class)
 public class FitnessDevicesTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -55,7 +61,7 @@ public class FitnessDevicesTest {
                 Uri.parse("exampleapp://myfitness?code=c0de"), context, FitnessActivity2.class)).setup().get();
         Network.settle();
         assertTrue(back.isFinishing());
-        UserDeviceDetails fitbit = Realm.getDefaultInstance().where(UserDeviceDetails.class).findFirst();
+        UserDeviceDetails fitbit = Realm.getDefaultInstance().where(UserDeviceDetails.class).equalTo("deviceId", "1").findFirst();
         assertTrue(fitbit.isDeviceContected());
         assertTrue(fitbit.getDeviceToken().startsWith("at-"));
         String refreshToken = SharedPreferenceManager.getRefreshToken(context);

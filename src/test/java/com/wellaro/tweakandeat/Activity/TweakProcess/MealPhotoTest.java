@@ -19,6 +19,7 @@ import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import java.time.Duration;
 /** Job 6 of the settings part: a meal photo from the gallery is sent, and the result page leads home. */
 @RunWith(RobolectricTestRunner.class)
 public class MealPhotoTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     @Test
     public void galleryPhotoIsUploadedAndTheResultPageLeadsHome() throws Exception {
