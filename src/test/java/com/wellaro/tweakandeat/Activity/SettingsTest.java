@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.FirebaseApp;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.TokenRefreshWorker;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
+import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
@@ -73,6 +75,11 @@ public class SettingsTest {
         assertTrue(editProfile.hasExtra("userSettingsPageData"));
         SignedIn.tapRow(menu, 0);
         assertEquals(MenuSettingsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        SignedIn.tapRow(menu, 2);
+        assertEquals(RemindersActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        SignedIn.tapRow(menu, 1);
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ProFragment);
+        settings.getSupportFragmentManager().popBackStackImmediate();
 
         // REF_CODE: a wrong code, try again, then a valid one leads on to the home screen
         SignedIn.tapRow(menu, 4);
