@@ -18,7 +18,7 @@ public abstract class BaseRealm implements Closeable {
 
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.store = RealmStore.get(configuration.getRealmFileName());
+        this.store = RealmStore.get(configuration.getPath());
     }
 
     public void beginTransaction() {

@@ -90,19 +90,19 @@ public class Realm extends BaseRealm {
         }
         open(configuration);
         Map<String, Realm> cache = CACHE.get();
-        Realm realm = cache.get(configuration.getRealmFileName());
+        Realm realm = cache.get(configuration.getPath());
         if (realm != null && !realm.closed) {
             realm.references++;
             return realm;
         }
         realm = new Realm(configuration);
-        cache.put(configuration.getRealmFileName(), realm);
+        cache.put(configuration.getPath(), realm);
         return realm;
     }
 
     /** Creates the store, or brings its schema version to the configuration's through the migration. */
     private static void open(RealmConfiguration configuration) {
-        RealmStore store = RealmStore.get(configuration.getRealmFileName());
+        RealmStore store = RealmStore.get(configuration.getPath());
         long stored;
         synchronized (RealmStore.LOCK) {
             if (!store.exists) {
@@ -153,7 +153,7 @@ public class Realm extends BaseRealm {
 
     /** Clears the store that the configuration names. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
-        RealmStore store = RealmStore.get(configuration.getRealmFileName());
+        RealmStore store = RealmStore.get(configuration.getPath());
         boolean existed;
         synchronized (RealmStore.LOCK) {
             existed = store.exists;
@@ -169,8 +169,8 @@ public class Realm extends BaseRealm {
             return false;
         }
         Map<String, Realm> cache = CACHE.get();
-        if (cache.get(configuration.getRealmFileName()) == this) {
-            cache.remove(configuration.getRealmFileName());
+        if (cache.get(configuration.getPath()) == this) {
+            cache.remove(configuration.getPath());
         }
         return true;
     }

@@ -2,8 +2,8 @@
  * Stand-in for Realm Java (io.realm:realm-android-library). Realm's core is a native Android library that can't
  * load on the JVM, so io.realm here is an in-memory replacement with the members the app calls.
  *
- * This class is the replacement's own storage (the real library keeps a file): one store per configuration name,
- * living for the JVM's life. It holds the schema version, the schema (class name -> fields, as the real file's tables
+ * This class is the replacement's own storage (the real library keeps a file): one store per configuration path,
+ * the file the real one would write (the app's files folder and the name), for the JVM's life. It holds the schema version, the schema (class name -> fields, as the real file's tables
  * and columns), and the objects of each class. A stored ("managed") object is a model instance that the store owns:
  * queries return these instances, so a change made to one inside a write transaction is what later reads see.
  * Objects the app passes in are copied, and copyFromRealm hands out copies, as the real library does.
