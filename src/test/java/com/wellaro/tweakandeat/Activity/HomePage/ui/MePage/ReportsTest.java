@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.highsoft.highcharts.core.HIChartView;
 import com.wellaro.tweakandeat.Activity.EndTrakerActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.CommonUIUtils;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.SleepingTrackerUtil;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
@@ -77,5 +78,12 @@ public class ReportsTest {
         assertEquals("Sleeping Window this week", ((TextView) week.findViewById(R.id.textView201)).getText().toString());
         assertEquals("7", ((TextView) week.findViewById(R.id.textView2044)).getText().toString());   // 7 hours slept in the week
         assertEquals(7, ((HIChartView) week.findViewById(R.id.hc)).getOptions().getXAxis().get(0).getCategories().size());
+
+        // a session's success popup leads to that tracker's week
+        CommonUIUtils.OpenSucessDiaLogForHistory(journal, "Workout Reminder", "", System.getProperty("tweakandeat.server") + "/standin/img/workout.png", null, null, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.reportBtn).performClick();
+        Network.settle();
+        EndTrakerActivity workouts = Robolectric.buildActivity(EndTrakerActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
+        assertEquals("Workout Reminder this week", ((TextView) workouts.findViewById(R.id.textView201)).getText().toString());
     }
 }

@@ -325,17 +325,10 @@ public class CommonUIUtils {
                     context.startActivity(intent);
                 }
             } else if (title.equalsIgnoreCase("Meditation Reminder")) {
-                Intent intent = new Intent(context, EndTrakerActivity.class);
-                intent.putExtra("meditationHistData", (Parcelable) allTabData2.getWklyTrackersData());
-                intent.putExtra("trackerName", title);
-
-                context.startActivity(intent);
+                // The weekly summary screen reads one tracker's week, which the report call fetches
+                new CommonUIUtils().CallMeditationRepotsData(context, title);
             } else if (title.equalsIgnoreCase("Workout Reminder")) {
-                Intent intent = new Intent(context, EndTrakerActivity.class);
-                intent.putExtra("workOutHistorydata", (Parcelable) allTabData2.getWklyTrackersData());
-                intent.putExtra("trackerName", title);
-
-                context.startActivity(intent);
+                new CommonUIUtils().CallWorkoutRepotsData(context, title);
             } else if (title.equalsIgnoreCase("Supplement Reminder")) {
 
 
