@@ -90,7 +90,6 @@ public class MeRoutes implements AppServer.Part {
         // today's calories (the home part's seed answer): the daily calories reminder reads calsRemaining and
         // todayTweaks at the top of the answer, the Start page inside tdeeTodaysCals, so both carry them
         server.on("/api/nextgen/v7/tdeetodayscals", call -> {
-            call.requireUser();
             JSONObject answer = (JSONObject) server.seed("/api/nextgen/v7/tdeetodayscals");
             JSONObject today = answer.getJSONObject("tdeeTodaysCals");
             return answer.put("calsRemaining", today.opt("calsRemaining")).put("todayTweaks", today.opt("todayTweaks"));
