@@ -116,7 +116,8 @@ public class FitnessDevicesTest {
         RecyclerView list = fitness.findViewById(R.id.fitnessRcv);
         assertEquals(2, list.getAdapter().getItemCount());
         SignedIn.tapRow(list, -1);
-        assertTrue(SignedIn.until(() -> ((ImageView) list.getChildAt(1).findViewById(R.id.device_img)).getDrawable() != null));
+        assertTrue(SignedIn.until(() -> list.getChildAt(1) != null
+                && ((ImageView) list.getChildAt(1).findViewById(R.id.device_img)).getDrawable() != null));
         SignedIn.tapRow(list, -1);
         return fitness;
     }

@@ -57,6 +57,10 @@ public class SlipStreamTest {
         assertEquals(2, ((LinearLayout) screens.findViewById(R.id.SliderDots)).getChildCount());
 
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        for (int i = 0; i < 50 && pages.findViewHolderForAdapterPosition(0) == null; i++) { // it binds on a later layout pass
+            shadowOf(Looper.getMainLooper()).idle();
+            decor.layout(0, 0, 1080, 1920);
+        }
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nextbutton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, pager.getCurrentItem());
