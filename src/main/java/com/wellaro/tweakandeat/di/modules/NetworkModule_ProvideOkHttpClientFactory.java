@@ -1,8 +1,8 @@
 package com.wellaro.tweakandeat.di.modules;
 
-import com.bumptech.glide.CameraStartTask;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider2;
 
 import okhttp3.OkHttpClient;
 
@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * Factory for the OkHttpClient from NetworkModule; a single shared instance is reached through
  * InstanceHolder.
  */
-public final class NetworkModule_ProvideOkHttpClientFactory implements Provider2 {
+public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
     public static NetworkModule_ProvideOkHttpClientFactory create() {
         return NetworkModule_ProvideOkHttpClientFactory.InstanceHolder.INSTANCE;
     }
@@ -18,7 +18,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Provider2
     public static OkHttpClient provideOkHttpClient() {
         OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient();
         // A null client from the module fails here rather than later inside Retrofit setup.
-        CameraStartTask.checkNotNull(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

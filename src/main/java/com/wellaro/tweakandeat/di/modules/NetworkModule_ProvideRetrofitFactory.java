@@ -1,9 +1,9 @@
 package com.wellaro.tweakandeat.di.modules;
 
-import com.bumptech.glide.CameraStartTask;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider2;
-import provider.Supplier;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -12,26 +12,25 @@ import retrofit2.Retrofit;
 /**
  * Factory that builds Retrofit from whatever client the supplier returns on each get().
  */
-public final class NetworkModule_ProvideRetrofitFactory implements Provider2 {
-    private final Supplier clientProvider;
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+    private final Provider<OkHttpClient> clientProvider;
 
-    private NetworkModule_ProvideRetrofitFactory(Supplier clientProvider) {
+    private NetworkModule_ProvideRetrofitFactory(Provider<OkHttpClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static NetworkModule_ProvideRetrofitFactory create(Supplier clientProvider) {
+    public static NetworkModule_ProvideRetrofitFactory create(Provider<OkHttpClient> clientProvider) {
         return new NetworkModule_ProvideRetrofitFactory(clientProvider);
     }
 
     public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
         Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
-        CameraStartTask.checkNotNull(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 
     @Override
     public Retrofit get() {
-        // The supplier must yield an OkHttpClient, otherwise the cast throws.
-        return provideRetrofit((OkHttpClient) this.clientProvider.get());
+        return provideRetrofit(this.clientProvider.get());
     }
 }
