@@ -3,11 +3,12 @@ package standin.routes;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import com.google.firebase.database.FirebaseDatabase;
 
 import standin.AppServer;
 
@@ -15,7 +16,9 @@ import standin.AppServer;
  * Stand-in server paths of the home screen, the Start and Grow pages, blog posts, the tweak wall, recipes and
  * referrals (part of the stand-in for the app's server; see standin.AppServer). Page data comes from seed/home.json;
  * what users do is kept here: the awesomes and comments of each blog post, the activity calories logged each day,
- * the referral invitations sent, the pages visited and the shared tweaks taken off the wall.
+ * the referral invitations sent and the pages visited; the tweak wall's notices go to each user named
+ * ("wallNotices"), and a shared tweak taken down is unshared and its post removed from the Realtime Database
+ * stand-in (TweakFeeds), as the server does.
  */
 public class HomeRoutes implements AppServer.Part {
 
@@ -29,10 +32,6 @@ public class HomeRoutes implements AppServer.Part {
     private final Map<String, List<JSONObject>> invitations = new ConcurrentHashMap<>();
     /** msisdn to the pages visited, in order. */
     public final Map<String, List<String>> pagesVisited = new ConcurrentHashMap<>();
-    /** Tweak ids whose wall post the owner took down. */
-    public final Set<String> deletedSharedTweaks = ConcurrentHashMap.newKeySet();
-    /** The owner notices sent: {feedId, msisdns, noteType}. */
-    public final List<JSONObject> ownerNotices = new ArrayList<>();
 
     @Override
     public void routes(AppServer server) {
@@ -49,6 +48,19 @@ public class HomeRoutes implements AppServer.Part {
             JSONObject user = call.requireUser();
             pagesVisited.computeIfAbsent(user.optString("msisdn"), k -> new ArrayList<>()).add(call.json().optString("pageName"));
             return server.seed("home.pageLog");
+        });
+        server.on("/api/nextgen/v7/getuserstorybyid", call -> {
+            call.requireUser();
+            JSONObject page = (JSONObject) server.seed("home.pageLog");
+            JSONArray stories = page.getJSONObject("userStory").getJSONArray("data");
+            JSONArray found = new JSONArray();
+            for (int i = 0; i < stories.length(); i++) {
+                if (stories.getJSONObject(i).optInt("id") == call.json().optInt("userStoryId")) {
+                    found.put(stories.getJSONObject(i));
+                }
+            }
+            page.getJSONObject("userStory").put("data", found);
+            return page.put("callStatus", found.length() == 0 ? "NOSTORY" : "GOOD");
         });
         server.on("/api/nextgen/v7/adduseractivitycals", call -> {
             JSONObject user = call.requireUser();
@@ -125,16 +137,36 @@ public class HomeRoutes implements AppServer.Part {
         server.on("/api/nextgen/v3/tweakwallpage/pushawesomecomment", call -> {
             call.requireUser();
             JSONObject body = call.json();
-            synchronized (ownerNotices) {
-                ownerNotices.add(new JSONObject().put("feedId", body.optString("feedId"))
-                        .put("msisdns", body.optString("msisdns")).put("noteType", body.optInt("noteType")));
+            // a notice to each user named (the tweak's owner and the others on the post)
+            for (String msisdn : body.optString("msisdns").split(",")) {
+                JSONObject member = AppServer.users.get(msisdn.trim());
+                if (member != null) {
+                    synchronized (member) {
+                        JSONArray notices = member.optJSONArray("wallNotices");
+                        member.put("wallNotices", (notices == null ? new JSONArray() : notices).put(new JSONObject()
+                                .put("feedId", body.optString("feedId")).put("noteType", body.optInt("noteType"))
+                                .put("nickName", body.optString("nickName"))));
+                    }
+                }
             }
             return new JSONObject().put("callStatus", "GOOD");
         });
         server.on("/api/nextgen/v3/progresspage/deletesharedtweak", call -> {
-            call.requireUser();
-            deletedSharedTweaks.add(call.json().optString("tweakId"));
-            return new JSONObject().put("callStatus", "GOOD");
+            JSONObject user = call.requireUser();
+            JSONObject body = call.json();
+            synchronized (user) {
+                JSONArray tweaks = user.optJSONArray("tweaks");
+                for (int i = 0; tweaks != null && i < tweaks.length(); i++) {
+                    if (tweaks.getJSONObject(i).optInt("tweak_id") == body.optInt("tweakId")) {
+                        // the user's own shared tweak: unshared, and its post taken off the wall
+                        tweaks.getJSONObject(i).put("tweak_wall_shared", body.optInt("shareFlag"));
+                        FirebaseDatabase.getInstance().getReference().child("TweakFeeds").child(body.optString("tweakFeedId")).removeValue();
+                        return new JSONObject().put("callStatus", "GOOD")
+                                .put("shareTweakDeleteMsg", "Your tweak has been removed from the tweak wall.");
+                    }
+                }
+            }
+            return new JSONObject().put("callStatus", "NOTWEAK");
         });
         server.on("/api/20251211/get_referafriend_screen_data", call -> {
             JSONObject user = call.requireUser();

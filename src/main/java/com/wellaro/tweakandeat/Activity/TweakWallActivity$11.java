@@ -242,8 +242,6 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         rc.placeholder(R.drawable.loading);
         rc.into(holder.tweakImage);
 
-        // deletetweakbtn stays visible from a previous bind when the owner's delete window has
-        // passed, because that branch never hides it.
         if (activity.userDetails.getMsisdn() != null) {
             if (activity.userDetails.getMsisdn().equalsIgnoreCase(model.getMsisdn())) {
 
@@ -259,6 +257,9 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
                 if (xx) {
                     Picasso.with(activity).load(activity.nextGenData.getExtendedContent().getBasePath() + activity.nextGenData.getExtendedContent().getTweakOfTheDay().getBtnTwallTweakDelete()).into(holder.deletetweakbtn);
                     holder.deletetweakbtn.setVisibility(View.VISIBLE);
+                }
+                else {
+                    holder.deletetweakbtn.setVisibility(View.GONE);
                 }
             }
             else {

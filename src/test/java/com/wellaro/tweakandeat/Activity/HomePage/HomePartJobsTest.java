@@ -9,23 +9,31 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
 import com.wellaro.tweakandeat.Activity.RecipeDetailsPage;
 import com.wellaro.tweakandeat.Activity.RecipeWallActivity;
+import com.wellaro.tweakandeat.Activity.TweakWallActivity;
+import com.wellaro.tweakandeat.Activity.TweakWallFullScreenActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.MyRewardsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.ReferralHomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -34,10 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import standin.AppServer;
@@ -147,6 +158,147 @@ public class HomePartJobsTest {
         MyRewardsActivity rewards = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();
         Network.settle();
         assertEquals(1, ((RecyclerView) rewards.findViewById(R.id.trackmyreflist)).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static Map<String, Object> thoughtBite(String id, String title, String... images) {
+        Map<String, Object> bite = new HashMap<>();
+        bite.put("tbiteId", id);
+        bite.put("tbiteTitle", title);
+        bite.put("tbiteSmallImage", Network.start() + "/standin/img/bite" + id + ".png");
+        List<String> pages = new ArrayList<>();
+        for (String image : images) {
+            pages.add(Network.start() + "/standin/img/" + image);
+        }
+        bite.put("tbiteInternalImages", pages);
+        return bite;
+    }
+
+    /** The Grow page (navigation_grow of the home graph): health basics, tips and thought bites (one opens its pager), then the recipe of the day and a user story that opens its page. */
+    @Test
+    public void growPageOpensAThoughtBiteAndAUserStory() throws Exception {
+        HomeActivityTest.logIn("9800000025", "Tara");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference content = FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent");
+        Map<String, Object> bites = new HashMap<>();
+        bites.put("b1", thoughtBite("1", "Water", "w1.png"));
+        bites.put("b2", thoughtBite("2", "Sleep", "s1.png", "s2.png", "s3.png"));
+        content.child("ThoughtBitesNextGen").child("thoughtBitesData").setValue(bites);
+        Map<String, Object> tip = new HashMap<>();
+        tip.put("tipId", 1);
+        tip.put("tipText", "Drink a glass of water before each meal");
+        content.child("Tips").child("TipsData").child("t1").setValue(tip);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        NavHostFragment.findNavController(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)).navigate(R.id.navigation_grow);
+        Network.settle();
+        View page = HomeActivityTest.currentTab(home).requireView();
+        assertEquals("Learn and Grow", ((TextView) page.findViewById(R.id.textView65)).getText().toString());
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.healthbasicslayout).findViewById(R.id.toughtbitesrecyclerview)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.tiprecyclerview)).getAdapter().getItemCount());
+
+        RecyclerView thoughtBites = laidOut(page.findViewById(R.id.minsandbodylayout).findViewById(R.id.toughtbitesrecyclerview));
+        assertEquals(2, thoughtBites.getAdapter().getItemCount());
+        thoughtBites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pager = shadowOf(home).getNextStartedActivity();
+        assertEquals("2", pager.getStringExtra("tbiteId"));
+        ThoughtBitesFullScreenActivity fullScreen = Robolectric.buildActivity(ThoughtBitesFullScreenActivity.class, pager).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager images = fullScreen.findViewById(R.id.slipstreamviewpager);
+        assertEquals(3, images.getAdapter().getCount());
+        assertEquals(3, ((android.widget.LinearLayout) fullScreen.findViewById(R.id.SliderDots)).getChildCount());
+        images.setCurrentItem(2, false);
+        int others = -1;
+        for (int i = 0; i < images.getChildCount(); i++) {
+            RecyclerView more = images.getChildAt(i).findViewById(R.id.thoubitesmore_recyclerview);
+            others = more.getAdapter() != null ? more.getAdapter().getItemCount() : others;
+        }
+        assertEquals(1, others);
+
+        page.findViewById(R.id.playandgrowbtnlayout).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.playandgrowlayout).getVisibility());
+        assertEquals("Oats upma", ((TextView) page.findViewById(R.id.receipeofthedaytext)).getText().toString());
+        RecyclerView stories = laidOut(page.findViewById(R.id.grow_play_userstorieslayout).findViewById(R.id.user_stories_recyclerview));
+        stories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ThougtSnackDetailsActivity story = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Network.settle();
+        assertEquals("Five kilos with one swap", ((TextView) story.findViewById(R.id.itemTitle)).getText().toString());
+    }
+
+    private static Map<String, Object> wallPost(String msisdn, String owner, int tweakId, long postedOn, String content) {
+        Map<String, Object> post = new HashMap<>();
+        post.put("msisdn", msisdn);
+        post.put("tweakOwner", owner);
+        post.put("tweakId", tweakId);
+        post.put("postedOn", postedOn);
+        post.put("feedContent", content);
+        post.put("imageUrl", Network.start() + "/standin/img/tweak" + tweakId + ".png");
+        post.put("gender", "F");
+        return post;
+    }
+
+    /** The tweak wall: the posts, an awesome and its likes list, an empty comment refused and a comment that notifies the owner, full screen, and deleting one's own shared tweak. */
+    @Test
+    public void tweakWallLikesCommentsFullScreenAndDelete() throws Exception {
+        HomeActivityTest.logIn("9800000026", "Gita");
+        AppServer.users.get("9800000026").put("tweaks", new JSONArray().put(new JSONObject().put("tweak_id", 32).put("tweak_wall_shared", 1)));
+        AppServer.users.put("9800000098", new JSONObject().put("msisdn", "9800000098"));
+        FirebaseDatabase.clearForTests();
+        DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
+        long now = System.currentTimeMillis();
+        feeds.child("f1").setValue(wallPost("9800000098", "ravi", 31, now - 7_200_000L, "Millet dosa"));
+        feeds.child("f2").setValue(wallPost("9800000026", "gita", 32, now - 600_000L, "Sprouts salad"));
+        TweakWallActivity wall = Robolectric.buildActivity(TweakWallActivity.class).setup().get();
+        Network.settle();
+        RecyclerView posts = laidOut(wall.findViewById(R.id.my_recycler_view));
+        assertEquals(2, posts.getAdapter().getItemCount());
+        View ravis = posts.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, ravis.findViewById(R.id.deletetweakbtn).getVisibility());
+
+        later();
+        ravis.findViewById(R.id.imageView64).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ravis = laidOut(posts).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1 Awesome", ((TextView) ravis.findViewById(R.id.textView180)).getText().toString());
+        later();
+        ravis.findViewById(R.id.textView180).performClick();
+        RecyclerView likes = ShadowDialog.getLatestDialog().findViewById(R.id.awesomerecyclerview);
+        assertEquals(1, likes.getAdapter().getItemCount());
+
+        ravis.findViewById(R.id.textView182).performClick();
+        android.app.Dialog comments = ShadowDialog.getLatestDialog();
+        comments.findViewById(R.id.commentsbtn).performClick();
+        assertEquals("Please enter your comment", ShadowToast.getTextOfLatestToast());
+        ((EditText) comments.findViewById(R.id.commentText)).setText("Looks tasty");
+        comments.findViewById(R.id.commentsbtn).performClick();
+        Network.settle();
+        ravis = laidOut(posts).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("1  Comments", ((TextView) ravis.findViewById(R.id.textView182)).getText().toString());
+        JSONObject notice = AppServer.users.get("9800000098").getJSONArray("wallNotices").getJSONObject(0);
+        assertEquals("f1", notice.getString("feedId"));
+        assertEquals(4, notice.getInt("noteType"));
+
+        later();
+        ravis.findViewById(R.id.tweakofthedayimg).performClick();
+        Intent full = shadowOf(wall).getNextStartedActivity();
+        assertEquals(31, full.getIntExtra("TweakId", 0));
+        TweakWallFullScreenActivity fullScreen = Robolectric.buildActivity(TweakWallFullScreenActivity.class, full).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) fullScreen.findViewById(R.id.fullscreen_recyclerview)).getAdapter().getItemCount());
+
+        View mine = laidOut(posts).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.deletetweakbtn).getVisibility());
+        mine.findViewById(R.id.deletetweakbtn).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Network.settle();
+        assertEquals("Your tweak has been removed from the tweak wall.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertEquals(0, AppServer.users.get("9800000026").getJSONArray("tweaks").getJSONObject(0).getInt("tweak_wall_shared"));
     }
 
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
