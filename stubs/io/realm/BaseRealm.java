@@ -57,10 +57,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     /** The schema version of the store. */
     public long getVersion() {
         store.ensureExists(configuration);

@@ -119,11 +119,6 @@ public class Realm extends BaseRealm {
         if (stored == wanted) {
             return;
         }
-        if (configuration.shouldDeleteRealmIfMigrationNeeded()) {
-            store.reset();
-            store.ensureExists(configuration);
-            return;
-        }
         RealmMigration migration = configuration.getMigration();
         if (migration == null) {
             throw new RealmMigrationNeededException(configuration.getPath(),

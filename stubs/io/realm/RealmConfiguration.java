@@ -16,14 +16,12 @@ public class RealmConfiguration {
     private final String realmFileName;
     private final long schemaVersion;
     private final RealmMigration migration;
-    private final boolean deleteRealmIfMigrationNeeded;
 
     private RealmConfiguration(Builder b) {
         this.realmDirectory = b.directory;
         this.realmFileName = b.fileName;
         this.schemaVersion = b.schemaVersion;
         this.migration = b.migration;
-        this.deleteRealmIfMigrationNeeded = b.deleteRealmIfMigrationNeeded;
     }
 
     public String getRealmFileName() {
@@ -42,16 +40,11 @@ public class RealmConfiguration {
         return migration;
     }
 
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
         private final File directory;
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;
         private RealmMigration migration;
-        private boolean deleteRealmIfMigrationNeeded;
 
         public Builder() {
             if (Realm.applicationContext == null) {
@@ -82,14 +75,6 @@ public class RealmConfiguration {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
             this.migration = migration;
-            return this;
-        }
-
-        public Builder deleteRealmIfMigrationNeeded() {
-            if (migration != null) {
-                throw new IllegalStateException("Realm cannot clear its schema when previously configured to use a migration.");
-            }
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

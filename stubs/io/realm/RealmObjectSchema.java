@@ -7,8 +7,6 @@
  */
 package io.realm;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class RealmObjectSchema {
     private final RealmSchema schema;
@@ -37,31 +35,9 @@ public class RealmObjectSchema {
         }
     }
 
-    public Set<String> getFieldNames() {
-        synchronized (RealmStore.LOCK) {
-            return new LinkedHashSet<>(table().fields.keySet());
-        }
-    }
-
     public boolean hasIndex(String fieldName) {
         synchronized (RealmStore.LOCK) {
             return field(fieldName).indexed;
-        }
-    }
-
-    public boolean hasPrimaryKey() {
-        synchronized (RealmStore.LOCK) {
-            return table().primaryKey != null;
-        }
-    }
-
-    public String getPrimaryKey() {
-        synchronized (RealmStore.LOCK) {
-            String pk = table().primaryKey;
-            if (pk == null) {
-                throw new IllegalStateException(className + " doesn't have a primary key.");
-            }
-            return pk;
         }
     }
 

@@ -278,14 +278,8 @@ final class RealmStore {
             } else if (!checked.contains(m.name)) {
                 String errors = differences(stored, m.schema);
                 if (!errors.isEmpty()) {
-                    if (config.shouldDeleteRealmIfMigrationNeeded()) {
-                        reset();
-                        ensureExists(config);
-                        schema.put(m.name, m.schema.copy());
-                    } else {
-                        throw new RealmMigrationNeededException(config.getPath(),
-                                "Migration is required due to the following errors:" + errors);
-                    }
+                    throw new RealmMigrationNeededException(config.getPath(),
+                            "Migration is required due to the following errors:" + errors);
                 }
                 checked.add(m.name);
             }

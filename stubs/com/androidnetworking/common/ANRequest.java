@@ -84,10 +84,6 @@ public class ANRequest<T extends ANRequest> {
         return url;
     }
 
-    public Priority getPriority() {
-        return priority;
-    }
-
     public Object getTag() {
         return tag;
     }

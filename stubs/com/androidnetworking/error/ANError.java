@@ -41,10 +41,6 @@ public class ANError extends Exception {
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     public String getErrorBody() {
         return errorBody;
     }

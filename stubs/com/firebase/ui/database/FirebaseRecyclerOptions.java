@@ -4,7 +4,6 @@ package com.firebase.ui.database;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.database.Query;
 
 public final class FirebaseRecyclerOptions<T> {
     private final ObservableSnapshotArray<T> snapshots;
@@ -28,11 +27,6 @@ public final class FirebaseRecyclerOptions<T> {
             }
             this.snapshots = snapshots;
             return this;
-        }
-
-        @NonNull
-        public Builder<T> setQuery(@NonNull Query query, @NonNull Class<T> modelClass) {
-            return setSnapshotArray(new FirebaseArray<>(query, new ClassSnapshotParser<>(modelClass)));
         }
 
         @NonNull

@@ -28,14 +28,6 @@ public class DataSnapshot {
         return new DataSnapshot(ref.child(path), v);
     }
 
-    public boolean hasChild(@NonNull String path) {
-        return child(path).exists();
-    }
-
-    public boolean hasChildren() {
-        return value instanceof Map;
-    }
-
     public boolean exists() {
         return value != null;
     }

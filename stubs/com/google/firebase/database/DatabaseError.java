@@ -25,11 +25,6 @@ public class DatabaseError {
     }
 
     @NonNull
-    public String getDetails() {
-        return details;
-    }
-
-    @NonNull
     public DatabaseException toException() {
         return new DatabaseException("Firebase Database error: " + message);
     }

@@ -58,11 +58,6 @@ public class Query {
         return order(null);
     }
 
-    @NonNull
-    public Query orderByValue() {
-        return order("$value");
-    }
-
     private Query start(Object value) {
         if (hasStart) {
             throw new IllegalArgumentException("Can't call startAt() or equalTo() multiple times");
@@ -120,11 +115,6 @@ public class Query {
             throw new IllegalArgumentException("Can't call limitToLast on query with previously set limit!");
         }
         return new Query(path, ordered, orderBy, hasStart, startValue, hasEnd, endValue, limit, fromLast);
-    }
-
-    @NonNull
-    public Query limitToFirst(int limit) {
-        return limit(limit, false);
     }
 
     @NonNull

@@ -19,11 +19,6 @@ public abstract class AuthViewModelBase<T> extends AndroidViewModel {
         super(application);
     }
 
-    @NonNull
-    public LiveData<Resource<T>> getOperation() {
-        return operation;
-    }
-
     public void setResult(@NonNull Resource<T> output) {
         operation.setValue(output);
     }

@@ -7,7 +7,6 @@ public class HIChart {
     private Boolean reflow;
     private Boolean inverted;
     private Boolean showAxes;
-    private HIAnimationOptionsObject animation;
 
     public String getType() {
         return type;
@@ -17,35 +16,15 @@ public class HIChart {
         this.type = type;
     }
 
-    public Boolean getReflow() {
-        return reflow;
-    }
-
     public void setReflow(Boolean reflow) {
         this.reflow = reflow;
-    }
-
-    public Boolean getInverted() {
-        return inverted;
     }
 
     public void setInverted(Boolean inverted) {
         this.inverted = inverted;
     }
 
-    public Boolean getShowAxes() {
-        return showAxes;
-    }
-
     public void setShowAxes(Boolean showAxes) {
         this.showAxes = showAxes;
-    }
-
-    public HIAnimationOptionsObject getAnimation() {
-        return animation;
-    }
-
-    public void setAnimation(HIAnimationOptionsObject animation) {
-        this.animation = animation;
     }
 }

@@ -6,8 +6,6 @@ import com.highsoft.highcharts.common.HIColor;
 public class HIMarker {
     private Boolean enabled;
     private String symbol;
-    private Number radius;
-    private Number lineWidth;
     private HIColor fillColor;
     private HIColor lineColor;
 
@@ -27,32 +25,8 @@ public class HIMarker {
         this.symbol = symbol;
     }
 
-    public Number getRadius() {
-        return radius;
-    }
-
-    public void setRadius(Number radius) {
-        this.radius = radius;
-    }
-
-    public Number getLineWidth() {
-        return lineWidth;
-    }
-
-    public void setLineWidth(Number lineWidth) {
-        this.lineWidth = lineWidth;
-    }
-
-    public HIColor getFillColor() {
-        return fillColor;
-    }
-
     public void setFillColor(HIColor fillColor) {
         this.fillColor = fillColor;
-    }
-
-    public HIColor getLineColor() {
-        return lineColor;
     }
 
     public void setLineColor(HIColor lineColor) {

@@ -8,8 +8,6 @@ public class HIOptions {
     private HITitle title;
     private HICredits credits;
     private HIExporting exporting;
-    private HIPlotOptions plotOptions;
-    private HILegend legend;
     private ArrayList<HIXAxis> xAxis;
     private ArrayList<HIYAxis> yAxis;
     private ArrayList<HISeries> series;
@@ -31,36 +29,12 @@ public class HIOptions {
         this.title = title;
     }
 
-    public HICredits getCredits() {
-        return credits;
-    }
-
     public void setCredits(HICredits credits) {
         this.credits = credits;
     }
 
-    public HIExporting getExporting() {
-        return exporting;
-    }
-
     public void setExporting(HIExporting exporting) {
         this.exporting = exporting;
-    }
-
-    public HIPlotOptions getPlotOptions() {
-        return plotOptions;
-    }
-
-    public void setPlotOptions(HIPlotOptions plotOptions) {
-        this.plotOptions = plotOptions;
-    }
-
-    public HILegend getLegend() {
-        return legend;
-    }
-
-    public void setLegend(HILegend legend) {
-        this.legend = legend;
     }
 
     public ArrayList<HIXAxis> getXAxis() {
@@ -69,10 +43,6 @@ public class HIOptions {
 
     public void setXAxis(ArrayList<HIXAxis> xAxis) {
         this.xAxis = xAxis;
-    }
-
-    public ArrayList<HIYAxis> getYAxis() {
-        return yAxis;
     }
 
     public void setYAxis(ArrayList<HIYAxis> yAxis) {
@@ -85,10 +55,6 @@ public class HIOptions {
 
     public void setSeries(ArrayList<HISeries> series) {
         this.series = series;
-    }
-
-    public HIResponsive getResponsive() {
-        return responsive;
     }
 
     public void setResponsive(HIResponsive responsive) {

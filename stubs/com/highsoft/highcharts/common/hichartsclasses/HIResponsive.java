@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class HIResponsive {
     private ArrayList<HIRules> rules;
 
-    public ArrayList<HIRules> getRules() {
-        return rules;
-    }
-
     public void setRules(ArrayList<HIRules> rules) {
         this.rules = rules;
     }

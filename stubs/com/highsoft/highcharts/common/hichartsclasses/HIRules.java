@@ -15,10 +15,6 @@ public class HIRules {
         this.condition = condition;
     }
 
-    public HashMap<String, Object> getChartOptions() {
-        return chartOptions;
-    }
-
     public void setChartOptions(HashMap<String, Object> chartOptions) {
         this.chartOptions = chartOptions;
     }

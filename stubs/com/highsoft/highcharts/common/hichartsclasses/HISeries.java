@@ -9,7 +9,6 @@ public class HISeries {
     private ArrayList data;
     private Boolean visible;
     private Boolean selected;
-    private Boolean showInLegend;
     private String dashStyle;
     private HIMarker marker;
     private HIColor color;
@@ -44,18 +43,6 @@ public class HISeries {
 
     public void setSelected(Boolean selected) {
         this.selected = selected;
-    }
-
-    public Boolean getShowInLegend() {
-        return showInLegend;
-    }
-
-    public void setShowInLegend(Boolean showInLegend) {
-        this.showInLegend = showInLegend;
-    }
-
-    public String getDashStyle() {
-        return dashStyle;
     }
 
     public void setDashStyle(String dashStyle) {
