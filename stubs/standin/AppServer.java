@@ -51,7 +51,9 @@ import org.json.JSONObject;
  * <li>Seed data: one file per part, standin/seed/name.json, all found at start and merged (keys must not repeat
  *     across files). A key that is a path ("/api/...") is answered as it stands when no route takes that path;
  *     other keys are read by routes with {@link #seed(String)}. "{{base}}" in any string becomes the server's base,
- *     so image paths can point at the placeholder images that the server draws under /standin/img/NAME.png.</li>
+ *     so image paths can point at the placeholder images that the server draws under /standin/img/NAME.png.
+ *     seed/firebase.json is the Realtime Database stand-in's seed (its keys are the database's root children); a
+ *     route reads it as the server's view of the same data.</li>
  * <li>State: {@link #users} (msisdn to a JSONObject per user, in which each part keeps its own keys, e.g.
  *     "profile", "tweaks"), {@link #sessions} (a session or key that the app sends as Authorization, to its msisdn;
  *     {@link #newSession(String)} makes one, {@link Call#user()} finds the caller's user, {@link Call#requireUser()}

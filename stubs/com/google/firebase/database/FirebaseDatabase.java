@@ -30,7 +30,7 @@ public class FirebaseDatabase {
         return new DatabaseReference(DatabaseReference.validatePath(path));
     }
 
-    /** The stand-in's own, for tests: drops all data and all listeners, raising no events. */
+    /** The stand-in's own, for tests: drops all data written and all listeners (back to the seed), raising no events. */
     public static void clearForTests() {
         Repo.clear();
     }

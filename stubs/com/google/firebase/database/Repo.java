@@ -1,5 +1,7 @@
 // Stand-in for Firebase Realtime Database (not served by any registry): the in-memory tree behind
-// FirebaseDatabase, its writes, its queries and its listeners. Data lives for the JVM's life.
+// FirebaseDatabase, its writes, its queries and its listeners. Data lives for the JVM's life. The tree starts
+// from its seed, standin/seed/firebase.json: what the real database holds and the app only reads (the fitness
+// devices, the packages' prices, the recipes); "{{base}}" in its strings is the tweakandeat.server setting.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -18,7 +20,7 @@ import java.util.Objects;
 final class Repo {
     private static final Object lock = new Object();
     /** null, a leaf (String, Long, Double, Boolean) or a HashMap of children; empty maps are pruned */
-    private static Object root;
+    private static Object root = seed();
     private static final List<Registration> registrations = new ArrayList<>();
 
     private Repo() {
@@ -41,9 +43,43 @@ final class Repo {
         }
     }
 
+    /** The seed's tree in plain values (an array's items under their indexes, as lists are stored). */
+    private static Object seed() {
+        try (java.io.InputStream in = Repo.class.getResourceAsStream("/standin/seed/firebase.json")) {
+            if (in == null) {
+                return null;
+            }
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replace("{{base}}", System.getProperty("tweakandeat.server", ""));
+            return CustomClassMapper.convertToPlainJavaTypes(plain(new org.json.JSONObject(text)));
+        } catch (Exception e) {
+            throw new IllegalStateException("Realtime Database seed unreadable", e);
+        }
+    }
+
+    private static Object plain(Object json) throws org.json.JSONException {
+        if (json instanceof org.json.JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = ((org.json.JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(((org.json.JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof org.json.JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((org.json.JSONArray) json).length(); i++) {
+                list.add(plain(((org.json.JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        return json == org.json.JSONObject.NULL ? null : json;
+    }
+
+    /** Back to the seed, with no listeners. */
     static void clear() {
         synchronized (lock) {
-            root = null;
+            root = seed();
             for (Registration r : registrations) {
                 r.removed = true;
             }
