@@ -26,6 +26,7 @@ public class MeRoutes implements AppServer.Part {
     private static final String[][] TRACKERS = {
             {"water", "waterwndw", "waterhistory"},
             {"eating", "eatingwndw", "eatinghistory"},
+            {"eating", null, "eatinghistory2"},
             {"sleeping", "sleepingwndw", "sleepinghistory2"},
             {"meditation", "meditatewndw", "meditatehistory"},
             {"workout", "workoutwndw", "workouthistory"},
@@ -37,7 +38,7 @@ public class MeRoutes implements AppServer.Part {
     /** The keys under which each tracker's weekly summary is answered (the app reads different ones per call). */
     private static final String[][] WEEKLY_KEYS = {
             {"water", "waterWklyData", "waterWklyDataV7"},
-            {"eating", "eatWklyData"},
+            {"eating", "eatWklyData", "eatWklyDataV6"},
             {"sleeping", "sleepWklyData", "sleepWklyDataV6"},
             {"meditation", "meditateWklyData", "meditateWklyDataV6"},
             {"workout", "workoutWklyData", "workoutWklyDataV6"},
@@ -87,11 +88,12 @@ public class MeRoutes implements AppServer.Part {
         for (String[] r : REPORTS) {
             server.on("/api/tracker/user/" + r[0], call -> putWeekly(server, call.requireUser(), r[1], good()));
         }
-        // today's calories (the home part's seed answer): the daily calories reminder reads calsRemaining and
-        // todayTweaks at the top of the answer, the Start page inside tdeeTodaysCals, so both carry them
+        // today's calories (the home part's page texts, the caller's tweaks and activities): the daily calories
+        // reminder reads calsRemaining and todayTweaks at the top of the answer, the Start page inside
+        // tdeeTodaysCals, so both carry them
         server.on("/api/nextgen/v7/tdeetodayscals", call -> {
             JSONObject answer = (JSONObject) server.seed("/api/nextgen/v7/tdeetodayscals");
-            JSONObject today = answer.getJSONObject("tdeeTodaysCals");
+            JSONObject today = HomeRoutes.todaysCals(server, call.requireUser(), answer.getJSONObject("tdeeTodaysCals"));
             return answer.put("calsRemaining", today.opt("calsRemaining")).put("todayTweaks", today.opt("todayTweaks"));
         });
         // the chat server's suggestions after a water or weight entry
@@ -142,9 +144,9 @@ public class MeRoutes implements AppServer.Part {
         });
     }
 
-    /** A user with "premium" true (a paid plan) is premium and out of the free trial; others are as the seed says. */
+    /** A user who bought a package is premium and out of the free trial; others are as the seed says. */
     private static JSONObject premium(JSONObject page, JSONObject user) throws Exception {
-        if (user.optBoolean("premium")) {
+        if (ProRoutes.premium(user)) {
             page.put("isUserPremium", true).put("isUserInFreeTrail", false);
         }
         return page;

@@ -10,8 +10,9 @@ import standin.AppServer;
  * app's server; see standin.AppServer). The registration screens' images and texts, the master lists (allergies,
  * food habits, conditions, body shapes, goals, activity levels, terms) and the plans are seed data
  * (seed/onboarding.json). registernewuser registers the number that verified its OTP and keeps the profile it
- * sent; registerexistinguser signs a registered user in again with the key that getotp gave; the referral check
- * knows the seed's codes; the plans depend on the user's country and on whether the user is premium; a caretaker
+ * sent (and when); registerexistinguser signs a registered user in again with the key that getotp gave; the
+ * referral check knows the seed's codes and the codes that users' referral screens gave out (a user who registers
+ * with one is that user's friend); the plans depend on the user's country and on whether the user is premium; a caretaker
  * (user key "careTakerObj", with "patients") gets the patient list with the caretaker password.
  */
 public class OnboardingRoutes implements AppServer.Part {
@@ -46,7 +47,7 @@ public class OnboardingRoutes implements AppServer.Part {
         });
         server.on("/api/nextgen/v3/propage/getintropropagedata", call -> {
             JSONObject user = call.requireUser();
-            boolean premium = user.optBoolean("premium");
+            boolean premium = ProRoutes.premium(user);
             JSONObject packages = (JSONObject) server.seed("proPackagesByCountry");
             JSONArray recommended = premium ? new JSONArray()
                     : orEmpty(packages.optJSONArray(String.valueOf(user.optInt("countryCode"))));
@@ -93,6 +94,12 @@ public class OnboardingRoutes implements AppServer.Part {
         JSONObject body = call.json();
         JSONObject screen = (JSONObject) server.seed("referralScreen");
         JSONObject code = ((JSONObject) server.seed("referralCodes")).optJSONObject(body.optString("referrerCode").toLowerCase());
+        // a code that a user's referral screen gave out: the friend takes that user's invitation
+        JSONObject referrer = HomeRoutes.byRafCode(body.optString("referrerCode"));
+        if (code == null && referrer != null && referrer != call.user()) {
+            code = ((JSONObject) server.seed("referralFriend")).put("refCode", referrer.getString("rafCode"))
+                    .put("introMsg", HomeRoutes.nickname(referrer) + " invited you");
+        }
         JSONObject answer = new JSONObject().put("callStatus", "GOOD")
                 .put("btnSubmit_b", screen.get("btnSubmit_b"))
                 .put("btnSubmit_w", screen.get("btnSubmit_w"))
@@ -113,6 +120,7 @@ public class OnboardingRoutes implements AppServer.Part {
         JSONObject user = call.user();
         if (user != null && "EXISTING_USER".equals(body.optString("userType"))) {
             user.put("referrerCode", code.getString("refCode"));
+            invitedBy(user, code.getString("refCode"));
             answer.put("invtnConsumerCreated", consumer);
         }
         return answer;
@@ -132,12 +140,22 @@ public class OnboardingRoutes implements AppServer.Part {
             return new JSONObject().put("callStatus", "NOTVERIFIED");
         }
         user.put("registered", true)
+                .put("registeredOn", System.currentTimeMillis())
                 .put("countryCode", newUser.optInt("countryCode"))
                 .put("profile", newUser);
         if (!newUser.optString("referrerCode").isEmpty()) {
             user.put("referrerCode", newUser.getString("referrerCode"));
+            invitedBy(user, newUser.getString("referrerCode"));
         }
         return registered(user);
+    }
+
+    /** A user who registered with another user's referral code is that user's friend (listed in their referrals). */
+    private static void invitedBy(JSONObject user, String refCode) throws Exception {
+        JSONObject referrer = HomeRoutes.byRafCode(refCode);
+        if (referrer != null && referrer != user && !user.has("rafInvitedBy")) {
+            user.put("rafInvitedBy", referrer.getString("msisdn")).put("rafInvitedOn", System.currentTimeMillis());
+        }
     }
 
     /** A new session and the Firebase account of a registered user, with the profile as userInfo. */

@@ -13,8 +13,10 @@ import standin.AppServer;
 
 /**
  * Stand-in server paths of the Pro part (part of the stand-in for the app's server; see standin.AppServer): the Pro
- * page with its plans (seed/pro.json; a user who bought a package is answered as premium, Pro or Pro Plus by the
- * package), the diet plan, the weekly workouts report and the workouts done, the chat's documents (kept here and
+ * page with the plans of the user's country (seed/pro.json: India's in the page, other countries' under
+ * pro.plansByCountry; a user who bought a package is answered as premium, Pro or Pro Plus by the package), the diet
+ * plan, the weekly workouts report (the calories of the workouts done each day of the week) and the workouts done,
+ * the chat's documents (kept here and
  * served back under /standin/chatdocs/) and the nutritionist notices, the slip stream's timed windows, and the
  * payments: a package's offers, Cashfree orders and their status, and the subscription that makes a user premium. As
  * the payment gateways here never take money, an order's status is unpaid unless a test itself calls
@@ -41,6 +43,11 @@ public class ProRoutes implements AppServer.Part {
         server.on("/api/nextgen/v3/propage/getpropagedata", call -> {
             JSONObject user = call.requireUser();
             JSONObject page = (JSONObject) server.seed("pro.proPage");
+            // the plans of the user's country (India's for a country that has none of its own)
+            JSONArray tabs = ((JSONObject) server.seed("pro.plansByCountry")).optJSONArray(countryCode(user));
+            if (tabs != null) {
+                page.getJSONObject("proPageData").getJSONObject("plansData").put("tabs", tabs);
+            }
             JSONObject bought = user.optJSONObject("proPackage");
             if (bought != null) {
                 boolean plus = bought.optString("packageId").contains("ProPlus");
@@ -60,13 +67,7 @@ public class ProRoutes implements AppServer.Part {
         server.on("/api/v9/getweeklyfwreport", call -> {
             JSONObject user = call.requireUser();
             JSONArray done = user.optJSONArray("workoutsDone");
-            int cals = 0;
-            for (int i = 0; done != null && i < done.length(); i++) {
-                cals += done.getJSONObject(i).optInt("cals");
-            }
-            JSONObject report = (JSONObject) server.seed("pro.weeklyFwReport");
-            report.put("totalData", String.valueOf(cals)).put("totalCount", done == null ? 0 : done.length());
-            return new JSONObject().put("callStatus", "GOOD").put("weeklyFwReport", report);
+            return new JSONObject().put("callStatus", "GOOD").put("weeklyFwReport", weeklyFwReport(server, done, call.json().optString("recDate")));
         });
         server.on("/api/v9/submitbulkfwdata", call -> {
             JSONObject user = call.requireUser();
@@ -120,10 +121,10 @@ public class ProRoutes implements AppServer.Part {
             JSONObject user = call.requireUser();
             JSONObject windows = user.optJSONObject("slipStreamWindows");
             JSONObject window = windows == null ? null : windows.optJSONObject(call.json().optString("ssMsgId"));
-            JSONObject data = new JSONObject().put("dataExists", window != null);
-            if (window != null) {
-                data.put("startDateTime", window.getString("startDttm")).put("endDateTime", window.getString("endDttm"));
-            }
+            // without a window the times are empty, not absent (the Start page hides the slip stream without them)
+            JSONObject data = new JSONObject().put("dataExists", window != null)
+                    .put("startDateTime", window == null ? "" : window.getString("startDttm"))
+                    .put("endDateTime", window == null ? "" : window.getString("endDttm"));
             return new JSONObject().put("callStatus", "GOOD").put("data", data);
         });
         server.on("/api/nextgen/v3/homepage/slipstreamstarted", call -> {
@@ -182,10 +183,103 @@ public class ProRoutes implements AppServer.Part {
                 return new JSONObject().put("CallStatus", "NOTPAID");
             }
             user.put("proPackage", new JSONObject().put("packageId", body.optString("packageId"))
-                    .put("paymentId", body.optString("paymentId")).put("duration", body.optString("packageDuration")));
+                    .put("paymentId", body.optString("paymentId")).put("duration", body.optString("packageDuration"))
+                    .put("purchasedOn", System.currentTimeMillis()));
             JSONObject data = (JSONObject) server.seed("pro.nutritionist");
             data.put("UserFirebaseId", user.optString("fbUid"));
             return new JSONObject().put("CallStatus", "GOOD").put("Data", data);
         });
+    }
+
+    /** A user who bought a package (or whose record says premium) is premium. */
+    public static boolean premium(JSONObject user) {
+        return user.has("proPackage") || user.optBoolean("premium");
+    }
+
+    /** The user's country code as the seed keys it: the record's, else the one registration sent. */
+    public static String countryCode(JSONObject user) {
+        JSONObject profile = user.optJSONObject("profile");
+        int code = user.optInt("countryCode", profile == null ? 0 : profile.optInt("countryCode"));
+        return String.valueOf(code);
+    }
+
+    /**
+     * The package the user bought, in the shape of the app's ActivePackageData (empty for a user who bought none):
+     * its name from the Pro page's plans, its dates from the purchase and its duration, the nutritionist assigned
+     * to it and its diet plan.
+     */
+    public static JSONArray activePackages(AppServer server, JSONObject user) throws Exception {
+        JSONObject bought = user.optJSONObject("proPackage");
+        if (bought == null) {
+            return new JSONArray();
+        }
+        String id = bought.optString("packageId");
+        String name = id;
+        JSONObject plans = (JSONObject) server.seed("pro.plansByCountry");
+        plans.put("", ((JSONObject) server.seed("pro.proPage")).getJSONObject("proPageData").getJSONObject("plansData").getJSONArray("tabs"));
+        for (java.util.Iterator<String> countries = plans.keys(); countries.hasNext(); ) {
+            JSONArray tabs = plans.getJSONArray(countries.next());
+            for (int i = 0; i < tabs.length(); i++) {
+                if (id.equals(tabs.getJSONObject(i).optString("packageId"))) {
+                    name = tabs.getJSONObject(i).optString("planType");
+                }
+            }
+        }
+        long start = bought.optLong("purchasedOn", System.currentTimeMillis());
+        int days = bought.optString("duration").matches("\\d+") ? Integer.parseInt(bought.getString("duration")) : 30;
+        JSONObject nutritionist = (JSONObject) server.seed("pro.nutritionist");
+        return new JSONArray().put(new JSONObject().put("id", id).put("name", name)
+                .put("startDttm", iso(start)).put("expDttm", iso(start + days * 86_400_000L))
+                .put("nutsData", new JSONObject().put("fbUid", nutritionist.getString("NutritionistFirebaseId"))
+                        .put("nutsName", nutritionist.getString("NutritionistFirstName"))
+                        .put("nutsImg", nutritionist.getString("NutritionistImg"))
+                        .put("chatImg", nutritionist.getString("NutritionistChatImg")))
+                .put("dietPlanDetails", server.seed("pro.dietPlan")).put("weeklyReview", new JSONObject()));
+    }
+
+    private static String iso(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
+
+    /** The week up to the date (yyyy-MM-dd, today when absent): the calories of the workouts done each day. */
+    private static JSONObject weeklyFwReport(AppServer server, JSONArray done, String recDate) throws Exception {
+        java.text.SimpleDateFormat key = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("EEE", java.util.Locale.US);
+        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd MMM", java.util.Locale.US);
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        if (recDate.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            date.setTime(key.parse(recDate));
+        }
+        String last = key.format(date.getTime());
+        String lastShown = shown.format(date.getTime());
+        date.add(java.util.Calendar.DATE, -6);
+        String firstShown = shown.format(date.getTime());
+        JSONArray daysData = new JSONArray();
+        int week = 0;
+        int lastDay = 0;
+        for (int i = 0; i < 7; i++) {
+            String d = key.format(date.getTime());
+            int cals = 0;
+            int count = 0;
+            for (int j = 0; done != null && j < done.length(); j++) {
+                if (d.equals(done.getJSONObject(j).optString("date"))) {
+                    cals += done.getJSONObject(j).optInt("cals");
+                    count++;
+                }
+            }
+            daysData.put(new JSONObject().put("day", day.format(date.getTime())).put("value", cals).put("count", count));
+            week += cals;
+            lastDay = d.equals(last) ? cals : lastDay;
+            date.add(java.util.Calendar.DATE, 1);
+        }
+        JSONObject report = (JSONObject) server.seed("pro.weeklyFwReport");
+        JSONObject header = report.getJSONObject("header");
+        header.getJSONObject("title").put("right", firstShown + " - " + lastShown);
+        header.getJSONObject("block").getJSONObject("left").put("value", String.valueOf(lastDay));
+        header.getJSONObject("block").getJSONObject("right").put("value", String.valueOf(week));
+        return report.put("startDate", firstShown).put("endDate", lastShown).put("daysData", daysData)
+                .put("totalData", String.valueOf(week)).put("totalCount", done == null ? 0 : done.length());
     }
 }

@@ -24,7 +24,7 @@ public class SettingsRoutes implements AppServer.Part {
 
     /** Fitbit refresh tokens not yet used, to the user id they stand for. */
     private final Map<String, String> fitbitRefreshTokens = new ConcurrentHashMap<>();
-    /** The uploaded meal photos, by tweak id. */
+    /** The uploaded meal photos, by user and tweak id. */
     private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
 
     @Override
@@ -176,23 +176,36 @@ public class SettingsRoutes implements AppServer.Part {
         if (!image.startsWith("data:image/") || comma < 0) {
             return new JSONObject().put("callStatus", "BAD").put("sysStatus", "newImage missing");
         }
-        String id = Long.toHexString(AppServer.random.nextLong() & Long.MAX_VALUE);
-        photos.put(id, Base64.getMimeDecoder().decode(image.substring(comma + 1)));
-        String imageUrl = server.base() + "/standin/tweaks/" + id;
         JSONArray tweaks = user.optJSONArray("tweaks");
         if (tweaks == null) {
             tweaks = new JSONArray();
             user.put("tweaks", tweaks);
         }
+        // tweak ids are numbers (the app reads them as Integer), one more than the user's last
+        int tweakId = 0;
+        for (int i = 0; i < tweaks.length(); i++) {
+            tweakId = Math.max(tweakId, tweaks.getJSONObject(i).optInt("tweak_id"));
+        }
+        String photo = Math.abs(user.optString("msisdn").hashCode()) + "-" + (tweakId + 1);
+        photos.put(photo, Base64.getMimeDecoder().decode(image.substring(comma + 1)));
+        String imageUrl = server.base() + "/standin/tweaks/" + photo;
         tweaks.put(new JSONObject()
-                .put("tweak_id", id)
+                .put("tweak_id", tweakId + 1)
                 .put("tweak_image_url", imageUrl)
-                .put("tweak_crt_dttm", body.optString("userLocalTime"))
+                .put("tweak_crt_dttm", now())
+                .put("tweak_usr_crt_dttm", body.optString("userLocalTime"))
                 .put("tweak_usr_comments", body.optString("userComments"))
                 .put("tweak_meal_type", String.valueOf(body.optInt("mealType")))
                 .put("tweak_is_dietcheck", body.optString("isDcTweak", "0"))
                 .put("tweak_status", "0"));
         return new JSONObject().put("callStatus", "GOOD").put("imageUrl", imageUrl);
+    }
+
+    /** Now, as the server writes its times (UTC, ISO 8601 with milliseconds). */
+    private static String now() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'H:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date());
     }
 
     /** Fitbit's token endpoint: a form body with the client's Basic credentials. */
