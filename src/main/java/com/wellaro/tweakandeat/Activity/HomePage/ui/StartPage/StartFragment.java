@@ -30,6 +30,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavBar;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavItemViewModel;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.StartPageUtil;
 import com.wellaro.tweakandeat.Activity.SettingsActivity;
+import com.wellaro.tweakandeat.Activity.SlipStream.SlipStreamUtil;
 import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.EventBusModel;
@@ -64,6 +65,7 @@ public class StartFragment extends Fragment {
     private AllTabData allTabData;
     private NavBar navBar;
     private final StartPageUtil startPageUtil = new StartPageUtil();
+    private final SlipStreamUtil slipStreamUtil = new SlipStreamUtil();
     private final TweakStatusUtil tweakStatusUtil = new TweakStatusUtil();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastClickTime = 0;
@@ -122,6 +124,7 @@ public class StartFragment extends Fragment {
             premimumStatusLayout.setVisibility(View.GONE);
         }
 
+        slipStreamUtil.SetSlipStreamLayout(requireActivity(), slipstreamlayout, allTabData.getSlipStreamDataNextGen());
         if (allTabData.getTdeeTodaysCals() != null) {
             startPageUtil.MyDailyJournalLayout(requireActivity(), mydailyjournalLayout, "StartPage", allTabData.getTdeeTodaysCals(),
                     allTabData.isUserPremium, allTabData.getNextGenData().getBtnSubscribeNow(), allTabData.isUserInFreeTrail,
