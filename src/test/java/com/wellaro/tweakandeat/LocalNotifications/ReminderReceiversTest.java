@@ -30,14 +30,23 @@ import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerAft
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerNightReceiver;
 import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.backend.Settings;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import standin.AppServer;
 
 /** The reminder receivers: a fired alarm posts the reminder whose tap opens the journal; on boot they re-arm. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +93,15 @@ public class ReminderReceiversTest {
 
     @Test
     public void dailyCaloriesReminderTellsTheCaloriesLeft() throws Exception {
-        MeUser.signIn(context);
+        MeUser user = MeUser.signIn(context);
+        // a profile and a meal logged today: the server tells what is left of the day's need
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        AppServer.users.get(AppServer.sessions.get(new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")))
+                .put("profile", new JSONObject().put("gender", "F").put("age", 34).put("height", 160).put("weight", 62).put("pal", 2))
+                .put("tweaks", new JSONArray().put(new JSONObject().put("tweak_id", 21).put("tweak_status", 4).put("tweak_meal_type", 1)
+                        .put("tweak_cl_calories", 300).put("tweak_crt_dttm", utc.format(new Date()))));
+        int left = user.post("/api/nextgen/v7/tdeetodayscals", new JSONObject()).getInt("calsRemaining");
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("TweakyfAiDailytitle", "Calories left today").putString("TweakyfAiDailymsg", "You have [XXX] calories left").apply();
         NotificationScheduler.setReminder(context, TweakyfaiDailyReminder.class, 20, 30, 90004);
@@ -92,7 +109,7 @@ public class ReminderReceiversTest {
         Network.settle();
 
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(90004);
-        assertEquals("You have 1 calories left", shadowOf(posted).getContentText().toString());
+        assertEquals("You have " + left + " calories left", shadowOf(posted).getContentText().toString());
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MyDailyJournal.class.getName(), tap.getComponent().getClassName());
         assertEquals("DailyMSG", tap.getStringExtra("DailyMSG"));

@@ -100,7 +100,7 @@ public class ProPageUIUtils {
             String target = banner.getTarget() == null ? bannerType : banner.getTarget();
             if (isSet(banner.getPhoneNumber())) {
                 activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + banner.getPhoneNumber())));
-            } else if (target.toLowerCase(Locale.ROOT).contains("tweakwall")) {
+            } else if (target.toLowerCase(Locale.ROOT).replace("_", "").contains("tweakwall")) {
                 activity.startActivity(new Intent(activity, TweakWallActivity.class));
             } else if (target.toLowerCase(Locale.ROOT).contains("recipe")) {
                 activity.startActivity(new Intent(activity, RecipeWallActivity.class));
