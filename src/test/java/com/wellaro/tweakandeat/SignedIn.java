@@ -22,10 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import io.realm.Realm;
 import okhttp3.MediaType;
@@ -48,7 +45,6 @@ public final class SignedIn {
         // the app's CleverTap account comes from its build; tests use one that stays offline
         CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
         CleverTapAPI.getDefaultInstance(context).setOffline(true);
-        workManager();
         JSONObject profile = new JSONObject().put("nickName", "asha").put("email", "asha@example.com").put("gender", "F")
                 .put("age", 34).put("height", 160).put("weight", 62).put("weightReal", 62).put("weightRealUnits", "KGS")
                 .put("bodyShape", 4).put("pal", 2).put("foodHabits", "Vegetarian").put("allergies", "Peanuts")
@@ -112,18 +108,6 @@ public final class SignedIn {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * WorkManager as the app's start would make it (Robolectric starts no providers), recording work without running
-     * it; made once per test JVM, as WorkManager allows.
-     */
-    public static WorkManager workManager() {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                    .setExecutor(command -> { }).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
-        return WorkManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Waits (5 s at most) for a condition that a background thread makes true. */

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseApp;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.TokenRefreshWorker;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
@@ -64,6 +63,7 @@ public class SettingsTest {
         Network.settle();
         assertEquals("Asha", ((TextView) settings.findViewById(R.id.userName)).getText().toString());
         assertEquals("+919800000042", ((TextView) settings.findViewById(R.id.textView151)).getText().toString());
+        assertEquals("Version : 1.0", ((TextView) settings.findViewById(R.id.textView168)).getText().toString());
         RecyclerView menu = settings.findViewById(R.id.landingmenu01);
         // a user without plan or invitation: no orders, no referral tracking
         assertEquals(5, menu.getAdapter().getItemCount());
@@ -111,7 +111,7 @@ public class SettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("ISO", "IN").commit();
         NotificationScheduler.setReminder(context, WaterTrackerMorningReceiver.class, 8, 0, 70001);
-        WorkManager work = SignedIn.workManager();
+        WorkManager work = WorkManager.getInstance(context);
         work.enqueue(new PeriodicWorkRequest.Builder(TokenRefreshWorker.class, 2, TimeUnit.HOURS).addTag("periodic_work_tag").build());
         MenuSettingsActivity menu = openMenuSettings();
 
@@ -152,7 +152,6 @@ public class SettingsTest {
 
     /** Menu settings as the settings page's first link opens it. */
     private static MenuSettingsActivity openMenuSettings() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Network.settle();
         SignedIn.later();

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
@@ -45,7 +44,6 @@ public class PushMessagesTest {
     @Test
     public void eachPayloadKindPostsItsNotificationWhoseTapIsRouted() throws Exception {
         SignedIn.user("9800000061");
-        FirebaseApp.initializeApp(context);
         TEGcmIntentService service = Robolectric.setupService(TEGcmIntentService.class);
 
         // the app's own payloads: a promo card, a wall / Firebase note, a plain tweak message

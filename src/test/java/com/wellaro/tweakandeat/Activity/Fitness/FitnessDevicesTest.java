@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.SharedPreferenceManager;
@@ -67,7 +68,7 @@ public class FitnessDevicesTest {
         String refreshToken = SharedPreferenceManager.getRefreshToken(context);
         assertEquals(fitbit.getRefresh_token(), refreshToken);
         boolean scheduled = false;
-        for (WorkInfo work : SignedIn.workManager().getWorkInfosByTag("periodic_work_tag").get()) {
+        for (WorkInfo work : WorkManager.getInstance(context).getWorkInfosByTag("periodic_work_tag").get()) {
             scheduled |= !work.getState().isFinished();
         }
         assertTrue(scheduled);

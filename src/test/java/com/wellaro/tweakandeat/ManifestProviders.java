@@ -1,0 +1,30 @@
+package com.wellaro.tweakandeat;
+
+import org.robolectric.android.internal.AndroidTestEnvironment;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.pluginapi.Sdk;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import javax.inject.Named;
+
+/**
+ * The test host: Robolectric starts the app with the content providers of its manifest, as a device does
+ * (FirebaseInitProvider, androidx.startup's InitializationProvider), which it leaves out by default. Chosen by
+ * META-INF/services/org.robolectric.internal.AndroidSandbox$TestEnvironmentSpec for every test.
+ */
+public class ManifestProviders extends AndroidSandbox.TestEnvironmentSpec {
+
+    public ManifestProviders() {
+        super(Environment.class);
+    }
+
+    public static class Environment extends AndroidTestEnvironment {
+
+        public Environment(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
+                ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
+            super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
+            setInstallContentProviders(true);
+        }
+    }
+}
