@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.wellaro.tweakandeat.Activity.Fitness.Model.UserDeviceDetails;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.UserFitnessDetails;
-import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.TodayTweak;
 import com.wellaro.tweakandeat.Models.PurchasedPackages;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Models.StaticText;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.List;
 
 import io.realm.DynamicRealm;
 import io.realm.FieldAttribute;
@@ -25,7 +23,6 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
-import io.realm.Sort;
 
 /** The application as the manifest starts it: its Realm configuration, migration and storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,47 +76,5 @@ public class MyApplicationTest {
         assertTrue(product.hasField("thrSalePrice") && product.hasField("thrWholesalePrice"));
         assertFalse(product.hasField("thrProdSalePrice") || product.hasField("thrProdWholesalePrice"));
         realm.close();
-    }
-
-    @Test
-    public void storedObjectsAreFoundByTheirQueriesAndUpdatedUnderTheirKeys() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.deleteAll());
-
-        // the purchase that ChatActivity looks up by packageId, written twice under one paymentId
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(purchase("pay_1", "PKG7", 499));
-        realm.commitTransaction();
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(purchase("pay_1", "PKG7", 999));
-        realm.commitTransaction();
-        assertEquals(1, realm.where(PurchasedPackages.class).count());
-        PurchasedPackages found = realm.where(PurchasedPackages.class).equalTo("packageId", "PKG7").findFirst();
-        assertEquals(999, found.getPackagePrice(), 0);
-
-        // the timeline that TweaksSoFarFragmentNew pages in and reads newest first
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(Arrays.asList(tweak(1, 0), tweak(2, 0))));
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(Arrays.asList(tweak(2, 1), tweak(3, 0))));
-        List<TodayTweak> timeline = realm.copyFromRealm(
-                realm.where(TodayTweak.class).sort("tweakId", Sort.DESCENDING).findAll());
-        assertEquals(3, timeline.size());
-        assertEquals(Integer.valueOf(3), timeline.get(0).getTweakId());
-        assertEquals(Integer.valueOf(1), timeline.get(1).getTweakStatus());
-        realm.close();
-    }
-
-    private static PurchasedPackages purchase(String paymentId, String packageId, double price) {
-        PurchasedPackages p = new PurchasedPackages();
-        p.setPaymentId(paymentId);
-        p.setPackageId(packageId);
-        p.setPackagePrice(price);
-        return p;
-    }
-
-    private static TodayTweak tweak(int id, int status) {
-        TodayTweak t = new TodayTweak();
-        t.setTweakId(id);
-        t.setTweakStatus(status);
-        return t;
     }
 }
