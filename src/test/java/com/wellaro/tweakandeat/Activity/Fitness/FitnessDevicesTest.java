@@ -13,11 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.TestWorkerBuilder;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.SharedPreferenceManager;
+import com.wellaro.tweakandeat.Activity.Fitness.Model.TokenRefreshWorker;
 import com.wellaro.tweakandeat.Activity.Fitness.Model.UserDeviceDetails;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.UTIL.MyAlarmReceiver;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import io.realm.Realm;
 
@@ -65,6 +69,7 @@ public class FitnessDevicesTest {
         UserDeviceDetails fitbit = Realm.getDefaultInstance().where(UserDeviceDetails.class).equalTo("deviceId", "1").findFirst();
         assertTrue(fitbit.isDeviceContected());
         assertTrue(fitbit.getDeviceToken().startsWith("at-"));
+        String accessToken = fitbit.getDeviceToken();
         String refreshToken = SharedPreferenceManager.getRefreshToken(context);
         assertEquals(fitbit.getRefresh_token(), refreshToken);
         boolean scheduled = false;
@@ -78,6 +83,15 @@ public class FitnessDevicesTest {
         Network.settle();
         String renewed = SharedPreferenceManager.getRefreshToken(context);
         assertNotEquals(refreshToken, renewed);
+        // the Start page calls Fitbit with the device's token: the renewed one
+        UserDeviceDetails device = Realm.getDefaultInstance().where(UserDeviceDetails.class).findFirst();
+        assertEquals(renewed, device.getRefresh_token());
+        assertNotEquals(accessToken, device.getDeviceToken());
+        // so does the scheduled work
+        TokenRefreshWorker worker = TestWorkerBuilder.from(context, TokenRefreshWorker.class, Executors.newSingleThreadExecutor()).build();
+        assertEquals(ListenableWorker.Result.success(), worker.doWork());
+        Network.settle();
+        assertNotEquals(renewed, Realm.getDefaultInstance().where(UserDeviceDetails.class).findFirst().getRefresh_token());
         SharedPreferenceManager.saveTokens(context, "", refreshToken);
         new MyAlarmReceiver().onReceive(context, new Intent(context, MyAlarmReceiver.class));
         Network.settle();

@@ -27,7 +27,7 @@ public class TokenRefreshWorker extends Worker {
         NetworkManager.refreshAccessToken(refreshToken, new NetworkManager.TokenCallback() {
             @Override
             public void onSuccess(String newAccessToken, String newRefreshToken) {
-                SharedPreferenceManager.saveTokens(context, newAccessToken, newRefreshToken);
+                SharedPreferenceManager.saveRenewedTokens(context, newAccessToken, newRefreshToken);
             }
 
             @Override

@@ -27,7 +27,7 @@ public class MyAlarmReceiver extends BroadcastReceiver {
                 @Override
                 public void onSuccess(String newAccessToken, String newRefreshToken) {
                     // Save the new access and refresh tokens
-                    SharedPreferenceManager.saveTokens(context, newAccessToken, newRefreshToken);
+                    SharedPreferenceManager.saveRenewedTokens(context, newAccessToken, newRefreshToken);
 
                 }
 
