@@ -66,4 +66,30 @@ public class TrackerSettingsTest {
         assertEquals("09:00:00", cfg.getString("uewc_start_hour"));
         assertEquals("17:00:00", cfg.getString("uewc_end_hour"));
     }
+
+    /** The water popup's limit and glass spinners keep each other in step; the chosen limit is set. */
+    @Test
+    public void waterIntakeIsEnabledWithTheChosenLimit() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.cacheJournal(context);
+        TrackerSettingsActivity settings = Robolectric.buildActivity(TrackerSettingsActivity.class, new Intent(context, TrackerSettingsActivity.class)).setup().get();
+        Network.settle();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        row(settings.findViewById(R.id.recycle_tracker), "Water intake").findViewById(R.id.set_now).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mTrackerDisableIcon).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        Spinner limit = popup.findViewById(R.id.spinner3);
+        limit.setSelection(limit.getCount() - 1);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("3 Liters", String.valueOf(limit.getSelectedItem()));
+        assertEquals("12 glasses", String.valueOf(((Spinner) popup.findViewById(R.id.StartTimespinner)).getSelectedItem()));
+        popup.findViewById(R.id.imageView136).performClick();
+        Network.settle();
+
+        JSONObject cfg = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo")
+                .getJSONObject("waterTracker").getJSONObject("data").getJSONArray("cfgData").getJSONObject(0);
+        assertEquals(3, cfg.getInt("uwawc_limit_ltrs"));
+        assertEquals(12, cfg.getInt("uwawc_intervals_count"));
+    }
 }
