@@ -13,13 +13,15 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.stripe.android.PaymentConfiguration;
+import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.databinding.ActivityPyamentWithStripeBinding;
 
 /**
  * Card payment with Stripe for countries other than India (ProUtils starts it with the plan's
  * extras). The card is entered in Stripe's CardMultilineWidget; an incomplete card is refused with
- * a dialog. The app holds no Stripe publishable key, so no Stripe payment can be made: a complete
- * card ends as an unpaid purchase on PaymentFailureActivity.
+ * a dialog. Stripe is configured with the placeholder publishable key of res/values/stripe.xml and
+ * no Stripe payment can be made: a complete card ends as an unpaid purchase on PaymentFailureActivity.
  */
 public class PyamentWithSTripe extends AppCompatActivity {
 
@@ -31,6 +33,7 @@ public class PyamentWithSTripe extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PaymentConfiguration.init(getApplicationContext(), getString(R.string.stripe_publishable_key));
         binding = ActivityPyamentWithStripeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, new StripeInsetsListener());

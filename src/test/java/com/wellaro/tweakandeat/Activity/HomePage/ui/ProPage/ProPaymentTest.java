@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.routes.ProRoutes;
 
@@ -95,6 +97,9 @@ public class ProPaymentTest {
     public void otherCountriesPayByCardWithStripeAndTheRazorpayFlagPaysWithRazorpayBothUnpaid() throws Exception {
         ProUser.signIn();
         ProUser.putPrices("-PkgProInd", "1", "cashfree", true);
+        // the card widget looks the card up on a background thread: nothing may crash there
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         PyamentWithSTripe stripe = start(PyamentWithSTripe.class, choosePlan());
         assertNull(pay(stripe));
         androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -107,6 +112,7 @@ public class ProPaymentTest {
         card.setPostalCodeRequired(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(PaymentFailureActivity.class.getName(), pay(stripe).getComponent().getClassName());
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
 
         ProUser.putPrices("-PkgProInd", "91", "razorpay", false);
         PayMentDetailsActivity razorpay = start(PayMentDetailsActivity.class, choosePlan());
