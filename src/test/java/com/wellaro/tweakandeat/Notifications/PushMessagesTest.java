@@ -10,6 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -80,6 +84,25 @@ public class PushMessagesTest {
         screen = routed(tap);
         assertEquals(YoutubeVideo.class.getName(), screen.getComponent().getClassName());
         assertEquals("dQw4w9WgXcQ", screen.getStringExtra("img"));
+        YoutubeVideo video = Robolectric.buildActivity(YoutubeVideo.class, screen).setup().get();
+        SignedIn.later();
+        video.findViewById(R.id.done).performClick();
+        assertTrue(video.isFinishing());
+
+        // noteType 2: an alert over the home screen with the campaign's image and button
+        campaign.put("wzrk_id", "c-43");
+        campaign.put("nm", "A tip for today");
+        campaign.put("noteType", "2");
+        campaign.put("img", Network.start() + "/standin/img/tip.png");
+        campaign.put("btnTxt", "Show me");
+        tap = post(service, campaign, "A tip for today");
+        Robolectric.buildActivity(HomeActivity.class, tap).setup();
+        Network.settle();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Show me", ((Button) alert.findViewById(R.id.btn_dialog_done)).getText().toString());
+        alert.findViewById(R.id.closebtn).performClick();
+        assertFalse(alert.isShowing());
 
         // a diet-check tweak: the tweaks are downloaded first, then the message is posted
         int before = notifications().size();
