@@ -60,7 +60,8 @@ public class StartApp {
                     View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 720, 1280);
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves as it waits: the welcome pages fade their images in
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
