@@ -923,7 +923,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 bundle.putString("packageId", packageId);
             }
             if ("ProductTour".equalsIgnoreCase(productTour) || "mDeviceConnected".equalsIgnoreCase(deviceConnected)) {
-                navController.navigate(R.id.navigation_start, bundle);
+                navController.navigate(R.id.navigation_start, bundle, StartPageUtil.tabOptions(navController, false));
             }
             if ("MYEDR".equalsIgnoreCase(myEdr)) {
                 bundle.putString("GotItPage", "GotItPage");
@@ -931,7 +931,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             }
             if ("MyEDRNotification".equalsIgnoreCase(message)) {
                 bundle.putString("GotItPage", "GotItPage");
-                navController.navigate(R.id.navigation_start, bundle);
+                navController.navigate(R.id.navigation_start, bundle, StartPageUtil.tabOptions(navController, false));
             }
             if ("isFirstTime".equalsIgnoreCase(isFirstTime)) {
                 bundle.putString("isFirstTime", isFirstTime);
@@ -943,23 +943,23 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             if (notification_notify != null) {
                 switch (notification_notify.toUpperCase()) {
                     case "PP_PACKAGES":
-                        navController.navigate(R.id.navigation_pro, bundle);
+                        navController.navigate(R.id.navigation_pro, bundle, StartPageUtil.tabOptions(navController, false));
                         break;
                     case "STARTPAGE":
-                        navController.navigate(R.id.navigation_start, bundle);
+                        navController.navigate(R.id.navigation_start, bundle, StartPageUtil.tabOptions(navController, false));
                         break;
                     case "MEPAGE":
                         navController.navigate(R.id.progressFragment, bundle);
                         break;
                     case "EATGPTPAGE":
                         if (isCareTaker) {
-                            navController.navigate(R.id.navigation_careTacker, bundle);
+                            navController.navigate(R.id.navigation_careTacker, bundle, StartPageUtil.tabOptions(navController, false));
                         } else {
-                            navController.navigate(R.id.navigation_eat_gpt, bundle);
+                            navController.navigate(R.id.navigation_eat_gpt, bundle, StartPageUtil.tabOptions(navController, false));
                         }
                         break;
                     case "PROPAGE":
-                        navController.navigate(R.id.navigation_pro, bundle);
+                        navController.navigate(R.id.navigation_pro, bundle, StartPageUtil.tabOptions(navController, false));
                         break;
 
                     default:
@@ -1228,7 +1228,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                                                         }
                                                     }
                                                     if (navController != null)
-                                                        navController.navigate(R.id.navigation_pro, bundle);
+                                                        navController.navigate(R.id.navigation_pro, bundle, StartPageUtil.tabOptions(navController, false));
                                                 }
                                             }, 300);
                                         }

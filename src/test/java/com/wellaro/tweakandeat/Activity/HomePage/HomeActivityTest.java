@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGPTFragment;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.StartFragment;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
@@ -109,6 +110,25 @@ public class HomeActivityTest {
         eatGpt.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(currentTab(activity) instanceof EatGPTFragment);
+    }
+
+    /** The Start page's in-page bar opens the Pro tab as the bottom bar does: the two agree, and Start comes back. */
+    @Test
+    public void inPageBarAndBottomBarAgreeOnTheTab() throws Exception {
+        logIn("9800000014", "Nisha");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        currentTab(activity).requireView().findViewById(R.id.bottomAppBar).findViewById(R.id.proImg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(currentTab(activity) instanceof ProFragment);
+        assertEquals(R.id.navigation_pro, navigation.getSelectedItemId());
+        navigation.setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(currentTab(activity) instanceof StartFragment);
     }
 
     /** With an update offered by the store (FakeAppUpdateManager), the update sheet shows and its button starts the flexible flow. */

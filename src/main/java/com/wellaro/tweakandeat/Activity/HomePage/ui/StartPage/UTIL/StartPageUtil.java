@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -279,8 +280,19 @@ public class StartPageUtil {
     }
 
     /**
-     * Inside HomeActivity the tab is switched through its NavController; from any other screen
-     * HomeActivity is started with the notification_notify value that opens that tab.
+     * How the bottom navigation selects a tab (NavigationUI): over the start tab, each tab's state
+     * kept, so the bottom bar and the pages' own bars show the same tab. Without restoreState the
+     * tab opens afresh (with the arguments and data at hand) instead of as it was left.
+     */
+    public static NavOptions tabOptions(NavController navController, boolean restoreState) {
+        return new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(restoreState)
+                .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true).build();
+    }
+
+    /**
+     * Inside HomeActivity the tab is selected through its NavController as the bottom navigation
+     * selects it; from any other screen HomeActivity is started with the notification_notify value
+     * that opens that tab.
      */
     private static void openHomeTab(StartPageUtil util, FragmentActivity activity, View view, String currentPage, String tabPage, int destinationId) {
         if (isDoubleClick(util) || tabPage.equalsIgnoreCase(currentPage)) {
@@ -289,7 +301,7 @@ public class StartPageUtil {
         NavController navController = activity instanceof HomeActivity ? util.getNavControllerSafe(view) : null;
         if (navController != null) {
             if (navController.getCurrentDestination() == null || navController.getCurrentDestination().getId() != destinationId) {
-                navController.navigate(destinationId);
+                navController.navigate(destinationId, null, tabOptions(navController, true));
             }
         } else {
             Intent intent = new Intent(activity, HomeActivity.class);
@@ -1053,7 +1065,7 @@ public class StartPageUtil {
         maxActivitymsgImg = popupView.findViewById(R.id.max_activitymsg_img);
         previousactivityReclerview = popupView.findViewById(R.id.previousactivity_reclerview);
         ConstraintLayout secondpart = popupView.findViewById(R.id.secondpart);
-        ImageView close_btn = popupView.findViewById(R.id.closeBtn);
+        ImageView close_btn = popupView.findViewById(R.id.close_btn);
         EditText caloriesedittext = popupView.findViewById(R.id.caloriesedittext);
         RecyclerView calories_recyclerView = popupView.findViewById(R.id.calories_recyclerView);
         ((TextView) popupView.findViewById(R.id.textView276)).setText(popup.getTitle());
