@@ -85,6 +85,34 @@ public class HomePartJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** The Start page's activity-calories popup takes an activity and its calories: listed, and the day's total kept. */
+    @Test
+    public void activityCaloriesPopupTakesTheCalories() throws Exception {
+        HomeActivityTest.logIn("9800000022", "Leela");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        View start = HomeActivityTest.currentTab(home).requireView();
+        later();
+        start.findViewById(R.id.caladdbtn).performClick();
+
+        android.app.Dialog popup = ShadowDialog.getLatestDialog();
+        RecyclerView activities = popup.findViewById(R.id.calories_recyclerView);
+        laidOut(activities).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((EditText) popup.findViewById(R.id.caloriesedittext)).setText("150");
+        later();
+        popup.findViewById(R.id.textView275).performClick();
+        Network.settle();
+        androidx.appcompat.app.AlertDialog done = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your calories information has been updated successfully",
+                ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, laidOut(popup.findViewById(R.id.previousactivity_reclerview)).getAdapter().getItemCount());
+        assertEquals(150, home.getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE).getInt("mTotalCals", 0));
+    }
+
     /** A blog post: an awesome counts, the likes list names the user, an empty comment is refused and a comment is listed. */
     @Test
     public void blogPostAwesomeLikesAndComments() throws Exception {
