@@ -1,5 +1,6 @@
 package com.wellaro.tweakandeat.Activity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +23,8 @@ import java.util.List;
 /**
  * The free-trial intro: the post-registration screens (extra PostRegScreens, images under extra
  * baseUrl) as pages; each page's button moves on and the last one opens EatGPT
- * (PostRegIntroScreens).
+ * (PostRegIntroScreens) in HomeActivity, told that the onboarding ends here (isOnBoarding: it
+ * then opens the Pro tab's offers for a user in the free trial).
  */
 public class PostRegistrationIntroScreenActivity extends AppCompatActivity {
 
@@ -56,6 +58,12 @@ public class PostRegistrationIntroScreenActivity extends AppCompatActivity {
         binding.introScreensRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         new PagerSnapHelper().attachToRecyclerView(binding.introScreensRecyclerview);
         binding.introScreensRecyclerview.setAdapter(new PostRegIntroScreens(this, pages, baseUrl == null ? "" : baseUrl, binding.introScreensRecyclerview));
+    }
+
+    /** The only screen started from here is the last page's HomeActivity. */
+    @Override
+    public void startActivity(Intent intent) {
+        super.startActivity(intent.putExtra("isOnBoarding", true));
     }
 
     /**

@@ -15,10 +15,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Adapter.PostRegIntroScreens;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.AboutYouFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.CongratsFragment;
@@ -28,6 +30,7 @@ import com.wellaro.tweakandeat.Fragements.RegisterPage.YourIdentityFragment;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import io.realm.Realm;
@@ -165,8 +168,7 @@ public class RegistrationTest {
 
     @Test
     public void plansLeadToTheFreeTrialIntroAndOnToEatGpt() throws Exception {
-        String number = "9876500003";
-        registered(number, 91);
+        SignedIn.user("9876500003");
         PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
         Network.settle();
         assertTrue(!plans.isFinishing());
@@ -187,6 +189,16 @@ public class RegistrationTest {
         Intent eatGpt = shadowOf(introScreens).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), eatGpt.getComponent().getClassName());
         assertEquals("EatGPTPage", eatGpt.getStringExtra("notification_notify"));
+
+        // the onboarding ends there: a user in the free trial lands on the Pro tab's offers
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, eatGpt).setup().get();
+        Network.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Network.settle();
+        Fragment pro = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(pro instanceof ProFragment);
+        assertTrue(pro.requireArguments().getBoolean("isOnBoarding"));
     }
 
     @Test
