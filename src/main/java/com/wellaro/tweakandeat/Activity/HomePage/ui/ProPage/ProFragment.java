@@ -656,6 +656,7 @@ public class ProFragment extends Fragment {
                     // The whole response is parsed into proData, which every later step in this
                     // method and in the tab code reads.
                     fragment.proData = gson.fromJson(response.toString(), ProPageResponse.class);
+                    fragment.data.savePremiumFlags(fragment.requireActivity(), fragment.proData, fragment.allTabData);
 
                     // Shine style
                     if (fragment.proData.isShineUser()) {

@@ -9,9 +9,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
+import org.json.JSONObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +30,11 @@ import java.util.Calendar;
 /** The daily journal: its seven days, today selected, another day picked; its trackers from the cached journal data. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDailyJournalTest {
+
+    @After
+    public void clearRealm() {
+        SignedIn.clearRealm();
+    }
 
     private static View day(RecyclerView dates, int position) {
         dates.scrollToPosition(position);
@@ -56,5 +67,22 @@ public class MyDailyJournalTest {
         day(dates, 2).performClick();
         assertEquals(View.VISIBLE, day(dates, 2).findViewById(R.id.selected_bg).getVisibility());
         assertEquals(View.GONE, day(dates, 6).findViewById(R.id.selected_bg).getVisibility());
+    }
+
+    /** A premium user's journal shows the trackers of the package, as the Pro page stored the user's plan. */
+    @Test
+    public void premiumUserSeesThePackagesTrackers() throws Exception {
+        JSONObject user = SignedIn.user("9800000095");
+        user.put("premium", true).put("proPackage", new JSONObject().put("packageId", "TAE_PREMIUM"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_pro);
+        Network.settle();
+
+        MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class).setup().get();
+        Network.settle();
+        assertEquals(View.VISIBLE, journal.findViewById(R.id.TodayWaterTrackerlayout).getVisibility());
+        assertEquals(View.VISIBLE, journal.findViewById(R.id.eatingtrackerlayout).getVisibility());
+        assertEquals(View.VISIBLE, journal.findViewById(R.id.SleepingWindowLayout).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -105,6 +106,17 @@ public class ProDataHelper {
         if (allTabData == null || allTabData.getActivePackages() == null || allTabData.getActivePackages().isEmpty()) return null;
         String id = allTabData.getActivePackages().get(0).getId();
         return id == null || id.isEmpty() ? null : id;
+    }
+
+    /**
+     * Keeps the pro page's premium flag and the active package's id where the journal, the trackers,
+     * the reminders and the reports read them (preferences "sharedPrefName").
+     */
+    public void savePremiumFlags(Context context, ProPageResponse proData, AllTabData allTabData) {
+        String packageId = firstActivePackageId(allTabData);
+        context.getSharedPreferences("sharedPrefName", Context.MODE_PRIVATE).edit()
+                .putBoolean("isPremiumUser", proData.isUserPremium())
+                .putString("PremiumPackageID", packageId == null ? "" : packageId).apply();
     }
 
     /**
