@@ -12,6 +12,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,10 +56,16 @@ public class MealPhotoTest {
             in.transferTo(out);
         }
 
-        // as the start page's gallery button opens it (no camera here: the permission is not granted)
-        Intent start = new Intent(context, CameraActivityNew.class).putExtra("selectedtype", "Camera")
-                .putExtra("tweakCount", "tweakTotal").putExtra("dietPlanText", "Snap your lunch")
-                .putExtra("isGalleryClicked", "isGalleryClicked");
+        // the Start page's camera button, then the popup's gallery (no camera here: the permission is not granted)
+        HomeActivity startPage = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        ((BottomNavigationView) startPage.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        NavHostFragment host = (NavHostFragment) startPage.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home);
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.imageViewCamera).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_view).performClick();
+        Network.settle();
+        Intent start = shadowOf(startPage).getNextStartedActivity();
         CameraActivityNew camera = Robolectric.buildActivity(CameraActivityNew.class, start).setup().get();
         ShadowActivity.IntentForResult picker = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());

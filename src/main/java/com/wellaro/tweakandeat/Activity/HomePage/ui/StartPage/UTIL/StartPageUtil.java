@@ -92,6 +92,7 @@ import com.wellaro.tweakandeat.Models.CleverTapData;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Models.TodayTweakForToday;
 import com.wellaro.tweakandeat.Models.ToadayTweaksData;
+import com.wellaro.tweakandeat.Models.TweakableRoot;
 import com.wellaro.tweakandeat.Notifications.NotoficationHelper;
 import com.wellaro.tweakandeat.Models.OTPResponse;
 import com.wellaro.tweakandeat.R;
@@ -377,16 +378,39 @@ public class StartPageUtil {
         alert.show();
     }
 
+    /**
+     * Opens the camera with its page data: the texts and buttons of its screens, the user's premium
+     * status and last tweak come with the tweakable check (TweakableRoot).
+     */
     private static void openCamera(FragmentActivity activity, String selectedType, String dietPlanText, boolean fromGallery) {
-        Intent cameraIntent = new Intent(activity, CameraActivityNew.class);
-        cameraIntent.putExtra("selectedtype", selectedType);
-        cameraIntent.putExtra("tweakCount", "tweakTotal");
-        cameraIntent.putExtra("dietPlanText", dietPlanText);
-        if (fromGallery) {
-            cameraIntent.putExtra("isGalleryClicked", "isGalleryClicked");
-        }
-        activity.startActivity(cameraIntent);
-        new NotoficationHelper().CleverTapEvent(activity, fromGallery ? "Gallery_Tapped" : "Camera_Tapped");
+        AndroidNetworking.post("https://www.backend.example:5009/api/nextgen/v3/user/istweakable")
+                .addHeaders("Content-Type", "application/json")
+                .addHeaders("Authorization", sessionId(activity))
+                .addJSONObjectBody(new JSONObject())
+                .setPriority(Priority.HIGH)
+                .build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (!"GOOD".equalsIgnoreCase(response.optString("callStatus"))) {
+                            return;
+                        }
+                        Intent cameraIntent = new Intent(activity, CameraActivityNew.class);
+                        cameraIntent.putExtra("selectedtype", selectedType);
+                        cameraIntent.putExtra("tweakCount", "tweakTotal");
+                        cameraIntent.putExtra("dietPlanText", dietPlanText);
+                        cameraIntent.putExtra("tweakableRoot", (java.io.Serializable) new Gson().fromJson(response.toString(), TweakableRoot.class));
+                        if (fromGallery) {
+                            cameraIntent.putExtra("isGalleryClicked", "isGalleryClicked");
+                        }
+                        activity.startActivity(cameraIntent);
+                        new NotoficationHelper().CleverTapEvent(activity, fromGallery ? "Gallery_Tapped" : "Camera_Tapped");
+                    }
+
+                    @Override
+                    public void onError(ANError anError) {
+                    }
+                });
     }
 
     /* ================= Start page clicks ================= */
