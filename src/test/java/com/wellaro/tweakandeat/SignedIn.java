@@ -7,40 +7,40 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.google.gson.Gson;
-import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
-import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
-import com.wellaro.tweakandeat.backend.Settings;
-import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.LoginActivity;
+import com.wellaro.tweakandeat.Activity.OTPVerificationActivity;
+import com.wellaro.tweakandeat.Activity.RegisterActivity;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
 
-
 import io.realm.Realm;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.AppServer;
 
-/** For tests: a registered user signed in as the app leaves one (session, Realm record, cached tabs data), and taps. */
+/** For tests: a registered user signed in through the app's login (session, Realm record, cached tabs data), and taps. */
 public final class SignedIn {
 
     private SignedIn() {
     }
 
-    /** A registered user (country 91) with a profile, signed in on this device; returns the server's record. */
+    /**
+     * A registered user (country 91) with a profile, signed in on this device through the app's own login (the number,
+     * the OTP that the server sent it, the terms) and home screen (which caches the tabs data); returns the server's
+     * record.
+     */
     public static JSONObject user(String msisdn) throws Exception {
-        String base = Network.start();
+        Network.start();
         Context context = RuntimeEnvironment.getApplication();
         // the app's CleverTap account comes from its build; tests use one that stays offline
         CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
@@ -48,34 +48,43 @@ public final class SignedIn {
         JSONObject profile = new JSONObject().put("nickName", "asha").put("email", "asha@example.com").put("gender", "F")
                 .put("age", 34).put("height", 160).put("weight", 62).put("weightReal", 62).put("weightRealUnits", "KGS")
                 .put("bodyShape", 4).put("pal", 2).put("foodHabits", "Vegetarian").put("allergies", "Peanuts")
-                .put("otherAllergies", "").put("conditions", "Thyroid").put("priGoal", "Lose weight").put("secGoals", "Sleep better");
+                .put("otherAllergies", "").put("conditions", "Thyroid").put("priGoal", "Lose weight").put("secGoals", "Sleep better")
+                .put("msisdn", "91" + msisdn).put("countryCode", 91);
         JSONObject user = new JSONObject().put("msisdn", msisdn).put("countryCode", 91).put("registered", true)
                 .put("profile", profile);
         AppServer.users.put(msisdn, user);
-        String session = AppServer.newSession(msisdn);
-        new Settings(context).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI", "com.wellaro.tweakandeat.KEY_L_SID",
-                "com.wellaro.tweakandeat.KEY_L_MSISDN"}, new String[]{"yes", session, msisdn});
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
         // a fresh device: the Realm stand-in keeps its rows for the whole run
-        realm.deleteAll();
-        UserDetails details = new UserDetails();
-        details.setId("1");
-        details.setNickname("asha");
-        details.setMsisdn(msisdn);
-        details.setCountryCode("91");
-        details.setSex("F");
-        details.setFbUid("uid-" + msisdn);
-        realm.copyToRealmOrUpdate(details);
-        realm.commitTransaction();
-        realm.close();
-        // the tabs data as HomeActivity caches it
-        Request request = new Request.Builder().url(base + "/api/nextgen/v7/getalltabsdata").header("Authorization", session)
-                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            new SharedPreferencesHelper(context).saveModel(new Gson().fromJson(response.body().string(), AllTabData.class));
-        }
+        clearRealm();
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Network.settle();
+        ((EditText) login.findViewById(R.id.editTextPhone)).setText(msisdn);
+        tap(login.findViewById(R.id.cardView));
+        Network.settle();
+        List<String> sms = AppServer.sms.get(msisdn);
+        ((EditText) login.findViewById(R.id.otp_view)).setText(sms.get(sms.size() - 1).replaceAll("\\D", ""));
+        tap(login.findViewById(R.id.cardViewverify));
+        Network.settle();
+        OTPVerificationActivity verified = Robolectric.buildActivity(OTPVerificationActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        tap(verified.findViewById(R.id.getVerified));
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(verified).getNextStartedActivity()).setup().get();
+        Network.settle();
+        View terms = register.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer).requireView();
+        tap(terms.findViewById(R.id.termsofuse));
+        tap(terms.findViewById(R.id.continuebtn));
+        Network.settle();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Network.settle();
         return user;
+    }
+
+    /** A tap after the screens' one-second double-tap guard. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Leaves the Realm stand-in empty for the next test class (for @After). */

@@ -168,7 +168,8 @@ public class RegistrationTest {
 
     @Test
     public void plansLeadToTheFreeTrialIntroAndOnToEatGpt() throws Exception {
-        SignedIn.user("9876500003");
+        // a user who has just registered
+        SignedIn.user("9876500003").put("registeredOn", System.currentTimeMillis());
         PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
         Network.settle();
         assertTrue(!plans.isFinishing());

@@ -119,6 +119,7 @@ public class SettingsTest {
         TextView privacy = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.textView165);
         assertTrue(privacy.getText().toString().startsWith("Privacy policy\nYour data stays yours"));
 
+        String session = new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID");
         SignedIn.tapRow(menu.findViewById(R.id.menuSecondpartRecyclerview), 0);
         confirm(menu);
         assertEquals("Hi asha, Your logout is successful.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
@@ -133,7 +134,7 @@ public class SettingsTest {
         assertTrue(SignedIn.until(() -> Realm.getDefaultInstance().where(UserDetails.class).findAll().isEmpty()));
         // the server ended the session; the account stays
         assertTrue(AppServer.users.containsKey("9800000043"));
-        assertTrue(!AppServer.sessions.containsValue("9800000043"));
+        assertTrue(!AppServer.sessions.containsKey(session));
     }
 
     @Test

@@ -130,10 +130,11 @@ public class FitnessDevicesTest {
         FitnessActivity2 fitness = Robolectric.buildActivity(FitnessActivity2.class).setup().get();
         RecyclerView list = fitness.findViewById(R.id.fitnessRcv);
         assertEquals(2, list.getAdapter().getItemCount());
-        SignedIn.tapRow(list, -1);
-        assertTrue(SignedIn.until(() -> list.getChildAt(1) != null
-                && ((ImageView) list.getChildAt(1).findViewById(R.id.device_img)).getDrawable() != null));
-        SignedIn.tapRow(list, -1);
+        // laid out again as the logos arrive
+        assertTrue(SignedIn.until(() -> {
+            SignedIn.tapRow(list, -1);
+            return list.getChildAt(1) != null && ((ImageView) list.getChildAt(1).findViewById(R.id.device_img)).getDrawable() != null;
+        }));
         return fitness;
     }
 
