@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +92,7 @@ import com.wellaro.tweakandeat.Models.CleverTapData;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Models.TodayTweakForToday;
 import com.wellaro.tweakandeat.Models.ToadayTweaksData;
+import com.wellaro.tweakandeat.Models.TweakableRoot;
 import com.wellaro.tweakandeat.Notifications.NotoficationHelper;
 import com.wellaro.tweakandeat.Models.OTPResponse;
 import com.wellaro.tweakandeat.R;
@@ -279,8 +281,19 @@ public class StartPageUtil {
     }
 
     /**
-     * Inside HomeActivity the tab is switched through its NavController; from any other screen
-     * HomeActivity is started with the notification_notify value that opens that tab.
+     * How the bottom navigation selects a tab (NavigationUI): over the start tab, each tab's state
+     * kept, so the bottom bar and the pages' own bars show the same tab. Without restoreState the
+     * tab opens afresh (with the arguments and data at hand) instead of as it was left.
+     */
+    public static NavOptions tabOptions(NavController navController, boolean restoreState) {
+        return new NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(restoreState)
+                .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true).build();
+    }
+
+    /**
+     * Inside HomeActivity the tab is selected through its NavController as the bottom navigation
+     * selects it; from any other screen HomeActivity is started with the notification_notify value
+     * that opens that tab.
      */
     private static void openHomeTab(StartPageUtil util, FragmentActivity activity, View view, String currentPage, String tabPage, int destinationId) {
         if (isDoubleClick(util) || tabPage.equalsIgnoreCase(currentPage)) {
@@ -289,7 +302,7 @@ public class StartPageUtil {
         NavController navController = activity instanceof HomeActivity ? util.getNavControllerSafe(view) : null;
         if (navController != null) {
             if (navController.getCurrentDestination() == null || navController.getCurrentDestination().getId() != destinationId) {
-                navController.navigate(destinationId);
+                navController.navigate(destinationId, null, tabOptions(navController, true));
             }
         } else {
             Intent intent = new Intent(activity, HomeActivity.class);
@@ -365,16 +378,39 @@ public class StartPageUtil {
         alert.show();
     }
 
+    /**
+     * Opens the camera with its page data: the texts and buttons of its screens, the user's premium
+     * status and last tweak come with the tweakable check (TweakableRoot).
+     */
     private static void openCamera(FragmentActivity activity, String selectedType, String dietPlanText, boolean fromGallery) {
-        Intent cameraIntent = new Intent(activity, CameraActivityNew.class);
-        cameraIntent.putExtra("selectedtype", selectedType);
-        cameraIntent.putExtra("tweakCount", "tweakTotal");
-        cameraIntent.putExtra("dietPlanText", dietPlanText);
-        if (fromGallery) {
-            cameraIntent.putExtra("isGalleryClicked", "isGalleryClicked");
-        }
-        activity.startActivity(cameraIntent);
-        new NotoficationHelper().CleverTapEvent(activity, fromGallery ? "Gallery_Tapped" : "Camera_Tapped");
+        AndroidNetworking.post("https://www.backend.example:5009/api/nextgen/v3/user/istweakable")
+                .addHeaders("Content-Type", "application/json")
+                .addHeaders("Authorization", sessionId(activity))
+                .addJSONObjectBody(new JSONObject())
+                .setPriority(Priority.HIGH)
+                .build()
+                .getAsJSONObject(new JSONObjectRequestListener() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (!"GOOD".equalsIgnoreCase(response.optString("callStatus"))) {
+                            return;
+                        }
+                        Intent cameraIntent = new Intent(activity, CameraActivityNew.class);
+                        cameraIntent.putExtra("selectedtype", selectedType);
+                        cameraIntent.putExtra("tweakCount", "tweakTotal");
+                        cameraIntent.putExtra("dietPlanText", dietPlanText);
+                        cameraIntent.putExtra("tweakableRoot", (java.io.Serializable) new Gson().fromJson(response.toString(), TweakableRoot.class));
+                        if (fromGallery) {
+                            cameraIntent.putExtra("isGalleryClicked", "isGalleryClicked");
+                        }
+                        activity.startActivity(cameraIntent);
+                        new NotoficationHelper().CleverTapEvent(activity, fromGallery ? "Gallery_Tapped" : "Camera_Tapped");
+                    }
+
+                    @Override
+                    public void onError(ANError anError) {
+                    }
+                });
     }
 
     /* ================= Start page clicks ================= */
@@ -1053,7 +1089,7 @@ public class StartPageUtil {
         maxActivitymsgImg = popupView.findViewById(R.id.max_activitymsg_img);
         previousactivityReclerview = popupView.findViewById(R.id.previousactivity_reclerview);
         ConstraintLayout secondpart = popupView.findViewById(R.id.secondpart);
-        ImageView close_btn = popupView.findViewById(R.id.closeBtn);
+        ImageView close_btn = popupView.findViewById(R.id.close_btn);
         EditText caloriesedittext = popupView.findViewById(R.id.caloriesedittext);
         RecyclerView calories_recyclerView = popupView.findViewById(R.id.calories_recyclerView);
         ((TextView) popupView.findViewById(R.id.textView276)).setText(popup.getTitle());
