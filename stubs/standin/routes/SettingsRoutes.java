@@ -16,7 +16,8 @@ import standin.AppServer;
  * the settings page with the caller's profile, the three profile editors (basic info, conditions and goals, food
  * preferences), which write into the user's "profile" (the keys that registration sent), the goal lists for the
  * editor, the static texts, push topics, logout and account deletion, the meal photo upload (a pending tweak in
- * the user's "tweaks", its picture served back under /standin/tweaks/) with its "got it" page, and Fitbit's OAuth
+ * the user's "tweaks", its picture served back under /standin/tweaks/) with its "got it" page, the camera's page data
+ * (istweakable: the caller's premium or trial status, time since the last tweak, meal types), and Fitbit's OAuth
  * token endpoint (code and refresh-token grants; each refresh token works once). The page's menus and texts are
  * seed data (seed/settings.json); the master lists are the registration's (seed/onboarding.json).
  */
@@ -96,7 +97,38 @@ public class SettingsRoutes implements AppServer.Part {
             call.requireUser();
             return new JSONObject().put("callStatus", "GOOD").put("pageData", server.seed("settings.gotItPage"));
         });
+        server.on("/api/nextgen/v3/user/istweakable", call -> tweakable(server, call.requireUser()));
         server.on("/oauth2/token", call -> fitbitToken(call));
+    }
+
+    /** The camera's page data with the caller's premium or trial status, time since the last tweak, and the meal types. */
+    private static JSONObject tweakable(AppServer server, JSONObject user) throws Exception {
+        boolean premium = ProRoutes.premium(user);
+        long day = 86_400_000L;
+        int trialDays = ((JSONObject) server.seed("home.allTabData")).getJSONObject("slipStreamDataNextGen").getInt("trialDaysCount");
+        int used = (int) ((System.currentTimeMillis() - user.optLong("registeredOn")) / day) + 1;
+        JSONArray tweaks = user.optJSONArray("tweaks") == null ? new JSONArray() : user.getJSONArray("tweaks");
+        String since = "";
+        if (tweaks.length() > 0) {
+            java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'H:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            long hours = (System.currentTimeMillis() - iso.parse(tweaks.getJSONObject(tweaks.length() - 1).getString("tweak_crt_dttm")).getTime()) / 3_600_000L;
+            since = hours < 1 ? "Less than an hour" : hours < 24 ? hours + " hours" : hours / 24 + " days";
+        }
+        JSONArray mealTypes = new JSONArray();
+        JSONArray types = ((JSONObject) server.seed("home.allTabData")).getJSONObject("nextGenData").getJSONArray("mealTypesNew");
+        for (int i = 0; i < types.length(); i++) {
+            mealTypes.put(new JSONObject().put("name", types.getJSONObject(i).getString("name")).put("value", types.getJSONObject(i).getInt("value")));
+        }
+        return new JSONObject().put("callStatus", "GOOD")
+                .put("tweakable", new JSONObject().put("status", true).put("msg", ""))
+                .put("lastTweakSince", since)
+                .put("userPremiumStatus", new JSONObject().put("isPremium", premium).put("isFreeTrial", !premium && used <= trialDays)
+                        .put("totalTrialDaysCount", trialDays).put("trialDaysCount", used)
+                        .put("txtForTrialDays", "Day " + Math.min(used, trialDays) + " of " + trialDays)
+                        .put("txtForTrialExpires", "Free trial").put("txtForPostTrail", "").put("isDietPlan", false))
+                .put("pageData", server.seed("settings.tweakablePage"))
+                .put("mealTypes", mealTypes);
     }
 
     /** The master lists of the profile editors, as registration has them. */
