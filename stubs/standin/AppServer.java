@@ -4,6 +4,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -334,15 +337,25 @@ public final class AppServer {
         }
     }
 
-    /** A placeholder picture, its colour taken from the name. */
+    /** A placeholder picture: one solid shape, its colour taken from the name, and the name's words on it. */
     private static byte[] image(String name) throws Exception {
         BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
         Color colour = Color.getHSBColor((name.hashCode() & 0xffff) / 65536f, 0.35f, 0.9f);
-        for (int y = 0; y < 96; y++) {
-            for (int x = 0; x < 96; x++) {
-                image.setRGB(x, y, (x / 12 + y / 12) % 2 == 0 ? colour.getRGB() : colour.darker().getRGB());
-            }
+        Graphics2D g = image.createGraphics();
+        g.setColor(colour.darker());
+        g.fillRect(0, 0, 96, 96);
+        g.setColor(colour);
+        g.fillRect(2, 2, 92, 92);
+        g.setColor(Color.BLACK);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 12));
+        String[] words = name.replaceAll("\\.[a-zA-Z]+$", "").split("[_\\-. ]+");
+        int lineHeight = g.getFontMetrics().getHeight();
+        int y = (96 - Math.min(words.length, 6) * lineHeight) / 2 + g.getFontMetrics().getAscent();
+        for (int i = 0; i < words.length && i < 6; i++, y += lineHeight) {
+            g.drawString(words[i], Math.max(2, (96 - g.getFontMetrics().stringWidth(words[i])) / 2), y);
         }
+        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
