@@ -185,6 +185,9 @@ public final class AppServer {
             base = "http://127.0.0.1:" + http.getAddress().getPort();
             server.loadSeeds();
             server.on("/standin/img/*", call -> image(call.rest));
+            // the pictures that the app's code names on its asset hosts (tracker buttons, the default country flag)
+            server.on("/nextgen01/*", call -> image(call.rest.substring(call.rest.lastIndexOf('/') + 1)));
+            server.on("/flags/*", call -> image(call.rest));
             server.on("/standin/sms", call -> {
                 List<String> messages = sms.get(call.query.get("msisdn"));
                 if (messages == null) {

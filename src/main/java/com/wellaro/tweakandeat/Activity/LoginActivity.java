@@ -107,7 +107,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         getOTPVerifyText = findViewById(R.id.textView55);
         mTitleImg = findViewById(R.id.textView);
         verifyTitleImg = findViewById(R.id.textView2);
-        Glide.with(this).load("https://storage.example/flags/flag_in.png").into(countryImage);
+        Glide.with(this).load(System.getProperty("tweakandeat.server", "https://storage.example") + "/flags/flag_in.png").into(countryImage);
         getProfieScreen();
         getCountryData();
         countryDayDetails(false);

@@ -351,7 +351,7 @@ public class EatingTrackerUtil {
             ViewCompat.animate(eatingLayout).alpha(0.2f).setDuration(300).start();
         } else if (allTabData.isProUser) {
             setnow_btn.setVisibility(View.VISIBLE);
-            Picasso.with(activity).load("https://assets.service.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
+            Picasso.with(activity).load(System.getProperty("tweakandeat.server", "https://assets.service.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
         } else {
             nonpremiumuserlayout.setVisibility(View.VISIBLE);
             nonpremiumText.setText(trackersInfocloud.getSettingsBottomText());

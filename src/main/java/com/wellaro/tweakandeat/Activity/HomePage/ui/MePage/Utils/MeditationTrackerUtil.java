@@ -214,7 +214,7 @@ public class MeditationTrackerUtil {
                     .start();
         } else if (allTabDatanew.isProUser) {
             setnowbtn.setVisibility(View.VISIBLE);
-            loadImage(activity, "https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png" , setnowbtn);
+            loadImage(activity, System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png" , setnowbtn);
 
         }else{
             userlayout.setVisibility(View.VISIBLE);

@@ -419,10 +419,10 @@ public class SleepingTrackerUtil {
                 setnowImg.setVisibility(View.VISIBLE);
                 set_now2.setVisibility(View.VISIBLE);
                 Picasso.with(context)
-                        .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                        .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                         .into(setnowImg);
                 Picasso.with(context)
-                        .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                        .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                         .into(set_now2);
             } else {
                 nonpremiumuserlayout.setVisibility(View.VISIBLE);

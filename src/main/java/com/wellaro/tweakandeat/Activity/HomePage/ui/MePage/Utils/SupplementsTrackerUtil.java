@@ -612,7 +612,7 @@ public class SupplementsTrackerUtil {
 
             } else  if(allTabData.isProUser){
                 setnow_btn.setVisibility(View.VISIBLE);
-                loadImage(activity,"https://assets.app.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png",setnow_btn);
+                loadImage(activity,System.getProperty("tweakandeat.server", "https://assets.app.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png",setnow_btn);
 
             }else{
 
@@ -629,7 +629,7 @@ public class SupplementsTrackerUtil {
 
             } else if(allTabData.isProUser){
                 setnow_btn.setVisibility(View.VISIBLE);
-                Picasso.with(activity).load("https://assets.app.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
+                Picasso.with(activity).load(System.getProperty("tweakandeat.server", "https://assets.app.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
 
             }else{
 

@@ -1415,12 +1415,12 @@ public class WaterTrackerUtil {
         if (!allTabData.isUserPremium && allTabData.isInFreeTrialPeriod) {
             setnow.setVisibility(View.VISIBLE);
             Picasso.with(activity)
-                    .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                    .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                     .into(setnow);
         } else if (allTabData.isProUser) {
             setnow.setVisibility(View.VISIBLE);
             Picasso.with(activity)
-                    .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                    .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                     .into(setnow);
         }
     }
@@ -1435,7 +1435,7 @@ public class WaterTrackerUtil {
         setnow.setVisibility(View.VISIBLE);
 
         Picasso.with(activity)
-                .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                 .into(setnow);
         nonpremiumuserlayout.setVisibility(View.VISIBLE);
         nonpremiumText.setText(trackersInfonew.getSettingsBottomText());
@@ -1448,7 +1448,7 @@ public class WaterTrackerUtil {
         setnow.setVisibility(View.VISIBLE);
 
         Picasso.with(activity)
-                .load("https://assets.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
+                .load(System.getProperty("tweakandeat.server", "https://assets.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png")
                 .into(setnow);
     }
 

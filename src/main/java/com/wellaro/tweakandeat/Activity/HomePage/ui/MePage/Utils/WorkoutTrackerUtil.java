@@ -854,7 +854,7 @@ public class WorkoutTrackerUtil {
                     // else gets the subscription text.
                     if (allTabData.isProUser) {
                         setnow_btn.setVisibility(View.VISIBLE);
-                        Picasso.with(context).load("https://assets.tracker-app.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
+                        Picasso.with(context).load(System.getProperty("tweakandeat.server", "https://assets.tracker-app.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
                     } else {
                         nonpremiumuserlayout.setVisibility(View.VISIBLE);
                         nonpremiumText.setText(_TrackersInfo.getSettingsBottomText());
@@ -869,7 +869,7 @@ public class WorkoutTrackerUtil {
             }else {
                 if (allTabData.isProUser) {
                     setnow_btn.setVisibility(View.VISIBLE);
-                    Picasso.with(context).load("https://assets.tracker-app.example/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
+                    Picasso.with(context).load(System.getProperty("tweakandeat.server", "https://assets.tracker-app.example") + "/nextgen01/tracker/v6/banner/btn_trkr_crsl_setup_02.png").into(setnow_btn);
                 } else {
                     nonpremiumuserlayout.setVisibility(View.VISIBLE);
                     nonpremiumText.setText(_TrackersInfo.getSettingsBottomText());
