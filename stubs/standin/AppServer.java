@@ -352,11 +352,12 @@ public final class AppServer {
         g.setColor(Color.BLACK);
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 12));
-        String[] words = name.replaceAll("\\.[a-zA-Z]+$", "").split("[_\\-. ]+");
+        String[] words = name.replaceAll("\\.[a-zA-Z]+$", "").split("[_\\-. ]+|(?<=[a-z])(?=[A-Z])");
         int lineHeight = g.getFontMetrics().getHeight();
         int y = (96 - Math.min(words.length, 6) * lineHeight) / 2 + g.getFontMetrics().getAscent();
         for (int i = 0; i < words.length && i < 6; i++, y += lineHeight) {
-            g.drawString(words[i], Math.max(2, (96 - g.getFontMetrics().stringWidth(words[i])) / 2), y);
+            String word = words[i].length() > 13 ? words[i].substring(0, 13) : words[i];
+            g.drawString(word, Math.max(2, (96 - g.getFontMetrics().stringWidth(word)) / 2), y);
         }
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
