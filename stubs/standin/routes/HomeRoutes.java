@@ -14,8 +14,8 @@ import standin.AppServer;
 
 /**
  * Stand-in server paths of the home screen, the Start and Grow pages, blog posts, the tweak wall, recipes and
- * referrals (part of the stand-in for the app's server; see standin.AppServer). Page data comes from seed/home.json;
- * the tabs data carries the caller's own: name, ids, profile (CleverTap's properties, the BMI), what the user bought
+ * referrals (part of the stand-in for the app's server; see standin.AppServer). Page data comes from seed/home.json
+ * (the journal's, in the tabs data, from seed/me.json); the tabs data carries the caller's own: name, ids, profile (CleverTap's properties, the BMI), what the user bought
  * (premium, the active package), the free trial (the seed slip stream's days since registration), the slip stream
  * for those it is for, trackers, tweaks, today's calories and the referral invitation taken. What users do is kept
  * here: the awesomes and comments of each blog post, the referral invitations sent and the pages visited; the
@@ -68,6 +68,8 @@ public class HomeRoutes implements AppServer.Part {
                             .put(profile.optString("conditions").isEmpty() ? "No conditions" : profile.optString("conditions"))
                             .put(bmi.getDouble("bmiValue") == 0 ? "" : "BMI " + bmi.get("bmiValue") + " (" + bmi.getString("bmiStatus") + ")"));
             data.getJSONObject("tweaksTabData").put("timelineData", new JSONArray(tweaks(user).toString()));
+            // the daily journal's texts and images: the journal reads them from the tabs data the home screen cached
+            data.getJSONObject("tabPageData").put("myJournalPageData", ((JSONObject) server.seed("me.journalPage")).get("pageData"));
             data.put("trackersInfo", MeRoutes.trackersInfo(server, user));
             data.put("tdeeTodaysCals", todaysCals(server, user, data.getJSONObject("tdeeTodaysCals")));
             // the weekly summaries of the user's trackers, one tracker an entry (the Progress page's reports read them)

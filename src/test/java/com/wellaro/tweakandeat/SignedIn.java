@@ -40,18 +40,33 @@ public final class SignedIn {
      * record.
      */
     public static JSONObject user(String msisdn) throws Exception {
-        Network.start();
-        Context context = RuntimeEnvironment.getApplication();
-        // the app's CleverTap account comes from its build; tests use one that stays offline
-        CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
-        CleverTapAPI.getDefaultInstance(context).setOffline(true);
+        JSONObject user = record(msisdn);
+        signIn(user);
+        return user;
+    }
+
+    /** The server's record of a registered user (country 91) with a profile, for {@link #signIn}. */
+    public static JSONObject record(String msisdn) throws Exception {
         JSONObject profile = new JSONObject().put("nickName", "asha").put("email", "asha@example.com").put("gender", "F")
                 .put("age", 34).put("height", 160).put("weight", 62).put("weightReal", 62).put("weightRealUnits", "KGS")
                 .put("bodyShape", 4).put("pal", 2).put("foodHabits", "Vegetarian").put("allergies", "Peanuts")
                 .put("otherAllergies", "").put("conditions", "Thyroid").put("priGoal", "Lose weight").put("secGoals", "Sleep better")
                 .put("msisdn", "91" + msisdn).put("countryCode", 91);
-        JSONObject user = new JSONObject().put("msisdn", msisdn).put("countryCode", 91).put("registered", true)
+        return new JSONObject().put("msisdn", msisdn).put("countryCode", 91).put("registered", true)
                 .put("profile", profile);
+    }
+
+    /**
+     * Signs the server's record in on this device through the app's own login and home screen (see {@link #user});
+     * returns the home screen.
+     */
+    public static HomeActivity signIn(JSONObject user) throws Exception {
+        Network.start();
+        Context context = RuntimeEnvironment.getApplication();
+        // the app's CleverTap account comes from its build; tests use one that stays offline
+        CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
+        CleverTapAPI.getDefaultInstance(context).setOffline(true);
+        String msisdn = user.getString("msisdn");
         AppServer.users.put(msisdn, user);
         // a fresh device: the Realm stand-in keeps its rows for the whole run
         clearRealm();
@@ -75,9 +90,9 @@ public final class SignedIn {
         tap(terms.findViewById(R.id.termsofuse));
         tap(terms.findViewById(R.id.continuebtn));
         Network.settle();
-        Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Network.settle();
-        return user;
+        return home;
     }
 
     /** A tap after the screens' one-second double-tap guard. */

@@ -61,7 +61,7 @@ public class RemindersTest {
         user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00"));
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00"));
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00").put("endTime", "21:00"));
-        user.cacheJournal(context);
+        user.openHome();
         RemindersActivity page = Robolectric.buildActivity(RemindersActivity.class, new Intent(context, RemindersActivity.class)).setup().get();
         Network.settle();
         // the daily calories reminder is set on its own, at its fixed time

@@ -23,12 +23,12 @@ public class MeFragmentTest {
     @Test
     public void showsTheUsersHeaderFromTheMePageData() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MeUser.signIn(context).cacheJournal(context);
+        MeUser.signIn(context);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
         Network.settle();
 
-        assertEquals("Friend", ((TextView) host.findViewById(R.id.textView130)).getText().toString());
+        assertEquals("Asha", ((TextView) host.findViewById(R.id.textView130)).getText().toString());
         assertEquals("Hello", ((TextView) host.findViewById(R.id.headerGreetings)).getText().toString());
         assertEquals("Here is your week", ((TextView) host.findViewById(R.id.textView138)).getText().toString());
         assertEquals("Eat well, feel well", ((TextView) host.findViewById(R.id.textView131)).getText().toString());

@@ -2,13 +2,15 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
+import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
-import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -17,55 +19,49 @@ import java.nio.charset.StandardCharsets;
 
 import standin.AppServer;
 
-/** For the Me part's tests: a signed-in user of the stand-in server whose journal data the app has cached. */
+/** For the Me part's tests: a registered user signed in through the app, whose tabs data the home screen cached. */
 public final class MeUser {
-    final String msisdn;
-    final String session;
+    private final Context context;
 
-    private MeUser(String msisdn, String session) {
-        this.msisdn = msisdn;
-        this.session = session;
+    private MeUser(Context context) {
+        this.context = context;
     }
 
-    /** A new user on the free trial, with a session stored where the app reads it. */
-    public static MeUser signIn(Context context) {
+    /** A registered user on the free trial, signed in through the app's own login (see {@link SignedIn#user}). */
+    public static MeUser signIn(Context context) throws Exception {
         return signIn(context, false);
     }
 
-    /** A new user (premium: on a paid plan, whose package the app has stored), with a session stored where the app reads it. */
-    public static MeUser signIn(Context context, boolean premium) {
-        Network.start();
-        String msisdn = "98" + (10000000 + AppServer.random.nextInt(89999999));
-        try {
-            AppServer.users.put(msisdn, new JSONObject().put("msisdn", msisdn).put("registered", true).put("premium", premium));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+    /**
+     * A registered user (premium: the server's record holds a package bought), signed in through the app's own login;
+     * the home screen's Pro tab then loads its data, from which the app keeps the premium flag and the package.
+     */
+    public static MeUser signIn(Context context, boolean premium) throws Exception {
+        JSONObject user = SignedIn.record("98" + (10000000 + AppServer.random.nextInt(89999999)));
+        if (premium) {
+            user.put("proPackage", new JSONObject().put("packageId", "TAE_PREMIUM"));
         }
-        MeUser user = new MeUser(msisdn, AppServer.newSession(msisdn));
-        new Settings(context).persist("com.wellaro.tweakandeat.KEY_L_SID", user.session);
-        context.getSharedPreferences("sharedPrefName", Context.MODE_PRIVATE).edit()
-                .putBoolean("isPremiumUser", premium).putString("PremiumPackageID", premium ? "TAE_PREMIUM" : "").apply();
-        return user;
+        HomeActivity home = SignedIn.signIn(user);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_pro);
+        Network.settle();
+        return new MeUser(context);
     }
 
-    /** POSTs the body to the stand-in server as this user, as the app does, and returns the answer. */
+    /** POSTs the body to the stand-in server as this user, with the session the app stored, and returns the answer. */
     public JSONObject post(String path, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tweakandeat.server") + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
-        c.setRequestProperty("Authorization", session);
+        c.setRequestProperty("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 
-    /** Caches the server's journal data (trackers info and weekly summaries) the way the home screen caches its tabs data. */
-    public AllTabData cacheJournal(Context context) throws Exception {
-        JSONObject page = post("/api/nextgen/v3/myjournalpage/getmyjournalpagedata", new JSONObject());
-        page.put("tabPageData", new JSONObject().put("myJournalPageData", page.getJSONObject("pageData")));
-        AllTabData data = new Gson().fromJson(page.toString(), AllTabData.class);
-        new SharedPreferencesHelper(context).saveModel(data);
-        return data;
+    /** Opens the home screen again (the app started anew), which caches the tabs data with what the server now holds. */
+    public void openHome() throws Exception {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Network.settle();
     }
 }

@@ -9,13 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
-
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +48,7 @@ public class MyDailyJournalTest {
     @Test
     public void showsTheLastSevenDaysEndingToday() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MeUser.signIn(context).cacheJournal(context);
+        MeUser.signIn(context);
         MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, new Intent(context, MyDailyJournal.class)).setup().get();
         Network.settle();
         assertEquals("My Daily Journal", ((TextView) journal.findViewById(R.id.textView65)).getText().toString());
@@ -72,13 +68,7 @@ public class MyDailyJournalTest {
     /** A premium user's journal shows the trackers of the package, as the Pro page stored the user's plan. */
     @Test
     public void premiumUserSeesThePackagesTrackers() throws Exception {
-        JSONObject user = SignedIn.user("9800000095");
-        user.put("premium", true).put("proPackage", new JSONObject().put("packageId", "TAE_PREMIUM"));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_pro);
-        Network.settle();
-
+        MeUser.signIn(RuntimeEnvironment.getApplication(), true);
         MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class).setup().get();
         Network.settle();
         assertEquals(View.VISIBLE, journal.findViewById(R.id.TodayWaterTrackerlayout).getVisibility());

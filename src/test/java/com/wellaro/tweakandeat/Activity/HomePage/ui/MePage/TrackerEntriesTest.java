@@ -66,7 +66,7 @@ public class TrackerEntriesTest {
         MeUser user = MeUser.signIn(context);
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00")
                 .put("endTime", "21:00").put("startDate", today()));
-        user.cacheJournal(context);
+        user.openHome();
         MyDailyJournal journal = openJournal();
         View water = journal.findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("0", ((TextView) water.findViewById(R.id.textView161)).getText().toString());
@@ -90,7 +90,7 @@ public class TrackerEntriesTest {
         MeUser user = MeUser.signIn(context, true);
         user.post("/api/tracker/new/user/workoutwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))));
-        user.cacheJournal(context);
+        user.openHome();
         MyDailyJournal journal = openJournal();
         journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
         Intent startIntent = shadowOf(journal).getNextStartedActivity();
@@ -123,7 +123,7 @@ public class TrackerEntriesTest {
         user.post("/api/tracker/new/user/meditatewndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Evening").put("time", "18:00").put("duration", "10").put("enable", true))));
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00").put("startDate", today()));
-        user.cacheJournal(context);
+        user.openHome();
         MyDailyJournal journal = openJournal();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
@@ -156,7 +156,7 @@ public class TrackerEntriesTest {
         user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00").put("startDate", today()));
         user.post("/api/tracker/new/user/suppliwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Morning").put("time", "08:00").put("doseName", "Vitamin D").put("enable", true))));
-        user.cacheJournal(context);
+        user.openHome();
         MyDailyJournal journal = openJournal();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
@@ -175,7 +175,6 @@ public class TrackerEntriesTest {
         doses.findViewById(R.id.submit_session).performClick();
         Network.settle();
         assertEquals("1.0", user.post("/api/tracker/user/supplihistorydata", new JSONObject()).getJSONObject("supllementWklyData").getString("todayData"));
-        user.cacheJournal(context);
         View supplements = openJournal().findViewById(R.id.SupplementReminderLayout);
         assertEquals("1", ((TextView) supplements.findViewById(R.id.textView161)).getText().toString());
     }
@@ -183,11 +182,10 @@ public class TrackerEntriesTest {
     @Test
     public void weightIsRecordedAndShownWithItsHistory() throws Exception {
         MeUser user = MeUser.signIn(context, true);
-        user.cacheJournal(context);
         MyDailyJournal journal = openJournal();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View weight = journal.findViewById(R.id.weightlayout);
-        assertEquals("70 KGS", ((TextView) weight.findViewById(R.id.textView260)).getText().toString());
+        assertEquals("62 KGS", ((TextView) weight.findViewById(R.id.textView260)).getText().toString());
         weight.findViewById(R.id.imageView135).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         Spinner kilos = popup.findViewById(R.id.weightspinner);

@@ -45,7 +45,6 @@ public class TrackerSettingsTest {
     @Test
     public void eatingWindowIsEnabledWithTheChosenWindow() throws Exception {
         MeUser user = MeUser.signIn(context, true);
-        user.cacheJournal(context);
         TrackerSettingsActivity settings = Robolectric.buildActivity(TrackerSettingsActivity.class, new Intent(context, TrackerSettingsActivity.class)).setup().get();
         Network.settle();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -71,7 +70,6 @@ public class TrackerSettingsTest {
     @Test
     public void waterIntakeIsEnabledWithTheChosenLimit() throws Exception {
         MeUser user = MeUser.signIn(context, true);
-        user.cacheJournal(context);
         TrackerSettingsActivity settings = Robolectric.buildActivity(TrackerSettingsActivity.class, new Intent(context, TrackerSettingsActivity.class)).setup().get();
         Network.settle();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
