@@ -61,13 +61,39 @@ public final class SignedIn {
      * returns the home screen.
      */
     public static HomeActivity signIn(JSONObject user) throws Exception {
+        register(user);
+        return home();
+    }
+
+    /** The home screen opened (the app started again), which caches the tabs data with what the server now holds. */
+    public static HomeActivity home() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        // what the home screen started as it opened (its permission requests) is spent here
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        return home;
+    }
+
+    /** The app's own login of the server's record up to the terms it accepts; returns the screen, on its congrats. */
+    public static RegisterActivity register(JSONObject user) throws Exception {
+        Network.start();
+        AppServer.users.put(user.getString("msisdn"), user);
+        RegisterActivity register = verify(user.getString("msisdn"));
+        View terms = register.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer).requireView();
+        tap(terms.findViewById(R.id.termsofuse));
+        tap(terms.findViewById(R.id.continuebtn));
+        Network.settle();
+        return register;
+    }
+
+    /** The app's own login of the number (the OTP that the server sent it) up to the registration screen it opens. */
+    public static RegisterActivity verify(String msisdn) throws Exception {
         Network.start();
         Context context = RuntimeEnvironment.getApplication();
         // the app's CleverTap account comes from its build; tests use one that stays offline
         CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
         CleverTapAPI.getDefaultInstance(context).setOffline(true);
-        String msisdn = user.getString("msisdn");
-        AppServer.users.put(msisdn, user);
         // a fresh device: the Realm stand-in keeps its rows for the whole run
         clearRealm();
 
@@ -86,13 +112,7 @@ public final class SignedIn {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
                 shadowOf(verified).getNextStartedActivity()).setup().get();
         Network.settle();
-        View terms = register.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer).requireView();
-        tap(terms.findViewById(R.id.termsofuse));
-        tap(terms.findViewById(R.id.continuebtn));
-        Network.settle();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
-        return home;
+        return register;
     }
 
     /** A tap after the screens' one-second double-tap guard. */

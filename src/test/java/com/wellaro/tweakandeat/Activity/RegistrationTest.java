@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,7 +55,7 @@ public class RegistrationTest {
     @Test
     public void newUserWalksEveryStepIsRegisteredAndLoggedIn() throws Exception {
         String number = "9876500001";
-        start(number, "NEW_USER");
+        activity = SignedIn.verify(number);
         assertTrue(current() instanceof AboutYouFragment);
 
         View about = current().requireView();
@@ -141,8 +139,7 @@ public class RegistrationTest {
         AppServer.users.put(number, new JSONObject().put("msisdn", number).put("registered", true).put("countryCode", 91)
                 .put("profile", new JSONObject().put("msisdn", "91" + number).put("nickName", "Ravi").put("gender", "M")
                         .put("age", 40).put("height", 172).put("weight", 80).put("countryCode", 91).put("goals", "Lose weight")));
-        new Settings(RuntimeEnvironment.getApplication()).persist("userSecKey", AppServer.newSession(number));
-        start(number, "EXISTING_USER");
+        activity = SignedIn.verify(number);
 
         assertTrue(current() instanceof TermsOfUseFragment);
         tap(current().requireView().findViewById(R.id.termsofuse));
@@ -169,9 +166,7 @@ public class RegistrationTest {
     @Test
     public void plansLeadToTheFreeTrialIntroAndOnToEatGpt() throws Exception {
         // a user who has just registered
-        SignedIn.user("9876500003").put("registeredOn", System.currentTimeMillis());
-        PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
-        Network.settle();
+        PostRegistrationActivity plans = plans(SignedIn.record("9876500003").put("registeredOn", System.currentTimeMillis()));
         assertTrue(!plans.isFinishing());
 
         tap(plans.findViewById(R.id.butlaterimage));
@@ -200,45 +195,35 @@ public class RegistrationTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(pro instanceof ProFragment);
         assertTrue(pro.requireArguments().getBoolean("isOnBoarding"));
+        // its close opens the offers sheet, whose buy button opens the Pro plans
+        pro.requireView().findViewById(R.id.closeImg).performClick();
+        BottomSheetDialog offers = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(offers.findViewById(R.id.freetrail_button_img));
+        assertTrue(!home.isFinishing());
+        offers.findViewById(R.id.buy_pro_plan_img).performClick();
+        Network.settle();
+        BottomSheetDialog planSheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, ((RecyclerView) planSheet.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
     }
 
     @Test
     public void plansSendPremiumUsersToFitnessAndUsersWithoutPlansHome() throws Exception {
-        registered("9876500004", 91);
-        AppServer.users.get("9876500004").put("premium", true);
-        PostRegistrationActivity premium = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
-        Network.settle();
+        PostRegistrationActivity premium = plans(SignedIn.record("9876500004").put("premium", true));
         Intent fitness = shadowOf(premium).getNextStartedActivity();
         assertEquals(FitnessActivity2.class.getName(), fitness.getComponent().getClassName());
         assertEquals("introScreen", fitness.getStringExtra("mHomePage"));
 
-        registered("6512345678", 65);
-        PostRegistrationActivity noPlans = Robolectric.buildActivity(PostRegistrationActivity.class).setup().get();
-        Network.settle();
+        PostRegistrationActivity noPlans = plans(SignedIn.record("6512345678").put("countryCode", 65));
         assertEquals(HomeActivity.class.getName(), shadowOf(noPlans).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A registered user of the country, logged in as TermsOfUseFragment leaves it. */
-    private static void registered(String number, int countryCode) throws Exception {
-        Network.start();
-        AppServer.users.put(number, new JSONObject().put("msisdn", number).put("registered", true).put("countryCode", countryCode));
-        String session = AppServer.newSession(number);
-        new Settings(RuntimeEnvironment.getApplication()).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI",
-                "com.wellaro.tweakandeat.KEY_L_SID"}, new String[]{"yes", session});
-    }
-
-
-    /** A number that verified its OTP, as LoginActivity and OTPVerificationActivity leave it. */
-    private void start(String number, String userStatus) throws Exception {
-        Network.start();
-        Context context = RuntimeEnvironment.getApplication();
-        AppServer.users.computeIfAbsent(number, k -> new JSONObject()).put("msisdn", number).put("verified", true);
-        SharedPreferences.Editor prefs = context.getSharedPreferences(LoginActivity.MY_PREFS_NAME, Context.MODE_PRIVATE).edit();
-        prefs.putString("mMobileNumber", number).putInt("countryPhoneCode", 91).apply();
-        new Settings(context).persist("userStaus", userStatus);
-        activity = Robolectric.buildActivity(RegisterActivity.class,
-                new Intent(context, RegisterActivity.class).putExtra("userStatus", userStatus)).setup().get();
+    /** The server's registered user, logged in through the app up to its congrats; the plans that its button opens. */
+    private PostRegistrationActivity plans(JSONObject user) throws Exception {
+        activity = SignedIn.register(user);
+        tap(current().requireView().findViewById(R.id.starjourneyBtn));
+        PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         Network.settle();
+        return plans;
     }
 
     private Fragment current() {

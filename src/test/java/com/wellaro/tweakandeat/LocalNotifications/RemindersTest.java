@@ -21,6 +21,7 @@ import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemaind
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -61,7 +62,7 @@ public class RemindersTest {
         user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00"));
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00"));
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00").put("endTime", "21:00"));
-        user.openHome();
+        SignedIn.home();
         RemindersActivity page = Robolectric.buildActivity(RemindersActivity.class, new Intent(context, RemindersActivity.class)).setup().get();
         Network.settle();
         // the daily calories reminder is set on its own, at its fixed time

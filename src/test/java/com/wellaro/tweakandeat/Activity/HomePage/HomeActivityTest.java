@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,10 +23,9 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGPTFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.StartFragment;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
-import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
 import org.json.JSONObject;
@@ -42,36 +40,20 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import io.realm.Realm;
-import standin.AppServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    static void logIn(String msisdn, String nickname) throws Exception {
-        Network.start();
-        AppServer.users.put(msisdn, new JSONObject().put("msisdn", msisdn).put("profile", new JSONObject().put("nickName", nickname)));
-        Context context = RuntimeEnvironment.getApplication();
-        new Settings(context).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI", "com.wellaro.tweakandeat.KEY_L_SID"},
-                new String[]{"yes", AppServer.newSession(msisdn)});
-        UserDetails user = new UserDetails();
-        user.setId(msisdn);
-        user.setMsisdn(msisdn);
-        user.setNickname(nickname);
-        user.setSex("F");
-        user.setCountryCode("91");
-        user.setFbUid("uid-" + msisdn);
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.insertOrUpdate(user));
-        realm.close();
+    /** A registered user of the nickname, signed in through the app's own login (see SignedIn.user); the home screen. */
+    static HomeActivity logIn(String msisdn, String nickname) throws Exception {
+        JSONObject user = SignedIn.record(msisdn);
+        user.getJSONObject("profile").put("nickName", nickname);
+        return SignedIn.signIn(user);
     }
 
-    /** The Realm stand-in keeps its rows for the whole run: the user and tweaks written here go with the test. */
+    /** The Realm stand-in keeps its rows for the whole run: the user and tweaks the login wrote go with the test. */
     @After
     public void clearRealm() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> r.deleteAll());
-        realm.close();
+        SignedIn.clearRealm();
     }
 
     static Fragment currentTab(HomeActivity activity) {
@@ -82,9 +64,7 @@ public class HomeActivityTest {
     /** The tabs data of the logged-in user is loaded and cached; the Start tab shows the Start page. */
     @Test
     public void loadsTheTabsDataAndSwitchesTabs() throws Exception {
-        logIn("9800000011", "Asha");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
+        HomeActivity activity = logIn("9800000011", "Asha");
 
         AllTabData cached = new SharedPreferencesHelper(activity).getModel();
         assertEquals("Asha", cached.getHomeInfoData().getUserNicknameDisplay());
@@ -115,9 +95,7 @@ public class HomeActivityTest {
     /** The Start page's in-page bar opens the Pro tab as the bottom bar does: the two agree, and Start comes back. */
     @Test
     public void inPageBarAndBottomBarAgreeOnTheTab() throws Exception {
-        logIn("9800000014", "Nisha");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
+        HomeActivity activity = logIn("9800000014", "Nisha");
         BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigationView);
         navigation.setSelectedItemId(R.id.navigation_start);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

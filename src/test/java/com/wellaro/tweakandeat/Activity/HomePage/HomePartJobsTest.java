@@ -68,9 +68,7 @@ public class HomePartJobsTest {
     /** The Start page's journal card opens the detailed dashboard, which lists today's summary and meals from the server. */
     @Test
     public void startPageOpensTheDetailedDashboard() throws Exception {
-        HomeActivityTest.logIn("9800000021", "Kiran");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
+        HomeActivity home = HomeActivityTest.logIn("9800000021", "Kiran");
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment start = HomeActivityTest.currentTab(home);
@@ -88,9 +86,7 @@ public class HomePartJobsTest {
     /** The Start page's activity-calories popup takes an activity and its calories: listed, and the day's total kept. */
     @Test
     public void activityCaloriesPopupTakesTheCalories() throws Exception {
-        HomeActivityTest.logIn("9800000022", "Leela");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
+        HomeActivity home = HomeActivityTest.logIn("9800000022", "Leela");
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
         shadowOf(Looper.getMainLooper()).idle();
         View start = HomeActivityTest.currentTab(home).requireView();
@@ -116,10 +112,12 @@ public class HomePartJobsTest {
     /** A blog post: an awesome counts, the likes list names the user, an empty comment is refused and a comment is listed. */
     @Test
     public void blogPostAwesomeLikesAndComments() throws Exception {
-        HomeActivityTest.logIn("9800000022", "Nila");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ThougtSnackDetailsActivity.class)
-                .putExtra("itemCode", "healthy-breakfast").putExtra("mTitle", "Thought Snacks");
-        ThougtSnackDetailsActivity post = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, open).setup().get();
+        HomeActivity home = HomeActivityTest.logIn("9800000022", "Nila");
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        Network.settle();
+        later();
+        home.findViewById(R.id.ts_readmore).performClick();   // the Start page's thought snack
+        ThougtSnackDetailsActivity post = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Network.settle();
         later();
         post.findViewById(R.id.imageView37).performClick();
@@ -280,7 +278,8 @@ public class HomePartJobsTest {
         DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
         long now = System.currentTimeMillis();
         feeds.child("f1").setValue(wallPost("9800000098", "ravi", 31, now - 7_200_000L, "Millet dosa"));
-        feeds.child("f2").setValue(wallPost("9800000026", "gita", 32, now - 600_000L, "Sprouts salad"));
+        // the user's own post, under the number the app keeps (with the country code)
+        feeds.child("f2").setValue(wallPost("919800000026", "gita", 32, now - 600_000L, "Sprouts salad"));
         TweakWallActivity wall = Robolectric.buildActivity(TweakWallActivity.class).setup().get();
         Network.settle();
         RecyclerView posts = laidOut(wall.findViewById(R.id.my_recycler_view));
@@ -367,8 +366,8 @@ public class HomePartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((RecyclerView) wall.findViewById(R.id.gridrecyclerview)).getAdapter().getItemCount());
 
-        Intent open = new Intent(wall, RecipeDetailsPage.class).putExtra("RecipeId", "r1");
-        RecipeDetailsPage details = Robolectric.buildActivity(RecipeDetailsPage.class, open).setup().get();
+        laidOut(wall.findViewById(R.id.gridrecyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecipeDetailsPage details = Robolectric.buildActivity(RecipeDetailsPage.class, shadowOf(wall).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals("Oats upma", ((TextView) details.findViewById(R.id.textView112)).getText().toString());
     }

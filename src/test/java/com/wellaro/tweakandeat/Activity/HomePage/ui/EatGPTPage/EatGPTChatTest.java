@@ -27,9 +27,8 @@ import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.NonPremiumDialogFragment;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.SignedIn;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import standin.AppServer;
-
 /** The EatGPT tab of HomeActivity, against the stand-in chat server. */
 @RunWith(RobolectricTestRunner.class)
 public class EatGPTChatTest {
@@ -56,11 +53,8 @@ public class EatGPTChatTest {
 
     @Before
     public void logIn() throws Exception {
-        Network.start();
         context = RuntimeEnvironment.getApplication();
-        AppServer.users.put("9811100011", new JSONObject().put("msisdn", "9811100011").put("nickname", "Asha"));
-        new Settings(context).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI", "com.wellaro.tweakandeat.KEY_L_SID"},
-                new String[]{"yes", AppServer.newSession("9811100011")});
+        SignedIn.user("9811100011");
     }
 
     /** HomeActivity as a user opens it, its tabs data loaded; the EatGPT tab is the first one. */
@@ -133,10 +127,13 @@ public class EatGPTChatTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.chat_recycler)).getAdapter().getItemCount());
 
-        // three questions today: the free limit of the seed's query limits
-        long now = System.currentTimeMillis();
-        context.getSharedPreferences("QueryPrefs", Context.MODE_PRIVATE).edit()
-                .putString("query_timestamps", (now - 3000) + "," + (now - 2000) + "," + (now - 1000) + ",").commit();
+        // three questions today, answered: the free limit of the seed's query limits
+        RecyclerView chat = page.findViewById(R.id.chat_recycler);
+        for (int i = 1; i <= 3; i++) {
+            int rows = chat.getAdapter().getItemCount();
+            ask(page, "How many calories in 2 eggs?");
+            await(() -> chat.getAdapter().getItemCount() >= rows + 2 && lastBotText(page).endsWith("0 g fibre."));
+        }
         ask(page, "Is brown rice better than white rice?");
         shadowOf(Looper.getMainLooper()).idle();
         NonPremiumDialogFragment limit = (NonPremiumDialogFragment) home.getSupportFragmentManager().findFragmentByTag("NonPremiumDialog");

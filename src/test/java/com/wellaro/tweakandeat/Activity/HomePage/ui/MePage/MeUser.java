@@ -10,7 +10,6 @@ import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -57,11 +56,5 @@ public final class MeUser {
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-    }
-
-    /** Opens the home screen again (the app started anew), which caches the tabs data with what the server now holds. */
-    public void openHome() throws Exception {
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Network.settle();
     }
 }

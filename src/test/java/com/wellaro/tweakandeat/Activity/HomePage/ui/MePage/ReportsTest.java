@@ -16,6 +16,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.CommonUIUtils;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.SleepingTrackerUtil;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,7 +62,7 @@ public class ReportsTest {
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00"));
         user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 1).put("recDate", today).put("recTime", today + " 00:30:00"));
         user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 2).put("recDate", today).put("recTime", today + " 07:30:00"));
-        user.openHome();
+        SignedIn.home();
         MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, new Intent(context, MyDailyJournal.class)).setup().get();
         Network.settle();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

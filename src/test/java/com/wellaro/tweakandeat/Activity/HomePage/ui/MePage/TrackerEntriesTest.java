@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,7 +67,7 @@ public class TrackerEntriesTest {
         MeUser user = MeUser.signIn(context);
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00")
                 .put("endTime", "21:00").put("startDate", today()));
-        user.openHome();
+        SignedIn.home();
         MyDailyJournal journal = openJournal();
         View water = journal.findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("0", ((TextView) water.findViewById(R.id.textView161)).getText().toString());
@@ -90,7 +91,7 @@ public class TrackerEntriesTest {
         MeUser user = MeUser.signIn(context, true);
         user.post("/api/tracker/new/user/workoutwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))));
-        user.openHome();
+        SignedIn.home();
         MyDailyJournal journal = openJournal();
         journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
         Intent startIntent = shadowOf(journal).getNextStartedActivity();
@@ -123,7 +124,7 @@ public class TrackerEntriesTest {
         user.post("/api/tracker/new/user/meditatewndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Evening").put("time", "18:00").put("duration", "10").put("enable", true))));
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00").put("startDate", today()));
-        user.openHome();
+        SignedIn.home();
         MyDailyJournal journal = openJournal();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
@@ -156,7 +157,7 @@ public class TrackerEntriesTest {
         user.post("/api/tracker/new/user/eatingwndw", new JSONObject().put("duration", "8").put("startHour", "09:00").put("startDate", today()));
         user.post("/api/tracker/new/user/suppliwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
                 .put(new JSONObject().put("title", "Morning").put("time", "08:00").put("doseName", "Vitamin D").put("enable", true))));
-        user.openHome();
+        SignedIn.home();
         MyDailyJournal journal = openJournal();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 

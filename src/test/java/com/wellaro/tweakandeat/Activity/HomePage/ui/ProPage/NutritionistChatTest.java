@@ -60,8 +60,10 @@ public class NutritionistChatTest {
         return value[0];
     }
 
-    private static ChatActivity open(String uid, String packageId, boolean chatOpen) throws Exception {
-        DatabaseReference pkg = FirebaseDatabase.getInstance().getReference().child("UserPremiumPackages").child(uid).child(packageId);
+    /** The chat of the package the user bought, opened from the Pro tab's weekly journal review. */
+    private static ChatActivity open(JSONObject user, String packageId, boolean chatOpen) throws Exception {
+        user.put("proPackage", new JSONObject().put("packageId", packageId));
+        DatabaseReference pkg = FirebaseDatabase.getInstance().getReference().child("UserPremiumPackages").child(user.getString("fbUid")).child(packageId);
         pkg.child("isChatOpen").setValue(chatOpen);
         Map<String, Object> welcome = new HashMap<>();
         welcome.put("dataType", "text");
@@ -69,9 +71,9 @@ public class NutritionistChatTest {
         welcome.put("from", 1);
         welcome.put("postedOn", System.currentTimeMillis());
         pkg.child("chats").push().setValue(welcome);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
-                .putExtra("packageId", packageId).putExtra("fbUid", "nut-fb-1").putExtra("nutsName", "Asha");
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ProFragment pro = ProPageTest.proTab();
+        pro.requireView().findViewById(R.id.nutriChatImg).performClick();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(pro.requireActivity()).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return chat;
     }
@@ -80,7 +82,7 @@ public class NutritionistChatTest {
     public void chatShowsTheMessagesSendsATextRefusesAnEmptyOneAndAttachesAPhoto() throws Exception {
         JSONObject user = ProUser.signIn();
         String uid = user.getString("fbUid");
-        ChatActivity chat = open(uid, "-PkgProInd", true);
+        ChatActivity chat = open(user, "-PkgProInd", true);
         DatabaseReference chats = FirebaseDatabase.getInstance().getReference().child("UserPremiumPackages").child(uid).child("-PkgProInd").child("chats");
         RecyclerView messages = chat.findViewById(R.id.chatDetailsRcv);
         ProPageTest.layout(messages);
@@ -128,7 +130,7 @@ public class NutritionistChatTest {
     @Test
     public void aClosedChatHidesTheInputAndAnAiDpPackageWithoutItsExpiryHidesTheBanner() throws Exception {
         JSONObject user = ProUser.signIn();
-        ChatActivity chat = open(user.getString("fbUid"), "-AiDPwdvop1HU7fj8vfL", false);
+        ChatActivity chat = open(user, "-AiDPwdvop1HU7fj8vfL", false);
         assertEquals(View.GONE, chat.findViewById(R.id.fab).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.caption).getVisibility());
         assertEquals(View.VISIBLE, chat.findViewById(R.id.textView111).getVisibility());

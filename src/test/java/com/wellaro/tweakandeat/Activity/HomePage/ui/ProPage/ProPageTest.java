@@ -12,14 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.PremiumPkg;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,17 +36,18 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.Serializable;
 import java.time.Duration;
 
-/** Job 1 and 3 of the Pro part: the Pro tab's plans and tabs, a package's details page, the offers sheet and the weekly workouts sheet. */
+/** Job 1 and 3 of the Pro part: the Pro tab's plans and tabs, a package's details page and the weekly workouts sheet (the offers sheet: RegistrationTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ProPageTest {
 
-    static ProFragment showPro(AppCompatActivity host, android.os.Bundle args) throws Exception {
-        ProFragment pro = new ProFragment();
-        pro.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, pro).commitNow();
+    /** The home screen opened anew (the tabs data cached with what the server holds) on its Pro tab; the Pro page. */
+    static ProFragment proTab() throws Exception {
+        HomeActivity home = SignedIn.home();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_pro);
         Network.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return pro;
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home);
+        return (ProFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     static void layout(RecyclerView list) {
@@ -54,9 +58,7 @@ public class ProPageTest {
     @Test
     public void proTabShowsTheServersPlansAndATabShowsItsRowsAndPlans() throws Exception {
         ProUser.signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ProFragment pro = showPro(host, new android.os.Bundle());
-        View root = pro.requireView();
+        View root = proTab().requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.non_premimumUser_layout).getVisibility());
         assertEquals("Choose the plan that fits you", ((TextView) root.findViewById(R.id.proTitle)).getText().toString());
         RecyclerView tabs = root.findViewById(R.id.carouselview);
@@ -107,30 +109,10 @@ public class ProPageTest {
     }
 
     @Test
-    public void onboardingCloseOpensTheOffersSheetWhoseBuyButtonOpensTheProPlans() throws Exception {
-        ProUser.signIn();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putBoolean("isOnBoarding", true);
-        View root = showPro(host, args).requireView();
-        root.findViewById(R.id.closeImg).performClick();
-        BottomSheetDialog offers = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(offers.findViewById(R.id.freetrail_button_img));
-        assertFalse(host.isFinishing());
-
-        offers.findViewById(R.id.buy_pro_plan_img).performClick();
-        Network.settle();
-        BottomSheetDialog plans = (BottomSheetDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2, ((RecyclerView) plans.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
-    }
-
-    @Test
     public void proPlusUserDoesAWeeklyWorkoutThatTheServerRecords() throws Exception {
         JSONObject user = ProUser.signIn();
         user.put("proPackage", new JSONObject().put("packageId", "-PkgProPlusInd"));
-        ProUser.cacheTabs("-PkgProPlusInd");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        View root = showPro(host, new android.os.Bundle()).requireView();
+        View root = proTab().requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.premimumuser_layout).getVisibility());
         assertNotNull(((ViewGroup) root.findViewById(R.id.dietplanlayout)).findViewById(R.id.dietlist));
 

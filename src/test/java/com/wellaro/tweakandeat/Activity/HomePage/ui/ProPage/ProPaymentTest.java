@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
@@ -47,8 +45,8 @@ public class ProPaymentTest {
 
     /** Opens the Pro tab, the Pro plan's sheet and proceeds with its default plan; returns the payment screen started. */
     private static Intent choosePlan() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        View root = ProPageTest.showPro(host, new Bundle()).requireView();
+        ProFragment pro = ProPageTest.proTab();
+        View root = pro.requireView();
         RecyclerView tabs = root.findViewById(R.id.carouselview);
         ProPageTest.layout(tabs);
         tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -56,7 +54,7 @@ public class ProPaymentTest {
         Network.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed_to_pay_wallets).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(host).getNextStartedActivity();
+        return shadowOf(pro.requireActivity()).getNextStartedActivity();
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {

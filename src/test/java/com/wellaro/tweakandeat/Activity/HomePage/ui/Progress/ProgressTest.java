@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,16 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
-import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
 import org.json.JSONArray;
@@ -38,42 +36,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import io.realm.Realm;
 import standin.AppServer;
 
 /** Job 3 of the EatGPT part: the Progress page from HomeActivity, its reports sub-tab and the tweaks-so-far timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
 
-    private Context context;
     private JSONObject user;
+    private HomeActivity home;
 
     /** A registered user with two processed meals (tweaks) on the server. */
     @Before
     public void logIn() throws Exception {
         Network.start();
         FirebaseDatabase.clearForTests();
-        context = RuntimeEnvironment.getApplication();
-        String msisdn = "98333" + (10000 + AppServer.random.nextInt(90000));
-        user = new JSONObject().put("msisdn", msisdn).put("tweaks", new JSONArray()
+        user = SignedIn.record("98333" + (10000 + AppServer.random.nextInt(90000))).put("tweaks", new JSONArray()
                 .put(tweak(11, 1, "Oats porridge with banana", 210, "2025-03-05T08:10:00.000Z"))
                 .put(tweak(12, 1, "Paneer tikka with salad", 320, "2025-03-05T13:30:00.000Z")));
-        AppServer.users.put(msisdn, user);
-        new Settings(context).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI", "com.wellaro.tweakandeat.KEY_L_SID"},
-                new String[]{"yes", AppServer.newSession(msisdn)});
-        // what registration keeps of the user (the tweak wall names the poster from it)
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            UserDetails details = new UserDetails();
-            details.setId("1");
-            details.setNickname("Asha");
-            details.setMsisdn(msisdn);
-            realm.copyToRealmOrUpdate(details);
-        });
+        home = SignedIn.signIn(user);
     }
 
     private static JSONObject tweak(int id, int mealType, String comments, int calories, String created) throws Exception {
@@ -82,11 +66,18 @@ public class ProgressTest {
                 .put("tweak_wall_shared", 0);
     }
 
-    private HomeActivity open(String extra, String value) throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(context, HomeActivity.class).putExtra(extra, value)).setup().get();
+    /** The home screen that a tap on the Start page's view (and on the popup's view that it opens, if any) starts. */
+    private HomeActivity open(int view, int inPopup) throws Exception {
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
         Network.settle();
-        return home;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        home.findViewById(view).performClick();
+        if (inPopup != 0) {
+            ShadowDialog.getLatestDialog().findViewById(inPopup).performClick();
+        }
+        HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Network.settle();
+        return opened;
     }
 
     private static Fragment subTab(HomeActivity home) {
@@ -95,7 +86,7 @@ public class ProgressTest {
 
     @Test
     public void theMePageExtraOpensTheReportsAndItsTabLeadsToTheTweaks() throws Exception {
-        HomeActivity home = open("notification_notify", "MePage");
+        HomeActivity home = open(R.id.imageViewCamera, R.id.oldtweaks);   // the camera popup's previous tweaks
         assertEquals(R.id.progressFragment, NavHostFragment.findNavController(
                 home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)).getCurrentDestination().getId());
         View reports = subTab(home).requireView();
@@ -120,7 +111,7 @@ public class ProgressTest {
 
     @Test
     public void theTimelineIsSearchedAndItsTweaksCopiedDeletedAndShared() throws Exception {
-        HomeActivity home = open("MYEDR", "MYEDR");
+        HomeActivity home = open(R.id.seeprevioustweaks, 0);
         assertTrue(subTab(home) instanceof TweaksSoFarFragment);
         View page = subTab(home).requireView();
         assertEquals(2, timeline(home).getAdapter().getItemCount());
