@@ -4,9 +4,6 @@ import static com.wellaro.tweakandeat.Activity.WelcomeAndLoginTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,17 +17,12 @@ import com.wellaro.tweakandeat.Fragements.RegisterPage.CongratsFragment;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
-import com.wellaro.tweakandeat.backend.Settings;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.AppServer;
 
 /** Referrals: a friend who registers with the code of a user's referral screen is listed in that user's referrals. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +42,8 @@ public class ReferredFriendTest {
         Network.settle();
         String code = ((TextView) refer.findViewById(R.id.enteredText)).getText().toString();
 
-        // the friend, on their own phone, verified their number and registers with the code
-        String friend = "9800000142";
-        Context context = RuntimeEnvironment.getApplication();
-        AppServer.users.put(friend, new JSONObject().put("msisdn", friend).put("verified", true));
-        SharedPreferences.Editor prefs = context.getSharedPreferences(LoginActivity.MY_PREFS_NAME, Context.MODE_PRIVATE).edit();
-        prefs.putString("mMobileNumber", friend).putInt("countryPhoneCode", 91).apply();
-        new Settings(context).persist("userStaus", "NEW_USER");
-        register = Robolectric.buildActivity(RegisterActivity.class,
-                new Intent(context, RegisterActivity.class).putExtra("userStatus", "NEW_USER")).setup().get();
-        Network.settle();
+        // the friend, on their own phone, verifies their number and registers with the code
+        register = SignedIn.verify("9800000142");
         ((EditText) view().findViewById(R.id.edittext_addressname)).setText("Kavya");
         ((EditText) view().findViewById(R.id.edittext_emailid)).setText("kavya@example.com");
         ((EditText) view().findViewById(R.id.edittext_tagline)).setText("New here");

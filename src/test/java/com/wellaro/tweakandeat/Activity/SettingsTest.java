@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellaro.tweakandeat.Activity.Fitness.Model.TokenRefreshWorker;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.WelcomeScreens.WelcomeScreensActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
@@ -109,7 +110,6 @@ public class SettingsTest {
     public void menuSettingsShowsTheStaticTextsAndLogoutClearsTheDevice() throws Exception {
         JSONObject user = SignedIn.user("9800000043");
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putString("ISO", "IN").commit();
         NotificationScheduler.setReminder(context, WaterTrackerMorningReceiver.class, 8, 0, 70001);
         WorkManager work = WorkManager.getInstance(context);
         work.enqueue(new PeriodicWorkRequest.Builder(TokenRefreshWorker.class, 2, TimeUnit.HOURS).addTag("periodic_work_tag").build());
@@ -135,6 +135,10 @@ public class SettingsTest {
         // the server ended the session; the account stays
         assertTrue(AppServer.users.containsKey("9800000043"));
         assertTrue(!AppServer.sessions.containsKey(session));
+        // the launcher shows a logged-out user the welcome pages
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(WelcomeScreensActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.WelcomeScreens.WelcomeScreensActivity;
-import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.SignedIn;
 
 import java.time.Duration;
 
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The launcher routes on the login state that Settings keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,16 +28,11 @@ public class SplashScreenActivityTest {
         return next.getComponent().getClassName();
     }
 
+    /** A new user goes to the welcome pages, a signed-in one home (a logged-out one: SettingsTest's logout). */
     @Test
-    public void routesNewUserToWelcomePagesAndLoggedInUserHome() {
+    public void routesNewUserToWelcomePagesAndLoggedInUserHome() throws Exception {
         assertEquals(WelcomeScreensActivity.class.getName(), routeAfterSplash());
-
-        // a logged-out user keeps the old session id but KEY_L_LI "NO"
-        new Settings(RuntimeEnvironment.getApplication()).persist(new String[]{"com.wellaro.tweakandeat.KEY_L_LI",
-                "com.wellaro.tweakandeat.KEY_L_SID"}, new String[]{"NO", "session-1"});
-        assertEquals(WelcomeScreensActivity.class.getName(), routeAfterSplash());
-
-        new Settings(RuntimeEnvironment.getApplication()).persist("com.wellaro.tweakandeat.KEY_L_LI", "yes");
+        SignedIn.user("9800000151");
         assertEquals(HomeActivity.class.getName(), routeAfterSplash());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.Utils.SimpleDBHelper;
 
 import org.json.JSONArray;
@@ -22,7 +23,6 @@ public class TweakHelperTest {
     /** A stale session gets no status from the server: Web logs in again with the stored number and repeats the call. */
     @Test
     public void downloadTweaksRenewsAStaleSessionAndStoresTheTimeline() throws Exception {
-        AppServer.start();
         Context context = RuntimeEnvironment.getApplication();
         JSONObject tweak = new JSONObject();
         for (String key : new String[]{"tweak_image_url", "tweak_modified_image_url", "tweak_suggested_text", "tweak_crt_dttm",
@@ -33,10 +33,9 @@ public class TweakHelperTest {
             tweak.put(key, "x");
         }
         tweak.put("tweak_id", "t-1").put("tweak_rating", "3.75");
-        AppServer.users.put("9800000001", new JSONObject().put("msisdn", "9800000001").put("tweaks", new JSONArray().put(tweak)));
+        SignedIn.user("9800000001").put("tweaks", new JSONArray().put(tweak));
         Settings settings = new Settings(context);
-        settings.persist("com.wellaro.tweakandeat.KEY_L_MSISDN", "9800000001");
-        settings.persist("com.wellaro.tweakandeat.KEY_L_SID", "stale");
+        AppServer.sessions.remove(settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));   // the server forgot the session
 
         new TweakHelper(context).downloadTweaks();
 

@@ -6,26 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentWithCashFree;
-import com.wellaro.tweakandeat.Activity.TweakProcess.Model.SlipStreamDataNextGen;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.StartSlipStreamTest;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
-import com.wellaro.tweakandeat.backend.Settings;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -37,17 +32,7 @@ public class SlipStreamTest {
 
     @Test
     public void promoPagesStartTheOfferWindowAndTheirPackageOpensThePayment() throws Exception {
-        String base = Network.start() + "/standin/img/";
-        JSONObject user = new JSONObject().put("msisdn", "5550177777");
-        AppServer.users.put("5550177777", user);
-        new Settings(RuntimeEnvironment.getApplication()).persist("com.wellaro.tweakandeat.KEY_L_SID", AppServer.newSession("5550177777"));
-        String data = "{'slipStreamId':'ss-1','selectedPackage':{'pkgId':'-PkgProInd','pkgName':'Pro','pkgDesc':'Pro, 3 months',"
-                + "'pkgAmount':'1299','pkgCurrency':'INR','pkgDuration':'90','paymentType':'cashfree','prodIdentifier':'pro_3m'},"
-                + "'interScreens':{'closeImg':'" + base + "ss_close.png','screens':["
-                + "{'bgImg':'" + base + "ss_page1.png','btnImg':'" + base + "ss_next.png','pkgImg':'','testimonials':['" + base + "ss_t1.png']},"
-                + "{'bgImg':'" + base + "ss_page2.png','btnImg':'" + base + "ss_next.png','pkgImg':'" + base + "ss_pkg.png','timer':true,'timerValue':120}]}}";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelcomeinterScreens.class)
-                .putExtra("slipStreamData", (Parcelable) new Gson().fromJson(data, SlipStreamDataNextGen.class));
+        Intent intent = StartSlipStreamTest.promo("9800000122");
         WelcomeinterScreens screens = Robolectric.buildActivity(WelcomeinterScreens.class, intent).setup().get();
         View decor = screens.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -65,7 +50,7 @@ public class SlipStreamTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, pager.getCurrentItem());
         Network.settle();
-        assertTrue(user.getJSONObject("slipStreamWindows").has("ss-1"));
+        assertTrue(AppServer.users.get("9800000122").getJSONObject("slipStreamWindows").has("ss-pro-ind-1"));
 
         decor.layout(0, 0, 1080, 1920);
         pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageView118).performClick();

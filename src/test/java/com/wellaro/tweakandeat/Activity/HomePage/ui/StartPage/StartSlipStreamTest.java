@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,7 +19,6 @@ import com.wellaro.tweakandeat.SignedIn;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -38,24 +36,26 @@ public class StartSlipStreamTest {
 
     @Test
     public void theSlipStreamsCallToActionOpensThePromo() throws Exception {
-        SignedIn.user("9800000121");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Network.settle();
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
-        shadowOf(Looper.getMainLooper()).idle();
-        Network.settle();
-        View slipStream = home.findViewById(R.id.slipstreamlayout);
-        ImageView callToAction = slipStream.findViewById(R.id.imageView117);
-        assertTrue(SignedIn.until(() -> callToAction.getDrawable() != null));
-        assertTrue(callToAction.isShown());
-
-        SignedIn.later();
-        callToAction.performClick();
-        Intent promo = shadowOf(home).getNextStartedActivity();
+        Intent promo = promo("9800000121");
         assertEquals(WelcomeinterScreens.class.getName(), promo.getComponent().getClassName());
         SlipStreamDataNextGen offer = promo.getParcelableExtra("slipStreamData");
         assertEquals("-PkgProInd", offer.getSelectedPackage().getPkgId());
         assertEquals(2, offer.getInterScreens().getScreens().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A free user of India signed in, on the Start page whose slip stream shows its call to action; the promo it starts. */
+    public static Intent promo(String msisdn) throws Exception {
+        HomeActivity home = SignedIn.signIn(SignedIn.record(msisdn));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        Network.settle();
+        ImageView callToAction = home.findViewById(R.id.slipstreamlayout).findViewById(R.id.imageView117);
+        assertTrue(SignedIn.until(() -> callToAction.getDrawable() != null));
+        assertTrue(callToAction.isShown());
+
+        SignedIn.later();
+        callToAction.performClick();
+        return shadowOf(home).getNextStartedActivity();
     }
 }
