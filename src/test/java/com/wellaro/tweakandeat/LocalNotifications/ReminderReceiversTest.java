@@ -36,6 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -93,23 +94,21 @@ public class ReminderReceiversTest {
 
     @Test
     public void dailyCaloriesReminderTellsTheCaloriesLeft() throws Exception {
-        MeUser user = MeUser.signIn(context);
-        // a profile and a meal logged today: the server tells what is left of the day's need
+        MeUser user = MeUser.signIn(context, true);   // the reminders page sets reminders for a plan's trackers
+        // a meal logged today: the server tells what is left of the day's need (the user's profile)
         SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         AppServer.users.get(AppServer.sessions.get(new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID")))
-                .put("profile", new JSONObject().put("gender", "F").put("age", 34).put("height", 160).put("weight", 62).put("pal", 2))
                 .put("tweaks", new JSONArray().put(new JSONObject().put("tweak_id", 21).put("tweak_status", 4).put("tweak_meal_type", 1)
                         .put("tweak_cl_calories", 300).put("tweak_crt_dttm", utc.format(new Date()))));
         int left = user.post("/api/nextgen/v7/tdeetodayscals", new JSONObject()).getInt("calsRemaining");
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("TweakyfAiDailytitle", "Calories left today").putString("TweakyfAiDailymsg", "You have [XXX] calories left").apply();
-        NotificationScheduler.setReminder(context, TweakyfaiDailyReminder.class, 20, 30, 90004);
+        Robolectric.buildActivity(RemindersActivity.class).setup();   // the reminders page sets the daily reminder
+        Network.settle();
         RemindersTest.alarmFor(context, TweakyfaiDailyReminder.class).operation.send();
         Network.settle();
 
         Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(90004);
-        assertEquals("You have " + left + " calories left", shadowOf(posted).getContentText().toString());
+        assertEquals("You have " + left + " calories left today", shadowOf(posted).getContentText().toString());
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MyDailyJournal.class.getName(), tap.getComponent().getClassName());
         assertEquals("DailyMSG", tap.getStringExtra("DailyMSG"));

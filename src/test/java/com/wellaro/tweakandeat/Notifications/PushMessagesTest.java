@@ -113,10 +113,11 @@ public class PushMessagesTest {
     @Test
     public void theScreensHomeActivityOpensShowThePushAndLeadHome() throws Exception {
         SignedIn.user("9800000062");
+        TEGcmIntentService service = Robolectric.setupService(TEGcmIntentService.class);
         String promo = new JSONObject().put("msg", "Your plan is ready").put("img", Network.start() + "/standin/img/plan.png")
                 .put("link", "https://www.example.org/plan").put("noteType", 1).toString();
         NotificationsActivity card = Robolectric.buildActivity(NotificationsActivity.class,
-                new Intent(context, NotificationsActivity.class).putExtra("message", promo)).setup().get();
+                routed(post(service, Collections.singletonMap("notify", promo), "Your plan is ready"))).setup().get();
         SignedIn.later();
         card.findViewById(R.id.notification_img).performClick();
         assertEquals("https://www.example.org/plan", shadowOf(card).getNextStartedActivity().getDataString());
@@ -125,9 +126,15 @@ public class PushMessagesTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
 
         // CleverTap's noteType 11: the pushed page in a WebView
-        WebNotificationActivity web = Robolectric.buildActivity(WebNotificationActivity.class,
-                new Intent(context, WebNotificationActivity.class).putExtra("img", "https://www.example.org/offer")
-                        .putExtra("link", "https://www.example.org/offer/buy")).setup().get();
+        Map<String, String> campaign = new java.util.HashMap<>();
+        campaign.put("wzrk_pn", "true");
+        campaign.put("wzrk_id", "c-44");
+        campaign.put("nm", "Today's offer");
+        campaign.put("ct_notify", "ct_notify");
+        campaign.put("noteType", "11");
+        campaign.put("img", "https://www.example.org/offer");
+        campaign.put("link", "https://www.example.org/offer/buy");
+        WebNotificationActivity web = Robolectric.buildActivity(WebNotificationActivity.class, routed(post(service, campaign, "Today's offer"))).setup().get();
         assertEquals("https://www.example.org/offer", shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
