@@ -26,7 +26,7 @@ public final class MeUser {
         this.context = context;
     }
 
-    /** A registered user on the free trial, signed in through the app's own login (see {@link SignedIn#user}). */
+    /** A registered user without a plan, signed in through the app's own login (see {@link SignedIn#user}). */
     public static MeUser signIn(Context context) throws Exception {
         return signIn(context, false);
     }
