@@ -40,19 +40,60 @@ public final class SignedIn {
      * record.
      */
     public static JSONObject user(String msisdn) throws Exception {
-        Network.start();
-        Context context = RuntimeEnvironment.getApplication();
-        // the app's CleverTap account comes from its build; tests use one that stays offline
-        CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
-        CleverTapAPI.getDefaultInstance(context).setOffline(true);
+        JSONObject user = record(msisdn);
+        signIn(user);
+        return user;
+    }
+
+    /** The server's record of a registered user (country 91) with a profile, for {@link #signIn}. */
+    public static JSONObject record(String msisdn) throws Exception {
         JSONObject profile = new JSONObject().put("nickName", "asha").put("email", "asha@example.com").put("gender", "F")
                 .put("age", 34).put("height", 160).put("weight", 62).put("weightReal", 62).put("weightRealUnits", "KGS")
                 .put("bodyShape", 4).put("pal", 2).put("foodHabits", "Vegetarian").put("allergies", "Peanuts")
                 .put("otherAllergies", "").put("conditions", "Thyroid").put("priGoal", "Lose weight").put("secGoals", "Sleep better")
                 .put("msisdn", "91" + msisdn).put("countryCode", 91);
-        JSONObject user = new JSONObject().put("msisdn", msisdn).put("countryCode", 91).put("registered", true)
+        return new JSONObject().put("msisdn", msisdn).put("countryCode", 91).put("registered", true)
                 .put("profile", profile);
-        AppServer.users.put(msisdn, user);
+    }
+
+    /**
+     * Signs the server's record in on this device through the app's own login and home screen (see {@link #user});
+     * returns the home screen.
+     */
+    public static HomeActivity signIn(JSONObject user) throws Exception {
+        register(user);
+        return home();
+    }
+
+    /** The home screen opened (the app started again), which caches the tabs data with what the server now holds. */
+    public static HomeActivity home() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        // what the home screen started as it opened (its permission requests) is spent here
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        return home;
+    }
+
+    /** The app's own login of the server's record up to the terms it accepts; returns the screen, on its congrats. */
+    public static RegisterActivity register(JSONObject user) throws Exception {
+        Network.start();
+        AppServer.users.put(user.getString("msisdn"), user);
+        RegisterActivity register = verify(user.getString("msisdn"));
+        View terms = register.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer).requireView();
+        tap(terms.findViewById(R.id.termsofuse));
+        tap(terms.findViewById(R.id.continuebtn));
+        Network.settle();
+        return register;
+    }
+
+    /** The app's own login of the number (the OTP that the server sent it) up to the registration screen it opens. */
+    public static RegisterActivity verify(String msisdn) throws Exception {
+        Network.start();
+        Context context = RuntimeEnvironment.getApplication();
+        // the app's CleverTap account comes from its build; tests use one that stays offline
+        CleverTapAPI.changeCredentials("TEST-000-000-0000", "TEST-token");
+        CleverTapAPI.getDefaultInstance(context).setOffline(true);
         // a fresh device: the Realm stand-in keeps its rows for the whole run
         clearRealm();
 
@@ -71,13 +112,7 @@ public final class SignedIn {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
                 shadowOf(verified).getNextStartedActivity()).setup().get();
         Network.settle();
-        View terms = register.getSupportFragmentManager().findFragmentById(R.id.registerpageContainer).requireView();
-        tap(terms.findViewById(R.id.termsofuse));
-        tap(terms.findViewById(R.id.continuebtn));
-        Network.settle();
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        Network.settle();
-        return user;
+        return register;
     }
 
     /** A tap after the screens' one-second double-tap guard. */
