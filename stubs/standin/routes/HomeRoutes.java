@@ -484,9 +484,9 @@ public class HomeRoutes implements AppServer.Part {
         return data.put("Name", nickname(user)).put("Email", profile.optString("email")).put("Identity", user.optString("msisdn"))
                 .put("Phone", "+" + countryCode + user.optString("msisdn"))
                 .put("Gender", "M".equalsIgnoreCase(profile.optString("gender")) ? "Male" : "Female")
-                .put("userConditions", list(profile.optString("conditions"))).put("userAllergies", list(profile.optString("allergies")))
-                .put("userFoodHabits", list(profile.optString("foodHabits", profile.optString("foodhabit"))))
-                .put("userGoals", list(profile.optString("goals", profile.optString("priGoal")))).put("userGoalsSec", list(profile.optString("secGoals")))
+                .put("userConditions", OnboardingRoutes.list(profile.optString("conditions"))).put("userAllergies", OnboardingRoutes.list(profile.optString("allergies")))
+                .put("userFoodHabits", OnboardingRoutes.list(profile.optString("foodHabits", profile.optString("foodhabit"))))
+                .put("userGoals", OnboardingRoutes.list(profile.optString("goals", profile.optString("priGoal")))).put("userGoalsSec", OnboardingRoutes.list(profile.optString("secGoals")))
                 .put("userGoalsPrimary", profile.optString("priGoal", profile.optString("goals")))
                 .put("userAgeInYears", profile.optInt("age")).put("userWeight", (int) weight).put("userHeight", (int) Math.round(height * 100))
                 .put("userCountryCode", countryCode).put("userBMI", weight > 0 && height > 0 ? Math.round(weight / (height * height) * 10) / 10.0 : 0)
@@ -494,16 +494,6 @@ public class HomeRoutes implements AppServer.Part {
                 .put("userSubsPackageIds", packageIds).put("userSubsExpiryDates", expiryDates)
                 .put("userFreeTrialStatus", premium ? 0 : 1).put("userTweaksTotal", tweaks(user).length())
                 .put("firebaseTopics", user.optJSONArray("firebaseTopics") == null ? new JSONArray() : user.getJSONArray("firebaseTopics"));
-    }
-
-    private static JSONArray list(String commaSeparated) {
-        JSONArray items = new JSONArray();
-        for (String item : commaSeparated.split(",")) {
-            if (!item.trim().isEmpty()) {
-                items.put(item.trim());
-            }
-        }
-        return items;
     }
 
     /** The nickname the user registered with (kept by the onboarding routes under "profile"), else the msisdn. */

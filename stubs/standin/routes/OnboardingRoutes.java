@@ -189,7 +189,7 @@ public class OnboardingRoutes implements AppServer.Part {
         return array == null ? new JSONArray() : array;
     }
 
-    private static JSONArray list(String commaSeparated) {
+    static JSONArray list(String commaSeparated) {
         JSONArray items = new JSONArray();
         for (String item : commaSeparated.split(",")) {
             if (!item.trim().isEmpty()) {
