@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.ReferralHomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Adapter.PostRegIntroScreens;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.AboutYouFragment;
@@ -46,7 +48,10 @@ import java.time.Duration;
 
 import standin.AppServer;
 
-/** Jobs 3 to 5 of the onboarding part: the registration walk (new and existing user), the plans after it, the launcher once registered. */
+/**
+ * Jobs 3 to 5 of the onboarding part: the registration walk (new and existing user; a new user invited with a
+ * referral code shows in the inviting user's referrals), the plans after it, the launcher once registered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
@@ -54,6 +59,12 @@ public class RegistrationTest {
 
     @Test
     public void newUserWalksEveryStepIsRegisteredAndLoggedIn() throws Exception {
+        // a user's referral screen gives the code that the new user is invited with
+        SignedIn.user("9800000141");
+        ReferralHomeActivity refer = Robolectric.buildActivity(ReferralHomeActivity.class).setup().get();
+        Network.settle();
+        String code = ((TextView) refer.findViewById(R.id.enteredText)).getText().toString();
+
         String number = "9876500001";
         activity = SignedIn.verify(number);
         assertTrue(current() instanceof AboutYouFragment);
@@ -75,7 +86,7 @@ public class RegistrationTest {
         assertEquals("This referral code is not valid.", text(R.id.status_text));
         assertEquals(View.VISIBLE, current().requireView().findViewById(R.id.tryagin_btn).getVisibility());
         tap(current().requireView().findViewById(R.id.tryagin_btn));
-        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("Welcome10");
+        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText(code);
         tap(current().requireView().findViewById(R.id.submitImg));
         Network.settle();
         assertEquals("Your referral code is applied.", text(R.id.status_text));
@@ -124,13 +135,23 @@ public class RegistrationTest {
         assertEquals("Meera", profile.getString("nickName"));
         assertEquals(137, profile.getInt("height"));   // 4 ft 6 in
         assertEquals(54, profile.getInt("weight"));    // 121 lb
-        assertEquals("Welcome10", profile.getString("referrerCode"));
+        assertEquals(code, user.getString("referrerCode"));
         Settings settings = new Settings(activity);
         assertEquals("yes", settings.retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
         assertEquals(number, AppServer.sessions.get(settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
         UserDetails stored = Realm.getDefaultInstance().where(UserDetails.class).equalTo("msisdn", number).findFirst();
         assertEquals("Meera", stored.getNickname());
         assertEquals(number, stored.getMsisdn());
+
+        // back on the inviting user's phone: the new user is in the referrals; no reward until they subscribe
+        SignedIn.user("9800000141");
+        SendandTrackMyReferralsActivity referrals = Robolectric.buildActivity(SendandTrackMyReferralsActivity.class).setup().get();
+        Network.settle();
+        RecyclerView friends = referrals.findViewById(R.id.trackmyreflist);
+        SignedIn.tapRow(friends, -1);
+        assertEquals(1, friends.getAdapter().getItemCount());
+        assertEquals("Meera", ((TextView) friends.getChildAt(0).findViewById(R.id.mUserName)).getText().toString());
+        assertEquals(View.GONE, referrals.findViewById(R.id.imageView206).getVisibility());
     }
 
     @Test
