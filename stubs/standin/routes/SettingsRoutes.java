@@ -229,6 +229,7 @@ public class SettingsRoutes implements AppServer.Part {
                 .put("tweak_usr_comments", body.optString("userComments"))
                 .put("tweak_meal_type", String.valueOf(body.optInt("mealType")))
                 .put("tweak_is_dietcheck", body.optString("isDcTweak", "0"))
+                .put("tweak_wall_shared", 0)
                 .put("tweak_status", "0"));
         return new JSONObject().put("callStatus", "GOOD").put("imageUrl", imageUrl);
     }
