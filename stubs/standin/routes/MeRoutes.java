@@ -46,6 +46,12 @@ public class MeRoutes implements AppServer.Part {
             {"weight", "weightWklyDataV7"},
     };
 
+    /** The key of each tracker's settings that holds its daily goal: glasses or sessions a day, or the window's hours. */
+    private static final String[][] GOALS = {
+            {"water", "uwawc_intervals_count"}, {"eating", "uewc_duration_hours"}, {"sleeping", "uslwc_duration_hours"},
+            {"meditation", "umwc_interval_counts"}, {"workout", "uwowc_interval_counts"}, {"supplement", "usuwc_interval_counts"},
+    };
+
     /** The tracker each history-data path reports on. */
     private static final String[][] REPORTS = {
             {"waterhistorydata", "water"},
@@ -399,12 +405,28 @@ public class MeRoutes implements AppServer.Part {
         JSONObject block = summary.getJSONObject("header").getJSONObject("block");
         block.getJSONObject("left").put("value", String.valueOf(today));
         block.getJSONObject("right").put("value", String.valueOf(total));
+        String goal = goal(server, user, tracker);
+        summary.getJSONObject("footer").getJSONArray("data").getJSONObject(0).put("value", goal);
         summary.getJSONObject("footer").getJSONArray("data").getJSONObject(1).put("value", average);
-        return summary.put("daysData", daysData).put("startDate", startDate)
+        return summary.put("daysData", daysData).put("startDate", startDate).put("dailyGoal", goal)
                 .put("endDate", new SimpleDateFormat("dd MMM", Locale.US).format(day.getTime()))
                 .put("average", average).put("averageData", average).put("actualDaysForAvg", daysWith)
                 .put("totalCount", (int) total).put("totalSessionsCount", (int) total).put("totalData", (int) total)
                 .put("todayData", String.valueOf(today));
+    }
+
+    /** The daily goal the user set in the tracker's settings ("0" for one not set up); the weight tracker's is its ideal weight. */
+    private static String goal(AppServer server, JSONObject user, String tracker) throws Exception {
+        if (tracker.equals("weight")) {
+            return String.valueOf(((JSONObject) server.seed("me.trackersInfo")).getJSONObject("weightTracker").getJSONObject("idleWeight").optInt("bweight"));
+        }
+        JSONObject cfg = me(server, user).getJSONObject("cfg").optJSONObject(tracker);
+        for (String[] g : GOALS) {
+            if (g[0].equals(tracker) && cfg != null) {
+                return java.math.BigDecimal.valueOf(cfg.optDouble(g[1], 0)).stripTrailingZeros().toPlainString();
+            }
+        }
+        return "0";
     }
 
     /** What one day's record counts for in the weekly summary: glasses, sessions, hours, or the weight. */
