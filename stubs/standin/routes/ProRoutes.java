@@ -67,7 +67,11 @@ public class ProRoutes implements AppServer.Part {
         server.on("/api/v9/getweeklyfwreport", call -> {
             JSONObject user = call.requireUser();
             JSONArray done = user.optJSONArray("workoutsDone");
-            return new JSONObject().put("callStatus", "GOOD").put("weeklyFwReport", weeklyFwReport(server, done, call.json().optString("recDate")));
+            // the daily goal: the workouts a day of the user's workout tracker settings (none set: 0, no goal line)
+            JSONObject me = user.optJSONObject("me");
+            JSONObject workout = me == null ? null : me.getJSONObject("cfg").optJSONObject("workout");
+            int goal = workout == null ? 0 : workout.optInt("uwowc_interval_counts");
+            return new JSONObject().put("callStatus", "GOOD").put("weeklyFwReport", weeklyFwReport(server, done, call.json().optString("recDate"), goal));
         });
         server.on("/api/v9/submitbulkfwdata", call -> {
             JSONObject user = call.requireUser();
@@ -243,8 +247,11 @@ public class ProRoutes implements AppServer.Part {
         return format.format(new java.util.Date(millis));
     }
 
-    /** The week up to the date (yyyy-MM-dd, today when absent): the calories of the workouts done each day. */
-    private static JSONObject weeklyFwReport(AppServer server, JSONArray done, String recDate) throws Exception {
+    /**
+     * The week up to the date (yyyy-MM-dd, today when absent): the calories and the number of the workouts done each
+     * day, the daily goal and the average number a day (of the days with workouts).
+     */
+    private static JSONObject weeklyFwReport(AppServer server, JSONArray done, String recDate, int goal) throws Exception {
         java.text.SimpleDateFormat key = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("EEE", java.util.Locale.US);
         java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd MMM", java.util.Locale.US);
@@ -259,6 +266,8 @@ public class ProRoutes implements AppServer.Part {
         JSONArray daysData = new JSONArray();
         int week = 0;
         int lastDay = 0;
+        int weekCount = 0;
+        int daysWith = 0;
         for (int i = 0; i < 7; i++) {
             String d = key.format(date.getTime());
             int cals = 0;
@@ -271,6 +280,8 @@ public class ProRoutes implements AppServer.Part {
             }
             daysData.put(new JSONObject().put("day", day.format(date.getTime())).put("value", cals).put("count", count));
             week += cals;
+            weekCount += count;
+            daysWith += count > 0 ? 1 : 0;
             lastDay = d.equals(last) ? cals : lastDay;
             date.add(java.util.Calendar.DATE, 1);
         }
@@ -280,6 +291,8 @@ public class ProRoutes implements AppServer.Part {
         header.getJSONObject("block").getJSONObject("left").put("value", String.valueOf(lastDay));
         header.getJSONObject("block").getJSONObject("right").put("value", String.valueOf(week));
         return report.put("startDate", firstShown).put("endDate", lastShown).put("daysData", daysData)
-                .put("totalData", String.valueOf(week)).put("totalCount", done == null ? 0 : done.length());
+                .put("totalData", String.valueOf(week)).put("totalCount", done == null ? 0 : done.length())
+                .put("dailyGoal", String.valueOf(goal))
+                .put("averageData", String.valueOf(daysWith == 0 ? 0 : Math.round(weekCount * 10.0 / daysWith) / 10.0));
     }
 }
