@@ -1489,7 +1489,7 @@ public class CommonHelper {
         alert.show();
     }
 
-    public void setProfileData(FragmentActivity activity, ProfileScreensData mProfileScreensData, ImageView imgview_top_icon, ImageView bottomLeftImg, ImageView bottomRightImg, TextView titleDesc, String mPageName) {
+    public void setProfileData(FragmentActivity activity, ProfileScreensData mProfileScreensData, ImageView imgview_top_icon, ImageView bottomRightImg, ImageView bottomLeftImg, TextView titleDesc, String mPageName) {
         if (activity != null) {
             if (mProfileScreensData != null) {
                 if (mProfileScreensData.getScreens() != null && !mProfileScreensData.getScreens().isEmpty()) {
