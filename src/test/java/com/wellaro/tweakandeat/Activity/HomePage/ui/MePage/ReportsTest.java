@@ -78,6 +78,7 @@ public class ReportsTest {
         EndTrakerActivity week = Robolectric.buildActivity(EndTrakerActivity.class, summary).setup().get();
         assertEquals("Sleeping Window this week", ((TextView) week.findViewById(R.id.textView201)).getText().toString());
         assertEquals("7", ((TextView) week.findViewById(R.id.textView2044)).getText().toString());   // 7 hours slept in the week
+        assertEquals("8", ((TextView) week.findViewById(R.id.textView206)).getText().toString());   // the daily goal the user set
         assertEquals(7, ((HIChartView) week.findViewById(R.id.hc)).getOptions().getXAxis().get(0).getCategories().size());
 
         // a session's success popup leads to that tracker's week
