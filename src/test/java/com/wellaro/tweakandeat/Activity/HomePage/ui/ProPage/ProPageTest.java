@@ -127,5 +127,8 @@ public class ProPageTest {
         assertEquals(11, user.getJSONArray("workoutsDone").getJSONObject(0).getInt("fwcId"));
         BottomSheetDialog done = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertEquals("Workout\ncompleted!", ((TextView) done.findViewById(R.id.mTitle)).getText().toString());
+        done.findViewById(R.id.imageView190).performClick();   // the week's workouts
+        Network.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
