@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,6 +38,7 @@ public class TEGcmIntentService extends FirebaseMessagingService {
 
     private static final String TAG = "TE_FCM_SERVICE";
     public static final String NOTIFICATION_CHANNEL_ID = "tweak_eat_channel";
+    private static final AtomicLong lastNotificationId = new AtomicLong();
     private final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
     public static void retrieveTweaksInBackground(TEGcmIntentService service, boolean modnotify, String message) {
@@ -196,7 +198,9 @@ public class TEGcmIntentService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) when, intent, flags);
+        // the post time, or one past the last id when a notification took that millisecond
+        int id = (int) lastNotificationId.updateAndGet(last -> Math.max(when, last + 1));
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id, intent, flags);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.logo)
@@ -215,7 +219,7 @@ public class TEGcmIntentService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify((int) when, builder.build());
+        notificationManager.notify(id, builder.build());
     }
 
     private void showSimpleNotification(String message) {
