@@ -224,6 +224,7 @@ public class SettingsRoutes implements AppServer.Part {
         tweaks.put(new JSONObject()
                 .put("tweak_id", tweakId + 1)
                 .put("tweak_image_url", imageUrl)
+                .put("tweak_modified_image_url", imageUrl)
                 .put("tweak_crt_dttm", now())
                 .put("tweak_usr_crt_dttm", body.optString("userLocalTime"))
                 .put("tweak_usr_comments", body.optString("userComments"))
