@@ -370,5 +370,6 @@ public class HomePartJobsTest {
         RecipeDetailsPage details = Robolectric.buildActivity(RecipeDetailsPage.class, shadowOf(wall).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals("Oats upma", ((TextView) details.findViewById(R.id.textView112)).getText().toString());
+        assertEquals("Ingredients", ((TextView) details.findViewById(R.id.textView121)).getText().toString());
     }
 }
