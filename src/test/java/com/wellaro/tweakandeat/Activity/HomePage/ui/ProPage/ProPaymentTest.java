@@ -43,13 +43,13 @@ import standin.routes.ProRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class ProPaymentTest {
 
-    /** Opens the Pro tab, the Pro plan's sheet and proceeds with its default plan; returns the payment screen started. */
-    private static Intent choosePlan() throws Exception {
+    /** Opens the Pro tab, the plan's sheet of the tab at that position and proceeds with its default plan; returns the payment screen started. */
+    private static Intent choosePlan(int tab) throws Exception {
         ProFragment pro = ProPageTest.proTab();
         View root = pro.requireView();
         RecyclerView tabs = root.findViewById(R.id.carouselview);
         ProPageTest.layout(tabs);
-        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tabs.findViewHolderForAdapterPosition(tab).itemView.performClick();
         root.findViewById(R.id.imageView177).performClick();
         Network.settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed_to_pay_wallets).performClick();
@@ -75,7 +75,7 @@ public class ProPaymentTest {
     public void indiaPaysWithCashfreeAndAnUnpaidPaymentEndsOnTheFailureScreen() throws Exception {
         JSONObject user = ProUser.signIn();
         ProUser.putPrices("-PkgProInd", "91", "cashfree", true);
-        Intent cashfree = choosePlan();
+        Intent cashfree = choosePlan(1);
         assertEquals("-PkgProInd", cashfree.getStringExtra("packageid"));
         assertEquals("Pro for a month", cashfree.getStringExtra("packageName"));
 
@@ -98,7 +98,7 @@ public class ProPaymentTest {
         // the card widget looks the card up on a background thread: nothing may crash there
         List<Throwable> crashes = new CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
-        PyamentWithSTripe stripe = start(PyamentWithSTripe.class, choosePlan());
+        PyamentWithSTripe stripe = start(PyamentWithSTripe.class, choosePlan(1));
         assertNull(pay(stripe));
         androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(refused.isShowing());
@@ -112,11 +112,15 @@ public class ProPaymentTest {
         assertEquals(PaymentFailureActivity.class.getName(), pay(stripe).getComponent().getClassName());
         assertTrue(String.valueOf(crashes), crashes.isEmpty());
 
-        ProUser.putPrices("-PkgProInd", "91", "razorpay", false);
-        PayMentDetailsActivity razorpay = start(PayMentDetailsActivity.class, choosePlan());
+        // India's Razorpay plan (Pro Plus): its coupon is picked, and takes its amount off the price
+        PayMentDetailsActivity razorpay = start(PayMentDetailsActivity.class, choosePlan(2));
+        RecyclerView offers = razorpay.findViewById(R.id.offersrecyclerview);
+        ProPageTest.layout(offers);
+        offers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView75).performClick();
+        assertEquals("799.00", ((TextView) razorpay.findViewById(R.id.amount)).getText().toString());
         Intent failed = pay(razorpay);
         assertEquals(PaymentFailureActivity.class.getName(), failed.getComponent().getClassName());
-        assertEquals("-PkgProInd", failed.getStringExtra("pakgeId"));
+        assertEquals("-PkgProPlusInd", failed.getStringExtra("pakgeId"));
     }
 
     @Test
@@ -126,7 +130,7 @@ public class ProPaymentTest {
         CFPaymentGatewayService.setPaidForTests(true);
         ProRoutes.setPaidForTests(true);
         try {
-            Intent confirmed = pay(start(PaymentWithCashFree.class, choosePlan()));
+            Intent confirmed = pay(start(PaymentWithCashFree.class, choosePlan(1)));
             assertEquals(PaymentConformationActivity.class.getName(), confirmed.getComponent().getClassName());
             assertEquals("-PkgProInd", user.getJSONObject("proPackage").getString("packageId"));
             PaymentConformationActivity confirmation = start(PaymentConformationActivity.class, confirmed);
