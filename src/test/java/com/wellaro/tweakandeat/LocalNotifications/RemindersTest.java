@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -85,6 +88,10 @@ public class RemindersTest {
             assertEquals(receiver.getSimpleName(), AlarmManager.INTERVAL_DAY, alarmFor(context, receiver).getIntervalMs());
             if (receiver == EatingStartReceiver.class) {
                 assertEquals(8, hourOf(alarmFor(context, receiver)));   // 15 minutes before the 09:00 start
+            }
+            if (receiver == WaterTrackerMorningReceiver.class) {   // an edited time, then the switch off
+                row(list, 0).findViewById(R.id.imageView120).performClick();
+                ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
             first.setChecked(false);
             assertNull(receiver.getSimpleName(), alarmFor(context, receiver));

@@ -261,10 +261,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("WaterMorningtitle", myListData.getTitle());
                                     sp.putString("waterMorningmsg", myListData.getMsg());
                                     sp.apply();
-                                    // Edits schedule under the fixed id 90001, while toggles use
-                                    // the row id, so cancelling by row id may not reach an alarm
-                                    // set here.
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerMorningReceiver.class, hourOfDay, minute, 90001);
+                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerMorningReceiver.class, hourOfDay, minute, myListData.getId());
                                     // The current default flag is kept, so editing the time does
                                     // not turn a disabled reminder on in storage, even though the
                                     // alarm above is scheduled anyway.
@@ -289,7 +286,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("Waterafternoontitle", myListData.getTitle());
                                     sp.putString("waterAfternoonngmsg", myListData.getMsg());
                                     sp.apply();
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerAfterNoonReceiver.class, hourOfDay, minute, 90001);
+                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerAfterNoonReceiver.class, hourOfDay, minute, myListData.getId());
                                     updateReminder(WaterRemaindersAdapter.this, myListData.getDefault(), sTime, myListData);
                                 }
                             }, mHour, mMinute, false);
@@ -310,7 +307,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("WaterEveningtitle", myListData.getTitle());
                                     sp.putString("waterEveningmsg", myListData.getMsg());
                                     sp.apply();
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerNightReceiver.class, hourOfDay, minute, 90001);
+                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerNightReceiver.class, hourOfDay, minute, myListData.getId());
                                     updateReminder(WaterRemaindersAdapter.this, myListData.getDefault(), sTime, myListData);
                                 }
                             }, mHour, mMinute, false);
