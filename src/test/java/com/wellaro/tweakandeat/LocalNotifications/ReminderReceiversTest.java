@@ -107,11 +107,18 @@ public class ReminderReceiversTest {
         RemindersTest.alarmFor(context, TweakyfaiDailyReminder.class).operation.send();
         Network.settle();
 
-        Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(90004);
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(notifications).getNotification(90004);
         assertEquals("You have " + left + " calories left today", shadowOf(posted).getContentText().toString());
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MyDailyJournal.class.getName(), tap.getComponent().getClassName());
         assertEquals("DailyMSG", tap.getStringExtra("DailyMSG"));
+
+        // the next day the same alarm fires again
+        notifications.cancel(90004);
+        RemindersTest.alarmFor(context, TweakyfaiDailyReminder.class).operation.send();
+        Network.settle();
+        assertNotNull(shadowOf(notifications).getNotification(90004));
     }
 
     @Test

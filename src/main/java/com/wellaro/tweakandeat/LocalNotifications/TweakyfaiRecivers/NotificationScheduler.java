@@ -89,9 +89,7 @@ public class NotificationScheduler {
       PackageManager.DONT_KILL_APP);
 
     Intent intent = new Intent(context, cls);
-    // FLAG_ONE_SHOT is passed here although setRepeating asks for the alarm to repeat every
-    // INTERVAL_DAY.
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, remainderCode == 0 ? DAILY_REMINDER_REQUEST_CODE : remainderCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, remainderCode == 0 ? DAILY_REMINDER_REQUEST_CODE : remainderCode, intent, PendingIntent.FLAG_IMMUTABLE);
     AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     am.setRepeating(AlarmManager.RTC_WAKEUP, setcalendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
   }
