@@ -984,6 +984,8 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntentExtras(intent);
         Uri data = intent.getData();
         if (data != null && data.toString().startsWith("mealvendor://myfitness") && extractAccessToken(data) != null) {
             // The access token is currently not used

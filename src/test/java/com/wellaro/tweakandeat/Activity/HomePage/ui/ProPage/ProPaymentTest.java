@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.stripe.android.view.CardMultilineWidget;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PayMentDetailsActivity;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -89,6 +91,15 @@ public class ProPaymentTest {
         assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("ProPage", back.getStringExtra("notification_notify"));
         assertEquals("-PkgProInd", failure.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("packageId", ""));
+
+        // the home screen under it, left on Start, takes Retry as a new intent and shows the Pro page
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        BottomNavigationView tabs = home.get().findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.navigation_start);
+        Network.settle();
+        home.newIntent(back);
+        Network.settle();
+        assertEquals(R.id.navigation_pro, tabs.getSelectedItemId());
     }
 
     @Test
