@@ -541,6 +541,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 } else if (noteType.equalsIgnoreCase("9")) {
 
                     Intent intent = new Intent(HomeActivity.this, ChatActivity.class);
+                    intent.putExtra("packageId", intent_notify2.getString("pkgId"));
                     intent.putExtra("message", msg);
                     intent.putExtra("main", "main");
                     startActivity(intent);
