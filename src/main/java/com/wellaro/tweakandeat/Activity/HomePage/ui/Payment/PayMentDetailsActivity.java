@@ -212,7 +212,7 @@ public class PayMentDetailsActivity extends AppCompatActivity implements Payment
             @Override
             public void onClick(View v) {
                 if (nameBox.getText().toString().equalsIgnoreCase("")) {
-                    nameBox.setError(getString(R.string.email_empty));   //handling empty name
+                    nameBox.setError(getString(R.string.name_empty));   //handling empty name
                 } else if (emailBox.getText().toString().equalsIgnoreCase("")) {
                     emailBox.setError(getString(R.string.invalid_mail));  //handling empty email
                 } else if (phoneBox.getText().toString().equalsIgnoreCase("")) {

@@ -256,7 +256,7 @@ public class PaymentWithCashFree extends AppCompatActivity implements CFCheckout
             @Override
             public void onClick(View view) {
                 if (nameBox.getText().toString().equalsIgnoreCase("")) {
-                    nameBox.setError(getString(R.string.email_empty));
+                    nameBox.setError(getString(R.string.name_empty));
                 } else if (emailBox.getText().toString().equalsIgnoreCase("")) {
                     emailBox.setError(getString(R.string.invalid_mail));
                 } else if (phoneBox.getText().toString().equalsIgnoreCase("")) {
