@@ -174,7 +174,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
                                 i.setType("text/plain");
                                 i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                                 String sAux = "\nLet me recommend you this application\n\n";
-                                sAux = sAux + "https://play.google.com/store/apps/details?id=" + "YOUR_APP_PACKAGE_ID" +
+                                sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() +
                                         "\n\n";
                                 i.putExtra(Intent.EXTRA_TEXT, sAux);
                                 startActivity(Intent.createChooser(i, "choose one"));
@@ -183,7 +183,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
                             }
                         } else if (itemText.equalsIgnoreCase("Rate Tweak and Eat")) {
                             startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=" + "YOUR_APP_PACKAGE_ID")));
+                                    Uri.parse("market://details?id=" + getPackageName())));
                             new NotoficationHelper().CleverTapEvent(MenuSettingsActivity.this, "Rate_APP_Tapped");
                         }
                     }
