@@ -340,7 +340,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * These four preference files are wiped entirely. One of them shares its name with the key
+     * These five preference files are wiped entirely. One of them shares its name with the key
      * that clearSettingsFlag writes.
      */
     private void clearAllSharedPreferences() {
@@ -348,6 +348,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
         clearPreferences("subvalues");
         clearPreferences("com.wellaro.tweakandeat.KEY_L_LI");
         clearPreferences("MyPrefsFile");
+        clearPreferences("my_prefs");
     }
 
     private void clearPreferences(String prefsName) {
