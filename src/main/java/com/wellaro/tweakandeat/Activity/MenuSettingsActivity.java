@@ -174,7 +174,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
                                 i.setType("text/plain");
                                 i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                                 String sAux = "\nLet me recommend you this application\n\n";
-                                sAux = sAux + "https://play.google.com/store/apps/details?id=" + "YOUR_APP_PACKAGE_ID" +
+                                sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() +
                                         "\n\n";
                                 i.putExtra(Intent.EXTRA_TEXT, sAux);
                                 startActivity(Intent.createChooser(i, "choose one"));
@@ -183,7 +183,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
                             }
                         } else if (itemText.equalsIgnoreCase("Rate Tweak and Eat")) {
                             startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=" + "YOUR_APP_PACKAGE_ID")));
+                                    Uri.parse("market://details?id=" + getPackageName())));
                             new NotoficationHelper().CleverTapEvent(MenuSettingsActivity.this, "Rate_APP_Tapped");
                         }
                     }
@@ -340,7 +340,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * These four preference files are wiped entirely. One of them shares its name with the key
+     * These five preference files are wiped entirely. One of them shares its name with the key
      * that clearSettingsFlag writes.
      */
     private void clearAllSharedPreferences() {
@@ -348,6 +348,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
         clearPreferences("subvalues");
         clearPreferences("com.wellaro.tweakandeat.KEY_L_LI");
         clearPreferences("MyPrefsFile");
+        clearPreferences("my_prefs");
     }
 
     private void clearPreferences(String prefsName) {

@@ -541,6 +541,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 } else if (noteType.equalsIgnoreCase("9")) {
 
                     Intent intent = new Intent(HomeActivity.this, ChatActivity.class);
+                    intent.putExtra("packageId", intent_notify2.getString("pkgId"));
                     intent.putExtra("message", msg);
                     intent.putExtra("main", "main");
                     startActivity(intent);
@@ -984,6 +985,8 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntentExtras(intent);
         Uri data = intent.getData();
         if (data != null && data.toString().startsWith("mealvendor://myfitness") && extractAccessToken(data) != null) {
             // The access token is currently not used
