@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -370,5 +371,8 @@ public class HomePartJobsTest {
         RecipeDetailsPage details = Robolectric.buildActivity(RecipeDetailsPage.class, shadowOf(wall).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals("Oats upma", ((TextView) details.findViewById(R.id.textView112)).getText().toString());
+        for (int list : new int[] {R.id.textView120, R.id.textView122, R.id.textView124}) {   // benefits, ingredients, instructions
+            assertEquals(LinearLayout.VERTICAL, ((LinearLayout) details.findViewById(list)).getOrientation());
+        }
     }
 }
