@@ -115,6 +115,7 @@ public class ProPageTest {
         View root = proTab().requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.premimumuser_layout).getVisibility());
         assertNotNull(((ViewGroup) root.findViewById(R.id.dietplanlayout)).findViewById(R.id.dietlist));
+        assertTrue(root.findViewById(R.id.textView244).getBottom() <= root.findViewById(R.id.recyler_layout).getTop());   // "Your trackers" above the strip
 
         RecyclerView workouts = root.findViewById(R.id.fitness_recycler);
         assertEquals(2, workouts.getAdapter().getItemCount());
