@@ -283,7 +283,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
 
                             // A picked time is scheduled exactly as chosen, with no minutes
                             // subtracted as in the toggle path.
-                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, hourOfDay, minute, 90001);
+                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, hourOfDay, minute, myListData.getId());
 
                             // The current enabled flag is passed through so that editing the time
                             // does not switch the reminder on or off.
@@ -308,7 +308,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             String formatedDateTime = CommonHelper.getFormatedDateTime(userselectedtime, "HH:mm", "hh:mm aaa");
                             holder.time.setText(formatedDateTime);
 
-                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, hourOfDay, minute, 90001);
+                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, hourOfDay, minute, myListData.getId());
                             saveReminder(SleepingRemaindersAdapter.this, myListData.getDefault(), userselectedtime, myListData);
 
                         }

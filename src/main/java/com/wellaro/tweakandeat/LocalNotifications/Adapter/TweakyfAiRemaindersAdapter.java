@@ -82,13 +82,11 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         // Rows are tied to receivers by position: 0 is morning, 1 is evening, 2 is night; any
         // other position only updates the text and the stored time.
         if(position==0) {
-            // All three positions use request code 90001 here, while the bind and toggle paths use
-            // the item id, so the alarm set here may not be the one later cancelled by id.
-            NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, hour,minute, 90001);
+            NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, hour,minute, myListData.getId());
         }else if(position==1) {
-            NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, hour,minute, 90001);
+            NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, hour,minute, myListData.getId());
         }else if(position==2) {
-            NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, hour, minute,90001);
+            NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, hour, minute,myListData.getId());
         }
         // Passes the item's current default flag so only the time and modified marker change; the
         // enabled state set by the switch is left as it is.
