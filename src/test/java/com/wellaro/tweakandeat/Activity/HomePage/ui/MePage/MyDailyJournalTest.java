@@ -1,6 +1,8 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,6 +55,11 @@ public class MyDailyJournalTest {
         Network.settle();
         assertEquals("My Daily Journal", ((TextView) journal.findViewById(R.id.textView65)).getText().toString());
         assertEquals("Your day at a glance", ((TextView) journal.findViewById(R.id.textView273)).getText().toString());
+        // a free user's locked cards offer Subscribe, which opens the Pro page
+        View subscribe = journal.findViewById(R.id.eatingtrackerlayout).findViewById(R.id.subcribenowimg);
+        assertTrue(subscribe.isShown());
+        subscribe.performClick();
+        assertEquals("ProPage", shadowOf(journal).getNextStartedActivity().getStringExtra("notification_notify"));
 
         RecyclerView dates = journal.findViewById(R.id.dates_recyclerview);
         assertEquals(7, dates.getAdapter().getItemCount());
