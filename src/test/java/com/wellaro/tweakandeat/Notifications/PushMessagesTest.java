@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ChatActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
@@ -103,6 +104,15 @@ public class PushMessagesTest {
         assertEquals("Show me", ((Button) alert.findViewById(R.id.btn_dialog_done)).getText().toString());
         alert.findViewById(R.id.closebtn).performClick();
         assertFalse(alert.isShowing());
+
+        // noteType 9: the nutritionist chat of the campaign's package
+        campaign.put("wzrk_id", "c-45");
+        campaign.put("nm", "Your nutritionist wrote");
+        campaign.put("noteType", "9");
+        campaign.put("pkgId", "-PkgProInd");
+        screen = routed(post(service, campaign, "Your nutritionist wrote"));
+        assertEquals("-PkgProInd", screen.getStringExtra("packageId"));
+        Robolectric.buildActivity(ChatActivity.class, screen).setup();
 
         // a diet-check tweak: the tweaks are downloaded first, then the message is posted
         int before = notifications().size();
