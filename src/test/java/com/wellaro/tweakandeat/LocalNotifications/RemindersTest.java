@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -88,6 +91,12 @@ public class RemindersTest {
             assertEquals(receiver.getSimpleName(), AlarmManager.INTERVAL_DAY, alarmFor(context, receiver).getIntervalMs());
             if (receiver == EatingStartReceiver.class) {
                 assertEquals(8, hourOf(alarmFor(context, receiver)));   // 15 minutes before the 09:00 start
+                // the row was off when bound (nothing stored its text): the alarm posts the row's title and text
+                alarmFor(context, receiver).operation.send();
+                shadowOf(Looper.getMainLooper()).idle();
+                Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(50001);
+                assertEquals("Eating window opens", shadowOf(posted).getContentTitle().toString());
+                assertEquals("Your eating window opens soon", shadowOf(posted).getContentText().toString());
             }
             if (receiver == WaterTrackerMorningReceiver.class) {   // an edited time, then the switch off
                 row(list, 0).findViewById(R.id.imageView120).performClick();

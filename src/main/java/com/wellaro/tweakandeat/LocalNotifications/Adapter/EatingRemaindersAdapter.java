@@ -134,10 +134,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
 
                     // Title and message are stored under fixed keys before the alarm is set, and
                     // each bind overwrites them with this row's text.
-                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-                    editor.putString("EatingStarttitle",myListData.getTitle());
-                    editor.putString("EatingStartmsg",myListData.getMsg());
-                    editor.apply();
+                    storeTexts("EatingStarttitle", "EatingStartmsg", myListData);
                     NotificationScheduler.setReminder(activity, EatingStartReceiver.class, mHour, mMinutes, myListData.getId());
                 } catch (Exception e) {
                     Toast.makeText(activity, ""+e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -167,10 +164,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
 
                     // Uses its own keys so the end reminder's text does not replace the start
                     // reminder's.
-                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-                    editor.putString("EatingEndtitle",myListData.getTitle());
-                    editor.putString("EatingEndmsg",myListData.getMsg());
-                    editor.apply();
+                    storeTexts("EatingEndtitle", "EatingEndmsg", myListData);
                     NotificationScheduler.setReminder(activity, EatingEndReceiver.class, mHour, mMinutes, myListData.getId());
                 } catch (Exception e) {
                     Toast.makeText(activity, ""+e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -216,6 +210,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                                 // State is saved as on with an empty time, which leaves any stored
                                 // user time unchanged.
                                 updateReminderFromAdapter(EatingRemaindersAdapter.this, true, "", myListData);
+                                storeTexts("EatingStarttitle", "EatingStartmsg", myListData);
                                 NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingStartReceiver.class, mHour, mMinutes, myListData.getId());
                         } catch (Exception e) {
                             Toast.makeText(getActivity(EatingRemaindersAdapter.this), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -236,6 +231,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                            mHour = mTime.getHours();
                              mMinutes = mTime.getMinutes();
                             updateReminderFromAdapter(EatingRemaindersAdapter.this, true, "", myListData);
+                            storeTexts("EatingEndtitle", "EatingEndmsg", myListData);
                             NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingEndReceiver.class, mHour, mMinutes, myListData.getId());
                         } catch (Exception e) {
                             Toast.makeText(getActivity(EatingRemaindersAdapter.this), "" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -276,6 +272,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                                     String mModifiedTime = hourOfDay + ":" + minute;
                                     String CHhour = CommonHelper.getFormatedDateTime(mModifiedTime, "HH:mm", "hh:mm aaa");
                                     holder.time.setText(CHhour);
+                                    storeTexts("EatingStarttitle", "EatingStartmsg", myListData);
                                     // The alarm is set at the picked time without the lead time;
                                     // the lead time is subtracted only on later binds.
                                     NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingStartReceiver.class, hourOfDay, minute, myListData.getId());
@@ -302,6 +299,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                                     String mModifiedTime = CommonHelper.getFormatedDateTime(CHhour, "HH:mm", "hh:mm aaa");
                                     holder.time.setText(mModifiedTime);
 
+                                    storeTexts("EatingEndtitle", "EatingEndmsg", myListData);
                                     // Same as the start row: the picked time is used directly for
                                     // the end alarm.
                                     NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingEndReceiver.class, hourOfDay, minute, myListData.getId());
@@ -363,6 +361,14 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
 
         }
 
+    }
+
+    /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
+    private void storeTexts(String titleKey, String msgKey, EatingReminder myListData) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        editor.putString(titleKey, myListData.getTitle());
+        editor.putString(msgKey, myListData.getMsg());
+        editor.apply();
     }
 
     /**
