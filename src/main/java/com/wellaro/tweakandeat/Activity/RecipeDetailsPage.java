@@ -369,8 +369,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
         // the awesome members below.
         final UserDetails[] userDetails = {Realm.getDefaultInstance().where(UserDetails.class).findFirst()};
         // addValueEventListener fires now and again on every change under this recipe. The whole
-        // body reruns each time, and the addView calls below append rows again because the layouts
-        // are not cleared here.
+        // body reruns each time, so the lists below are cleared before they are filled again.
         FirebaseDatabase.getInstance().getReference().child("Recipes").child(RecipeId).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -466,6 +465,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
 
                         // Counting starts at index 1, so entry 0 is never shown and the bullets
                         // read 1., 2., and so on. A list of size 1 or less adds no rows.
+                        mRwdBenifitslayout.removeAllViews();
                         for (int i = 1; i < Benifits.size(); i++) {
                             mRwdBenifitslayout.addView(addDynamicView(i ,Benifits.get(i)));
                         }
@@ -476,6 +476,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         ArrayList<String> Ingredients = new ArrayList<>();
                         Ingredients.addAll(recipemodel.getInstructions());
 
+                        mRwdInstructionsLayout.removeAllViews();
                         for (int i = 1; i < Ingredients.size(); i++) {
                             mRwdInstructionsLayout.addView(addDynamicView(i ,Ingredients.get(i)));
                         }
@@ -483,6 +484,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
 
                         // Ingredients are added after the benefits and instructions, with the same
                         // rule of starting at index 1.
+                        mRwdIngedintsLayout.removeAllViews();
                         setUpIngredients();
 
 

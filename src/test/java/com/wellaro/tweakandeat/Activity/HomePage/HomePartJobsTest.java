@@ -344,12 +344,15 @@ public class HomePartJobsTest {
         recipe.put("nutrition", nutrition);
         recipe.put("cookingTime", "15 mins");
         recipe.put("preparationTime", "5 mins");
-        recipe.put("benefits", Arrays.asList("Filling"));
-        recipe.put("instructions", Arrays.asList("Cook it"));
+        recipe.put("benefits", Arrays.asList("Filling", "High in fibre"));
+        recipe.put("instructions", Arrays.asList("Roast the oats", "Cook it"));
+        Map<String, Object> water = new HashMap<>();
+        water.put("name", "Water");
+        water.put("qty", "2 cups");
         Map<String, Object> ingredient = new HashMap<>();
         ingredient.put("name", "Oats");
-        ingredient.put("quantity", "1 cup");
-        recipe.put("ingredients", Arrays.asList(ingredient));
+        ingredient.put("qty", "1 cup");
+        recipe.put("ingredients", Arrays.asList(water, ingredient));
         return recipe;
     }
 
@@ -372,8 +375,13 @@ public class HomePartJobsTest {
         Network.settle();
         assertEquals("Oats upma", ((TextView) details.findViewById(R.id.textView112)).getText().toString());
         assertEquals("Ingredients", ((TextView) details.findViewById(R.id.textView121)).getText().toString());
+        later();
+        details.findViewById(R.id.imageView37).performClick();   // like: the recipe's listener fires again
+        Network.settle();
+        assertEquals("1", ((TextView) details.findViewById(R.id.textView78)).getText().toString().trim());
         for (int list : new int[] {R.id.textView120, R.id.textView122, R.id.textView124}) {   // benefits, ingredients, instructions
             assertEquals(LinearLayout.VERTICAL, ((LinearLayout) details.findViewById(list)).getOrientation());
+            assertEquals(1, ((LinearLayout) details.findViewById(list)).getChildCount());   // entry 0 is never shown
         }
     }
 }
