@@ -340,8 +340,8 @@ public class MenuSettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * These five preference files are wiped entirely. One of them shares its name with the key
-     * that clearSettingsFlag writes.
+     * These five preference files are wiped entirely, and of AppPrefs the EatGPT greeting (which
+     * holds the user's name). One of them shares its name with the key that clearSettingsFlag writes.
      */
     private void clearAllSharedPreferences() {
         clearPreferences("MySharedPref");
@@ -349,6 +349,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
         clearPreferences("com.wellaro.tweakandeat.KEY_L_LI");
         clearPreferences("MyPrefsFile");
         clearPreferences("my_prefs");
+        getSharedPreferences("AppPrefs", MODE_PRIVATE).edit().remove("EatGPTPushModel").apply();
     }
 
     private void clearPreferences(String prefsName) {

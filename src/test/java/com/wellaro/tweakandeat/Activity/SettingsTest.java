@@ -110,6 +110,9 @@ public class SettingsTest {
     public void menuSettingsShowsTheStaticTextsAndLogoutClearsTheDevice() throws Exception {
         JSONObject user = SignedIn.user("9800000043");
         Context context = RuntimeEnvironment.getApplication();
+        // the app opened again: the EatGPT page greets the user by name and keeps the greeting
+        SignedIn.home();
+        assertTrue(SignedIn.until(() -> context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("EatGPTPushModel", "").contains("asha")));
         NotificationScheduler.setReminder(context, WaterTrackerMorningReceiver.class, 8, 0, 70001);
         WorkManager work = WorkManager.getInstance(context);
         work.enqueue(new PeriodicWorkRequest.Builder(TokenRefreshWorker.class, 2, TimeUnit.HOURS).addTag("periodic_work_tag").build());
@@ -129,6 +132,8 @@ public class SettingsTest {
 
         assertEquals("NO", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
         assertTrue(context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getAll().isEmpty());
+        // the EatGPT page greets the next user by their own name, not this one's
+        assertTrue(!context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).contains("EatGPTPushModel"));
         assertTrue(shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosByTag("periodic_work_tag").get().get(0).getState());
         assertTrue(SignedIn.until(() -> Realm.getDefaultInstance().where(UserDetails.class).findAll().isEmpty()));

@@ -49,6 +49,8 @@ import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ChatActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.ProNewModel.ProPageResponse;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProDataHelper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.AwesomeModelSerial;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.TodayTweak;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.WallModelSerial;
@@ -1167,6 +1169,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                                         String json1 = new Gson().toJson(allTabsData.getCleverTapData());
                                         SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(HomeActivity.this);
                                         sharedPreferencesHelper.saveModel(allTabsData);
+                                        ProPageResponse premiumFlags = new ProPageResponse();
+                                        premiumFlags.setUserPremium(allTabsData.isUserPremium);
+                                        new ProDataHelper().savePremiumFlags(HomeActivity.this, premiumFlags, allTabsData);
                                         if (!allTabsData.getTweaksTabData().getTimelineData().isEmpty()) {
                                             Realm realm = Realm.getDefaultInstance();
                                             realm.beginTransaction();

@@ -2,10 +2,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import android.content.Context;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
-import com.wellaro.tweakandeat.Network;
-import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
 
@@ -21,9 +18,12 @@ import standin.AppServer;
 /** For the Me part's tests: a registered user signed in through the app, whose tabs data the home screen cached. */
 public final class MeUser {
     private final Context context;
+    /** The home screen the user signed in to. */
+    public final HomeActivity home;
 
-    private MeUser(Context context) {
+    private MeUser(Context context, HomeActivity home) {
         this.context = context;
+        this.home = home;
     }
 
     /** A registered user without a plan, signed in through the app's own login (see {@link SignedIn#user}). */
@@ -33,17 +33,14 @@ public final class MeUser {
 
     /**
      * A registered user (premium: the server's record holds a package bought), signed in through the app's own login;
-     * the home screen's Pro tab then loads its data, from which the app keeps the premium flag and the package.
+     * the home screen keeps the premium flag and the package from the tabs data it caches.
      */
     public static MeUser signIn(Context context, boolean premium) throws Exception {
         JSONObject user = SignedIn.record("98" + (10000000 + AppServer.random.nextInt(89999999)));
         if (premium) {
             user.put("proPackage", new JSONObject().put("packageId", "TAE_PREMIUM"));
         }
-        HomeActivity home = SignedIn.signIn(user);
-        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_pro);
-        Network.settle();
-        return new MeUser(context);
+        return new MeUser(context, SignedIn.signIn(user));
     }
 
     /** POSTs the body to the stand-in server as this user, with the session the app stored, and returns the answer. */

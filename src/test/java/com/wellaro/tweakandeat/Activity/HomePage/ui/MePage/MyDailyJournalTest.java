@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
@@ -72,11 +74,15 @@ public class MyDailyJournalTest {
         assertEquals(View.GONE, day(dates, 6).findViewById(R.id.selected_bg).getVisibility());
     }
 
-    /** A premium user's journal shows the trackers of the package, as the Pro page stored the user's plan. */
+    /** A premium user's journal, opened from the Start page before the Pro tab ever was, shows the trackers of the package. */
     @Test
     public void premiumUserSeesThePackagesTrackers() throws Exception {
-        MeUser.signIn(RuntimeEnvironment.getApplication(), true);
-        MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class).setup().get();
+        HomeActivity home = MeUser.signIn(RuntimeEnvironment.getApplication(), true).home;
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        Network.settle();
+        SignedIn.later();
+        home.findViewById(R.id.heading).performClick();
+        MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals(View.VISIBLE, journal.findViewById(R.id.TodayWaterTrackerlayout).getVisibility());
         assertEquals(View.VISIBLE, journal.findViewById(R.id.eatingtrackerlayout).getVisibility());
