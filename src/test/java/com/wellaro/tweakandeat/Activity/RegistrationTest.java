@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -64,6 +68,18 @@ public class RegistrationTest {
         ReferralHomeActivity refer = Robolectric.buildActivity(ReferralHomeActivity.class).setup().get();
         Network.settle();
         String code = ((TextView) refer.findViewById(R.id.enteredText)).getText().toString();
+        // its WhatsApp invite hands WhatsApp the referral picture, through the app's file provider
+        ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND, "image/*");
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(refer.getPackageManager()).addActivityIfNotPresent(whatsApp);
+        shadowOf(refer.getPackageManager()).addIntentFilterForActivity(whatsApp, send);
+        refer.findViewById(R.id.imageView209).performClick();
+        assertTrue(SignedIn.until(() -> shadowOf(refer).peekNextStartedActivity() != null));
+        Uri picture = shadowOf(refer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.wellaro.tweakandeat.provider/cache/images/referral_whatsapp.png", picture.toString());
+        assertNotNull(BitmapFactory.decodeStream(refer.getContentResolver().openInputStream(picture)));
+        Network.settle();
 
         String number = "9876500001";
         activity = SignedIn.verify(number);
