@@ -328,6 +328,10 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
                     sDate=CommonHelper.getFormatedDateTime(time, "HH:mm", "hh:mm aaa");
 
                     holder.time .setText(sDate);
+                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+                    editor.putString("FastingStartTitle", fastingTracker.getRemindersData().getReminders().get(position).getTitle());
+                    editor.putString("FastingStartMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
+                    editor.apply();
                     // Here the alarm is set at exactly the chosen time, with no 30-minute or
                     // 2-minute offset. The saved time gets that offset only when the row is bound
                     // again.
@@ -360,6 +364,10 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
 
                     holder.time .setText(sDate);
 
+                    SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+                    editor.putString("FastingEndTitle", fastingTracker.getRemindersData().getReminders().get(position).getTitle());
+                    editor.putString("FastingEndMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
+                    editor.apply();
                     NotificationScheduler.setReminder(activity, FastingEndReceiver.class, selectedHour, selectedMinute, myListData.getId());
 
                     //Update state to realm

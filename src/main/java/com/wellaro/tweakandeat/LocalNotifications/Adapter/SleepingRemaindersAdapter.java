@@ -209,6 +209,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             // string leaves any earlier user-picked time unchanged.
                             saveReminder(SleepingRemaindersAdapter.this, true, "", myListData);
 
+                            storeTexts("SleepingStarttitle", "SleepingStartMsg", myListData);
                             NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, hours, min, myListData.getId());
 
 
@@ -235,6 +236,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             int min = dateObj.getMinutes();
                             saveReminder(SleepingRemaindersAdapter.this, true, "", myListData);
 
+                            storeTexts("SleepingEndtitle", "SleepingEndMsg", myListData);
                             NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, hours, min, myListData.getId());
 
                         } catch (Exception e) {
@@ -281,6 +283,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             String formatedDateTime = CommonHelper.getFormatedDateTime(userselectedtime, "HH:mm", "hh:mm aaa");
                             holder.time.setText(formatedDateTime);
 
+                            storeTexts("SleepingStarttitle", "SleepingStartMsg", myListData);
                             // A picked time is scheduled exactly as chosen, with no minutes
                             // subtracted as in the toggle path.
                             NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, hourOfDay, minute, myListData.getId());
@@ -308,6 +311,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             String formatedDateTime = CommonHelper.getFormatedDateTime(userselectedtime, "HH:mm", "hh:mm aaa");
                             holder.time.setText(formatedDateTime);
 
+                            storeTexts("SleepingEndtitle", "SleepingEndMsg", myListData);
                             NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, hourOfDay, minute, myListData.getId());
                             saveReminder(SleepingRemaindersAdapter.this, myListData.getDefault(), userselectedtime, myListData);
 
@@ -328,6 +332,14 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
         // Every save through this method marks the reminder as user-modified, whether it comes
         // from the toggle or the time picker.
         sleepingRemaindersAdapter.updateToRelam(aDefault, true, modifiedTime, myListData);
+    }
+
+    /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
+    private void storeTexts(String titleKey, String msgKey, SleepingReminder myListData) {
+        SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        edit.putString(titleKey, myListData.getTitle());
+        edit.putString(msgKey, myListData.getMsg());
+        edit.apply();
     }
 
 

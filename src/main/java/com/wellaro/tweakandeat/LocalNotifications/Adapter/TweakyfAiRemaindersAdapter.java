@@ -82,10 +82,13 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         // Rows are tied to receivers by position: 0 is morning, 1 is evening, 2 is night; any
         // other position only updates the text and the stored time.
         if(position==0) {
+            storeTexts("TweakyfAiMorningtitle", "TweakyfAiMorningmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, hour,minute, myListData.getId());
         }else if(position==1) {
+            storeTexts("TweakyfAiAfternoontitle", "TweakyfAiAfternoonmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, hour,minute, myListData.getId());
         }else if(position==2) {
+            storeTexts("TweakyfAiNighttitle", "TweakyfAiNightmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, hour, minute,myListData.getId());
         }
         // Passes the item's current default flag so only the time and modified marker change; the
@@ -108,6 +111,14 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         timePickerDialog.setTitle("Select Time");
         timePickerDialog.show();
 
+    }
+
+    /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
+    private void storeTexts(String titleKey, String msgKey, TweakyfaiTrackerReminder myListData) {
+        SharedPreferences.Editor e = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        e.putString(titleKey, myListData.getTitle());
+        e.putString(msgKey, myListData.getMsg());
+        e.apply();
     }
 
     /**
@@ -271,6 +282,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
                         // Extract hours and minutes from the parsed date
                         int hours = date.getHours();
                         int minutes = date.getMinutes();
+                        storeTexts("TweakyfAiMorningtitle", "TweakyfAiMorningmsg", myListData);
                         NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, (hours),(minutes), myListData.getId());
                         updateToRelam(true, true, "", myListData);
                     } else if (position == 1) {
@@ -286,6 +298,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
                         // Extract hours and minutes from the parsed date
                         int hours = date.getHours();
                         int minutes = date.getMinutes();
+                        storeTexts("TweakyfAiAfternoontitle", "TweakyfAiAfternoonmsg", myListData);
                         NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, (hours),(minutes), myListData.getId());
                         updateToRelam(true, true, "", myListData);
 
@@ -302,6 +315,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
                         // Extract hours and minutes from the parsed date
                         int hours = date.getHours();
                         int minutes = date.getMinutes();
+                        storeTexts("TweakyfAiNighttitle", "TweakyfAiNightmsg", myListData);
                         NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, (hours),(minutes), myListData.getId());
                         updateToRelam(true, true, "", myListData);
                     }

@@ -185,6 +185,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
 
                         int hour = date.getHours();
                         int minute = date.getMinutes();
+                        storeTexts("WaterMorningtitle", "waterMorningmsg", myListData);
                         NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerMorningReceiver.class, hour, minute, myListData.getId());
                         // An empty time string leaves any stored modified time unchanged; this
                         // call only flips the default flag and marks the row user-modified.
@@ -203,6 +204,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         }
                         int hour = date.getHours();
                         int minute = date.getMinutes();
+                        storeTexts("Waterafternoontitle", "waterAfternoonngmsg", myListData);
                         NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerAfterNoonReceiver.class, hour, minute, myListData.getId());
                         updateReminder(WaterRemaindersAdapter.this, true, "", myListData);
                     } else if (position == 2) {
@@ -218,6 +220,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         }
                         int hour = date.getHours();
                         int minute = date.getMinutes();
+                        storeTexts("WaterEveningtitle", "waterEveningmsg", myListData);
                         NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerNightReceiver.class, hour, minute, myListData.getId());
                         updateReminder(WaterRemaindersAdapter.this, true, "", myListData);
                     }
@@ -316,6 +319,14 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 }
             }
         });
+    }
+
+    /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
+    private void storeTexts(String titleKey, String msgKey, WaterReminder myListData) {
+        SharedPreferences.Editor sp = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        sp.putString(titleKey, myListData.getTitle());
+        sp.putString(msgKey, myListData.getMsg());
+        sp.apply();
     }
 
 
