@@ -160,7 +160,7 @@ public class RemainderHealper {
                 ArrayList<EatingReminder> remindersData =
                         new ArrayList<EatingReminder>(realm.where(EatingReminder.class).findAll());
 
-                // Both hour arguments are the first config entry's start hour. Only entry 0 of the
+                // The hours are the first config entry's start and end hour. Only entry 0 of the
                 // config list is used.
                 setupRecycler(new
                         EatingRemaindersAdapter(activity,
@@ -175,7 +175,7 @@ public class RemainderHealper {
                                 .getData()
                                 .getCfgData()
                                 .get(0)
-                                .getUewcStartHour(),remindersmodel.
+                                .getUewcEndHour(),remindersmodel.
                         getFastingTracker()
                 ));
             } else {
@@ -201,9 +201,9 @@ public class RemainderHealper {
             showNonPremium(remindersmodel, myListData, "Fasting Window");
         }
         else if ( allTabData.isUserPremium || !allTabData.isUserInFreeTrail) {
-            // The fasting page checks the eating tracker's config, and its hours come from the
-            // eating window's end hour. It lists EatingReminder rows, not a separate fasting
-            // model.
+            // The fasting page checks the eating tracker's config: the fast starts at the eating
+            // window's end hour and ends at its start hour. It lists EatingReminder rows, not a
+            // separate fasting model.
             if (!remindersmodel.getEatingTracker().getData().getCfgData().isEmpty()) {
 
                 // Repeats the header already set at the top of this method, with the same values.
@@ -226,7 +226,7 @@ public class RemainderHealper {
                                 .getData()
                                 .getCfgData()
                                 .get(0)
-                                .getUewcEndHour(),remindersmodel.
+                                .getUewcStartHour(),remindersmodel.
                         getFastingTracker()
                 ));
             }

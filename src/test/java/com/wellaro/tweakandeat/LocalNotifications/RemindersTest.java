@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +74,10 @@ public class RemindersTest {
         Network.settle();
         // the daily calories reminder is set on its own, at its fixed time
         assertEquals(20, hourOf(alarmFor(context, TweakyfaiDailyReminder.class)));
+        // the eating window 09:00-17:00 closes at 17:00; the fast starts then and ends when it opens at 09:00
+        assertEquals("05:00 PM", timeOf(page, R.id.eatingremainders, 1));
+        assertEquals("05:00 PM", timeOf(page, R.id.fastingremainders, 0));
+        assertEquals("09:00 AM", timeOf(page, R.id.fastingremainders, 1));
 
         Object[][] cards = {
                 {R.id.eatingremainders, EatingStartReceiver.class},
@@ -105,6 +110,18 @@ public class RemindersTest {
             first.setChecked(false);
             assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
         }
+
+        // the fasting start row switched on, the page opened again (its bind arms the alarm), then switched off
+        ((CompoundButton) row(page.findViewById(R.id.fastingremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(true);
+        page = Robolectric.buildActivity(RemindersActivity.class, new Intent(context, RemindersActivity.class)).setup().get();
+        Network.settle();
+        ((CompoundButton) row(page.findViewById(R.id.fastingremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(false);
+        assertNull(alarmFor(context, EFastingStartReceiver.class));
+    }
+
+    private static String timeOf(RemindersActivity page, int card, int position) {
+        RecyclerView list = page.findViewById(card).findViewById(R.id.remaindersrecyclerview);
+        return ((TextView) row(list, position).findViewById(R.id.textView239)).getText().toString();
     }
 
     private static int hourOf(ShadowAlarmManager.ScheduledAlarm alarm) {

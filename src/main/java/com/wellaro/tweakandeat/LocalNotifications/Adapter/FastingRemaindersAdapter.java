@@ -153,7 +153,7 @@ else
                  editor.putString("FastingStartMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
                  editor.apply();
 
-                 NotificationScheduler.setReminder(activity, EFastingStartReceiver.class, date2.getHours(),  date2.getMinutes(),fastingTracker.getRemindersData().getReminders().get(position).getId());
+                 NotificationScheduler.setReminder(activity, EFastingStartReceiver.class, date2.getHours(),  date2.getMinutes(),myListData.getId());
 
              } catch (Exception e) {
 
@@ -191,7 +191,7 @@ else
                  editor.putString("FastingEndMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
                  editor.apply();
 
-                 NotificationScheduler.setReminder(activity, FastingEndReceiver.class, date2.getHours(),  date2.getMinutes(),fastingTracker.getRemindersData().getReminders().get(position).getId());
+                 NotificationScheduler.setReminder(activity, FastingEndReceiver.class, date2.getHours(),  date2.getMinutes(),myListData.getId());
 
              } catch (Exception e) {
 
