@@ -239,7 +239,8 @@ public class HomeRoutes implements AppServer.Part {
         server.on("/api/20251211/get_referafriend_screen_data", call -> {
             String code = rafCode(call.requireUser());
             return ((JSONObject) server.seed("home.referFriend")).put("referralCode", code)
-                    .put("smsBodyContent", "Join me on Tweak and Eat: use my code " + code);
+                    .put("smsBodyContent", "Join me on Tweak and Eat: use my code " + code)
+                    .put("whatsappBodyContent", "Join me on Tweak and Eat: use my code " + code);
         });
         server.on("/api/20251211/referrals/create_raf_inv", call -> {
             JSONObject user = call.requireUser();

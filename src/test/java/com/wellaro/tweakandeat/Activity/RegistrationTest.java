@@ -68,7 +68,8 @@ public class RegistrationTest {
         ReferralHomeActivity refer = Robolectric.buildActivity(ReferralHomeActivity.class).setup().get();
         Network.settle();
         String code = ((TextView) refer.findViewById(R.id.enteredText)).getText().toString();
-        // its WhatsApp invite hands WhatsApp the referral picture, through the app's file provider
+        // its WhatsApp invite hands WhatsApp the referral picture, through the app's file provider,
+        // and a message with the code in WhatsApp's bold
         ComponentName whatsApp = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND, "image/*");
         send.addCategory(Intent.CATEGORY_DEFAULT);
@@ -76,7 +77,10 @@ public class RegistrationTest {
         shadowOf(refer.getPackageManager()).addIntentFilterForActivity(whatsApp, send);
         refer.findViewById(R.id.imageView209).performClick();
         assertTrue(SignedIn.until(() -> shadowOf(refer).peekNextStartedActivity() != null));
-        Uri picture = shadowOf(refer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent invite = shadowOf(refer).getNextStartedActivity();
+        String message = invite.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(message, message.contains("*" + code + "*") && !message.contains("whatsappBodyContent"));
+        Uri picture = invite.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.wellaro.tweakandeat.provider/cache/images/referral_whatsapp.png", picture.toString());
         assertNotNull(BitmapFactory.decodeStream(refer.getContentResolver().openInputStream(picture)));
         Network.settle();

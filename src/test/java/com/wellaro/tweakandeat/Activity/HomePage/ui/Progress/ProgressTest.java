@@ -102,7 +102,14 @@ public class ProgressTest {
                 || t.getEatingData() != null || t.getSleepingData() != null || t.getMeditationData() != null || t.getWorkoutData() != null
                 || t.getSupplimentsData() != null).count();
         assertTrue(summaries >= 6);
-        assertEquals(summaries, ((RecyclerView) reports.findViewById(R.id.history_recyclerview)).getAdapter().getItemCount());
+        RecyclerView history = reports.findViewById(R.id.history_recyclerview);
+        assertEquals(summaries, history.getAdapter().getItemCount());
+        // the weight tracker's row shows its weekly footer as the words, not the service's <b> tags
+        String footers = "";
+        for (int i = 0; i < history.getChildCount(); i++) {
+            footers += ((TextView) history.getChildAt(i).findViewById(R.id.textView247)).getText();
+        }
+        assertTrue(footers, footers.contains("Your weight tracker over the week") && !footers.contains("<b>"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         home.findViewById(R.id.tweakssofarlayout).performClick();

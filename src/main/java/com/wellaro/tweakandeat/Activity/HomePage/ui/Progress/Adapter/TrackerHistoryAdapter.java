@@ -3,6 +3,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.Progress.Adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,7 +205,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
                 Picasso.with(context).load(eatWklyDat.getFooter().getBtnUpdate()).into(holder.update_btn);
 
-                holder.weightStatusText.setText(eatWklyDat.getFooter().getFooter());
+                holder.weightStatusText.setText(Html.fromHtml(eatWklyDat.getFooter().getFooter()));
                 holder.weightheading.setText(eatWklyDat.getFooter().getTitle());
 
 
