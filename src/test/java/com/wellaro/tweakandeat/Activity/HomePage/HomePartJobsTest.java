@@ -1,12 +1,14 @@
 package com.wellaro.tweakandeat.Activity.HomePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +35,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.Referr
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.SignedIn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -269,7 +272,7 @@ public class HomePartJobsTest {
         return post;
     }
 
-    /** The tweak wall: the posts, an awesome and its likes list, an empty comment refused and a comment that notifies the owner, full screen, and deleting one's own shared tweak. */
+    /** The tweak wall: the posts, an awesome and its likes list, an empty comment refused and a comment that notifies the owner, full screen, a post's Share, and deleting one's own shared tweak. */
     @Test
     public void tweakWallLikesCommentsFullScreenAndDelete() throws Exception {
         HomeActivityTest.logIn("9800000026", "Gita");
@@ -318,6 +321,18 @@ public class HomePartJobsTest {
         TweakWallFullScreenActivity fullScreen = Robolectric.buildActivity(TweakWallFullScreenActivity.class, full).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) fullScreen.findViewById(R.id.fullscreen_recyclerview)).getAdapter().getItemCount());
+
+        // Share: the app asks for storage (the user allows), then a chooser gets the post's picture through the app's file provider
+        later();
+        laidOut(posts).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.constraintLayout88).performClick();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(wall).getNextStartedActivity().getAction());
+        shadowOf(wall.getApplication()).grantPermissions(shadowOf(wall).getLastRequestedPermission().requestedPermissions);
+        assertTrue(SignedIn.until(() -> shadowOf(wall).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(wall).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri picture = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.wellaro.tweakandeat.provider", picture.getAuthority());
+        assertNotNull(BitmapFactory.decodeStream(wall.getContentResolver().openInputStream(picture)));
 
         View mine = laidOut(posts).findViewHolderForAdapterPosition(1).itemView;
         assertEquals(View.VISIBLE, mine.findViewById(R.id.deletetweakbtn).getVisibility());
