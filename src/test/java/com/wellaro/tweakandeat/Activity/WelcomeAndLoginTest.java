@@ -77,6 +77,8 @@ public class WelcomeAndLoginTest {
         countries.measure(0, 0);
         countries.layout(0, 0, 1000, 4000);
         RecyclerView.ViewHolder unitedStates = countries.findViewHolderForAdapterPosition(4);
+        // a flag keeps a small fixed place (24dp high), whatever the size of the image loaded into it
+        assertEquals(24, unitedStates.itemView.findViewById(R.id.country_flag).getHeight());
         login.onClick(unitedStates.itemView, 4);
         assertEquals("+1", ((TextView) login.findViewById(R.id.textView3)).getText().toString());
 

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,6 +43,7 @@ import java.time.Duration;
 
 /** Job 6 of the settings part: a meal photo from the gallery is sent, and the result page leads home. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MealPhotoTest {
 
     @After
@@ -73,6 +78,14 @@ public class MealPhotoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(SignedIn.until(() -> camera.findViewById(R.id.mealtypesrecyclerView).isShown()
                 && ((androidx.recyclerview.widget.RecyclerView) camera.findViewById(R.id.mealtypesrecyclerView)).getAdapter() != null));
+        // a tall gallery photo leaves the meal types in the window
+        ((ImageView) camera.findViewById(R.id.imageView)).setImageBitmap(Bitmap.createBitmap(600, 1800, Bitmap.Config.ARGB_8888));
+        View window = camera.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1280);
+        int[] meals = new int[2];
+        camera.findViewById(R.id.mealtypesrecyclerView).getLocationInWindow(meals);
+        assertTrue(meals[1] + camera.findViewById(R.id.mealtypesrecyclerView).getHeight() <= 1280);
         SignedIn.tapRow(camera.findViewById(R.id.mealtypesrecyclerView), 0);
         ((EditText) camera.findViewById(R.id.edtcomment)).setText("dal and rice");
         camera.findViewById(R.id.btn_forward).performClick();
