@@ -78,7 +78,9 @@ public class MealPhotoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(SignedIn.until(() -> camera.findViewById(R.id.mealtypesrecyclerView).isShown()
                 && ((androidx.recyclerview.widget.RecyclerView) camera.findViewById(R.id.mealtypesrecyclerView)).getAdapter() != null));
-        // a tall gallery photo leaves the meal types in the window
+        // with the page's pictures loaded, a tall gallery photo leaves the meal types in the window
+        assertTrue(SignedIn.until(() -> ((ImageView) camera.findViewById(R.id.btn_diet_Check)).getDrawable() != null
+                && ((ImageView) camera.findViewById(R.id.btn_forward)).getDrawable() != null));
         ((ImageView) camera.findViewById(R.id.imageView)).setImageBitmap(Bitmap.createBitmap(600, 1800, Bitmap.Config.ARGB_8888));
         View window = camera.getWindow().getDecorView();
         window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
