@@ -3,11 +3,14 @@ package com.wellaro.tweakandeat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,6 +155,17 @@ public final class SignedIn {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Puts a tall photo (600x1800) in the image, lays the window out at 720x1280 and tells whether the control ends inside it. */
+    public static boolean fitsWithTallPhoto(Window window, int image, int control) {
+        ((ImageView) window.findViewById(image)).setImageBitmap(Bitmap.createBitmap(600, 1800, Bitmap.Config.ARGB_8888));
+        View decor = window.getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        int[] at = new int[2];
+        window.findViewById(control).getLocationInWindow(at);
+        return at[1] + window.findViewById(control).getHeight() <= 1280;
     }
 
     /** Waits (5 s at most) for a condition that a background thread makes true. */

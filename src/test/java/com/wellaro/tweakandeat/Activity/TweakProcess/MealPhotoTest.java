@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -81,13 +79,7 @@ public class MealPhotoTest {
         // with the page's pictures loaded, a tall gallery photo leaves the meal types in the window
         assertTrue(SignedIn.until(() -> ((ImageView) camera.findViewById(R.id.btn_diet_Check)).getDrawable() != null
                 && ((ImageView) camera.findViewById(R.id.btn_forward)).getDrawable() != null));
-        ((ImageView) camera.findViewById(R.id.imageView)).setImageBitmap(Bitmap.createBitmap(600, 1800, Bitmap.Config.ARGB_8888));
-        View window = camera.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 720, 1280);
-        int[] meals = new int[2];
-        camera.findViewById(R.id.mealtypesrecyclerView).getLocationInWindow(meals);
-        assertTrue(meals[1] + camera.findViewById(R.id.mealtypesrecyclerView).getHeight() <= 1280);
+        assertTrue(SignedIn.fitsWithTallPhoto(camera.getWindow(), R.id.imageView, R.id.mealtypesrecyclerView));
         SignedIn.tapRow(camera.findViewById(R.id.mealtypesrecyclerView), 0);
         ((EditText) camera.findViewById(R.id.edtcomment)).setText("dal and rice");
         camera.findViewById(R.id.btn_forward).performClick();

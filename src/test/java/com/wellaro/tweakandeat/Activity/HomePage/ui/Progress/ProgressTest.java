@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -164,13 +162,7 @@ public class ProgressTest {
         ((EditText) share.findViewById(R.id.caption)).setText("Tried it with mint chutney");
         // a tall photo leaves the caption and Send in the window
         shadowOf(Looper.getMainLooper()).idle();
-        ((ImageView) share.findViewById(R.id.shareimage)).setImageBitmap(Bitmap.createBitmap(600, 1800, Bitmap.Config.ARGB_8888));
-        View window = share.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 720, 1280);
-        int[] send = new int[2];
-        share.findViewById(R.id.send).getLocationInWindow(send);
-        assertTrue(send[1] + share.findViewById(R.id.send).getHeight() <= 1280);
+        assertTrue(SignedIn.fitsWithTallPhoto(share.getWindow(), R.id.shareimage, R.id.send));
         share.findViewById(R.id.send).performClick();
         assertEquals("Successfully shared to tweak wall", message(ShadowDialog.getLatestDialog()));
         ok(ShadowDialog.getLatestDialog());
