@@ -22,6 +22,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
 
     private final OnItemClickListener mListener;
     private final GestureDetector mGestureDetector;
+    private boolean mTapClicked;
 
     public RecyclerItemClickListener(Context context, final RecyclerView recyclerView, OnItemClickListener listener) {
         mListener = listener;
@@ -44,7 +45,12 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent e) {
         View childView = view.findChildViewUnder(e.getX(), e.getY());
-        if (childView != null && mListener != null && mGestureDetector.onTouchEvent(e)) {
+        // One click a tap: a click that closes the list's window sees the same tap again through RecyclerView.onTouchEvent.
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mTapClicked = false;
+        }
+        if (childView != null && mListener != null && !mTapClicked && mGestureDetector.onTouchEvent(e)) {
+            mTapClicked = true;
             mListener.onItemClick(childView, view.getChildAdapterPosition(childView));
         }
         return false;
