@@ -116,6 +116,25 @@ public class EatGPTChatTest {
         history.layout(0, 0, 1080, 1920);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.textView308).getVisibility());
+
+        // a finger on the row closes the sheet and puts its question and answer in the chat, once
+        String question = ((TextView) history.getLayoutManager().findViewByPosition(0).findViewById(R.id.textView301)).getText().toString();
+        int before = asked(page, question);
+        SignedIn.tapRow(history, 0);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(before + 1, asked(page, question));
+    }
+
+    /** How many of the chat's rows hold the question as the user's message (the list laid out, all its rows bound). */
+    private static int asked(View page, String question) {
+        RecyclerView chat = page.findViewById(R.id.chat_recycler);
+        SignedIn.tapRow(chat, -1);
+        int rows = 0;
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            TextView user = chat.getChildAt(i).findViewById(R.id.user_text);
+            rows += user != null && user.getText().toString().equals(question) ? 1 : 0;
+        }
+        return rows;
     }
 
     @Test
