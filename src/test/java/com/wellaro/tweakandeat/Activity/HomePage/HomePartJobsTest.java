@@ -371,7 +371,7 @@ public class HomePartJobsTest {
         return recipe;
     }
 
-    /** The recipe wall lists the recipes of the user's country, the veg filter keeps the veg one, and a recipe opens its details. */
+    /** The recipe wall lists the recipes of the user's country, the veg filter keeps the veg one, a recipe opens its details, and a country picked by finger lists its recipes once. */
     @Test
     public void recipeWallFiltersAndOpensARecipe() throws Exception {
         HomeActivityTest.logIn("9800000024", "Leela");
@@ -398,5 +398,14 @@ public class HomePartJobsTest {
             assertEquals(LinearLayout.VERTICAL, ((LinearLayout) details.findViewById(list)).getOrientation());
             assertEquals(1, ((LinearLayout) details.findViewById(list)).getChildCount());   // entry 0 is never shown
         }
+
+        wall.findViewById(R.id.gridimageView49).performClick();   // the country filter; its list is reversed: row 1 is United Kingdom
+        shadowOf(Looper.getMainLooper()).idle();   // the dialog's window attaches
+        SignedIn.tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.country_recyclerView), 1);   // one finger tap
+        Network.settle();
+        assertEquals("united kingdom recipes", ((TextView) wall.findViewById(R.id.textView230)).getText().toString());
+        grid = laidOut(wall.findViewById(R.id.gridrecyclerview));
+        assertEquals(1, grid.getAdapter().getItemCount());   // Overnight oats, once
+        assertEquals("Overnight oats", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
     }
 }
