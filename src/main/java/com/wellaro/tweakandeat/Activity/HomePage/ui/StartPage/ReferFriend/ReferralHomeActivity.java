@@ -67,6 +67,8 @@ public class ReferralHomeActivity extends AppCompatActivity {
 
     private long lastClickTime = 0;
 
+    private Target whatsappTarget; // Picasso holds its targets weakly: kept here until the banner has loaded
+
     private ReferralInvitaionData mReferralInvitaionData;
 
     @Override
@@ -128,7 +130,7 @@ public class ReferralHomeActivity extends AppCompatActivity {
         // URL.
         Picasso.with(this)
                 .load(imageUrl)
-                .into(new Target() {
+                .into(whatsappTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         // Any failure while saving or sending ends here, so the user gets a toast

@@ -132,6 +132,7 @@ public class StartPageUtil {
     private ConstraintLayout maxLayout, formLayout;
     private ImageView maxActivitymsgImg;
     private RecyclerView previousactivityReclerview;
+    private Target shareTarget; // Picasso holds its targets weakly: kept here until the post image has loaded
     /**
      * The activities picked in the calories popup; CaloriesActivityAdapter fills it.
      */
@@ -729,7 +730,7 @@ public class StartPageUtil {
         if (isDoubleClick(util)) {
             return;
         }
-        Picasso.with(activity).load(imageUrl).into(new Target() {
+        Picasso.with(activity).load(imageUrl).into(util.shareTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 String path = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, "Tweak_" + postedOn, null);
