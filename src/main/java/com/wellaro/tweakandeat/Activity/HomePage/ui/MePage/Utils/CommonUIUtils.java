@@ -851,9 +851,7 @@ public class CommonUIUtils {
                     try {
                         if (response.getString("callStatus")
                                 .equalsIgnoreCase("GOOD")) {
-                            // The image string is passed in both the third and fourth arguments
-                            // here, while the water calls pass "" in the third.
-                            CommonUIUtils.showSuccessDialog(CommonUIUtils.this, mContext, msg, image, image);
+                            CommonUIUtils.showSuccessDialog(CommonUIUtils.this, mContext, msg, "", image);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -890,7 +888,7 @@ public class CommonUIUtils {
                 try {
                     if (response.getString("callStatus")
                             .equalsIgnoreCase("GOOD")) {
-                        CommonUIUtils.showSuccessDialog(CommonUIUtils.this, mContext, msg, image, image);
+                        CommonUIUtils.showSuccessDialog(CommonUIUtils.this, mContext, msg, "", image);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
