@@ -248,6 +248,24 @@ public class RegistrationTest {
     }
 
     @Test
+    public void aRecommendedPackagesSubscribeOpensItsProTabAndPlans() throws Exception {
+        PostRegistrationActivity plans = plans(SignedIn.record("9876500005"));
+        RecyclerView recommended = plans.findViewById(R.id.recommened_recyclerview);
+        SignedIn.tapRow(recommended, -1);
+        tap(recommended.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.subcribenowbtn));   // Pro Plus
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(plans).getNextStartedActivity()).setup().get();
+        Network.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Network.settle();
+        View pro = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home))
+                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        assertEquals(View.VISIBLE, pro.findViewById(R.id.proplususer).getVisibility());
+        assertEquals(1, ((RecyclerView) pro.findViewById(R.id.rowsRecycler)).getAdapter().getItemCount());
+        BottomSheetDialog planSheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, ((RecyclerView) planSheet.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void plansSendPremiumUsersToFitnessAndUsersWithoutPlansHome() throws Exception {
         PostRegistrationActivity premium = plans(SignedIn.record("9876500004").put("premium", true));
         Intent fitness = shadowOf(premium).getNextStartedActivity();
