@@ -205,7 +205,7 @@ public class RegistrationTest {
     }
 
     @Test
-    public void plansLeadToTheFreeTrialIntroAndOnToEatGpt() throws Exception {
+    public void plansLeadToTheFreeTrialIntroAndOnToEatGptAndSubscribeToTheirProTab() throws Exception {
         // a user who has just registered
         PostRegistrationActivity plans = plans(SignedIn.record("9876500003").put("registeredOn", System.currentTimeMillis()));
         assertTrue(!plans.isFinishing());
@@ -245,23 +245,20 @@ public class RegistrationTest {
         Network.settle();
         BottomSheetDialog planSheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, ((RecyclerView) planSheet.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
-    }
 
-    @Test
-    public void aRecommendedPackagesSubscribeOpensItsProTabAndPlans() throws Exception {
-        PostRegistrationActivity plans = plans(SignedIn.record("9876500005"));
+        // Subscribe on a recommended package opens that package's Pro tab and its plans
         RecyclerView recommended = plans.findViewById(R.id.recommened_recyclerview);
         SignedIn.tapRow(recommended, -1);
         tap(recommended.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.subcribenowbtn));   // Pro Plus
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(plans).getNextStartedActivity()).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(plans).getNextStartedActivity()).setup().get();
         Network.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Network.settle();
-        View pro = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home))
+        View tab = ((NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home))
                 .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        assertEquals(View.VISIBLE, pro.findViewById(R.id.proplususer).getVisibility());
-        assertEquals(1, ((RecyclerView) pro.findViewById(R.id.rowsRecycler)).getAdapter().getItemCount());
-        BottomSheetDialog planSheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.proplususer).getVisibility());
+        assertEquals(1, ((RecyclerView) tab.findViewById(R.id.rowsRecycler)).getAdapter().getItemCount());
+        planSheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertEquals(1, ((RecyclerView) planSheet.findViewById(R.id.packageslist_recyclerview)).getAdapter().getItemCount());
     }
 
