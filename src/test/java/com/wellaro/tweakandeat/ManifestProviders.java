@@ -1,6 +1,5 @@
 package com.wellaro.tweakandeat;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
@@ -12,14 +11,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import javax.inject.Named;
 
-import standin.MediaProvider;
-
 /**
  * The test host: Robolectric starts the app with the content providers of its manifest, as a device does
  * (FirebaseInitProvider, androidx.startup's InitializationProvider), which it leaves out by default, and lays out
  * storage as a phone does: the public directories (Download, Pictures) lie in the external storage root, which
- * Robolectric keeps apart. The phone's media provider (authority "media") is the stand-in {@link MediaProvider}.
- * Chosen by META-INF/services/org.robolectric.internal.AndroidSandbox$TestEnvironmentSpec for every test.
+ * Robolectric keeps apart. Chosen by META-INF/services/org.robolectric.internal.AndroidSandbox$TestEnvironmentSpec
+ * for every test.
  */
 public class ManifestProviders extends AndroidSandbox.TestEnvironmentSpec {
 
@@ -39,7 +36,6 @@ public class ManifestProviders extends AndroidSandbox.TestEnvironmentSpec {
         public void setUpApplicationState(String testName, ConfigurationStrategy.Configuration config, AndroidManifest appManifest) {
             super.setUpApplicationState(testName, config, appManifest);
             ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
-            Robolectric.setupContentProvider(MediaProvider.class, "media");
         }
     }
 }
