@@ -69,10 +69,12 @@ public class HomePartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** The Start page's journal card opens the detailed dashboard, which lists today's summary and meals from the server. */
+    /** The Start page's journal card opens the detailed dashboard, which lists today's summary and meals from the server; the tweak of the day's Share hands on its picture. */
     @Test
-    public void startPageOpensTheDetailedDashboard() throws Exception {
+    public void startPageOpensTheDetailedDashboardAndSharesTheTweakOfTheDay() throws Exception {
         HomeActivity home = HomeActivityTest.logIn("9800000021", "Kiran");
+        FirebaseDatabase.clearForTests();
+        FirebaseDatabase.getInstance().getReference().child("TweakFeeds").child("f1").setValue(wallPost("9800000098", "ravi", 31, System.currentTimeMillis() - 600_000L, "Millet dosa"));
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment start = HomeActivityTest.currentTab(home);
@@ -85,6 +87,15 @@ public class HomePartJobsTest {
         Network.settle();
         RecyclerView list = dashboard.findViewById(R.id.details_recyclerview);
         assertEquals(2, list.getAdapter().getItemCount());
+
+        // Share: the chooser gets the post's picture as a row of the media store
+        start.requireView().findViewById(R.id.tweakofthedaylayout).findViewById(R.id.constraintLayout90).performClick();
+        assertTrue(SignedIn.until(() -> shadowOf(home).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals("Share Tweak", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Uri picture = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("media", picture.getAuthority());
+        assertEquals(96, BitmapFactory.decodeStream(home.getContentResolver().openInputStream(picture)).getWidth());
     }
 
     /** The Start page's activity-calories popup takes an activity and its calories: listed, and the day's total kept. */
