@@ -336,10 +336,10 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
 
     /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
     private void storeTexts(String titleKey, String msgKey, SleepingReminder myListData) {
-        SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-        edit.putString(titleKey, myListData.getTitle());
-        edit.putString(msgKey, myListData.getMsg());
-        edit.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        editor.putString(titleKey, myListData.getTitle());
+        editor.putString(msgKey, myListData.getMsg());
+        editor.apply();
     }
 
 

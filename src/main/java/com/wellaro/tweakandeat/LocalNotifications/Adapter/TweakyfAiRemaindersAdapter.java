@@ -115,10 +115,10 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
     /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
     private void storeTexts(String titleKey, String msgKey, TweakyfaiTrackerReminder myListData) {
-        SharedPreferences.Editor e = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-        e.putString(titleKey, myListData.getTitle());
-        e.putString(msgKey, myListData.getMsg());
-        e.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        editor.putString(titleKey, myListData.getTitle());
+        editor.putString(msgKey, myListData.getMsg());
+        editor.apply();
     }
 
     /**

@@ -323,10 +323,10 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
 
     /** Stores the row's title and message under the keys its receiver reads when the alarm fires. */
     private void storeTexts(String titleKey, String msgKey, WaterReminder myListData) {
-        SharedPreferences.Editor sp = PreferenceManager.getDefaultSharedPreferences(activity).edit();
-        sp.putString(titleKey, myListData.getTitle());
-        sp.putString(msgKey, myListData.getMsg());
-        sp.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+        editor.putString(titleKey, myListData.getTitle());
+        editor.putString(msgKey, myListData.getMsg());
+        editor.apply();
     }
 
 
