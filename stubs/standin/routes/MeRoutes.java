@@ -290,6 +290,16 @@ public class MeRoutes implements AppServer.Part {
                 int type = body.optInt("type", 0);
                 String recTime = body.optString("recTime");
                 String prefix = tracker.equals("eating") ? "ueht_" : "uslht_";
+                String before = record == null && type == 2 ? java.time.LocalDate.parse(date).minusDays(1).toString() : null;
+                if (before != null && days.has(before) && days.getJSONObject(before).optInt(prefix + "type") == 1) {
+                    // an end past midnight closes the start of the day before: the record stays on that day (the week counts
+                    // it there), and a sleep's rec date becomes the end's (the sleep card shows the sleep that ended today)
+                    record = days.getJSONObject(before);
+                    date = before;
+                    if (tracker.equals("sleeping")) {
+                        record.put("uslht_rec_date", dateTime);
+                    }
+                }
                 if (record == null || type == 1) {   // 1 starts a window (eating, sleep), 2 ends it
                     record = new JSONObject().put(prefix + "id", id).put(prefix + "usr_id", usr).put(prefix + "type", type)
                             .put(prefix + "start_dttm", dateTime).put(prefix + "start_dttm_usr", recTime).put(prefix + "duration", 0)
