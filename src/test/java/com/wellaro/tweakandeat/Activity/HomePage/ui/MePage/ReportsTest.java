@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -55,13 +56,16 @@ public class ReportsTest {
     @Test
     public void waterReportsPopupAndSleepWeeklySummary() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -1);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
         MeUser user = MeUser.signIn(context, true);
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00").put("endTime", "21:00"));
         user.post("/api/tracker/new/user/waterhistory", new JSONObject().put("recDate", today).put("intervals", new JSONArray()
                 .put(new JSONObject().put("name", "Glass 1").put("time", "06:00").put("actualTime", today + " 07:00:00"))));
         user.post("/api/tracker/new/user/sleepingwndw", new JSONObject().put("duration", "8").put("startHour", "22:00"));
-        user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 1).put("recDate", today).put("recTime", today + " 00:30:00"));
-        user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 2).put("recDate", today).put("recTime", today + " 07:30:00"));
+        user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 1).put("recDate", yesterday).put("recTime", yesterday + " 23:30:00"));
+        user.post("/api/tracker/new/user/sleepinghistory2", new JSONObject().put("type", 2).put("recDate", today).put("recTime", today + " 06:30:00"));
         SignedIn.home();
         MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, new Intent(context, MyDailyJournal.class)).setup().get();
         Network.settle();
@@ -77,7 +81,7 @@ public class ReportsTest {
         assertEquals(EndTrakerActivity.class.getName(), summary.getComponent().getClassName());
         EndTrakerActivity week = Robolectric.buildActivity(EndTrakerActivity.class, summary).setup().get();
         assertEquals("Sleeping Window this week", ((TextView) week.findViewById(R.id.textView201)).getText().toString());
-        assertEquals("7", ((TextView) week.findViewById(R.id.textView2044)).getText().toString());   // 7 hours slept in the week
+        assertEquals("7", ((TextView) week.findViewById(R.id.textView2044)).getText().toString());   // 7 hours slept in the week: the night from yesterday 23:30 to today 06:30
         assertEquals("8", ((TextView) week.findViewById(R.id.textView206)).getText().toString());   // the daily goal the user set
         assertEquals(7, ((HIChartView) week.findViewById(R.id.hc)).getOptions().getXAxis().get(0).getCategories().size());
 
