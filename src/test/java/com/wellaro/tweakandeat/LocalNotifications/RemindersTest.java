@@ -38,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 /** The reminders page: each tracker's reminder switch sets or cancels its alarm. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,18 +106,27 @@ public class RemindersTest {
                 assertEquals("Eating window opens", shadowOf(posted).getContentTitle().toString());
                 assertEquals("Your eating window opens soon", shadowOf(posted).getContentText().toString());
             }
-            if (receiver == WaterTrackerMorningReceiver.class) {   // an edited time, then the switch off
+            if (receiver == WaterTrackerMorningReceiver.class) {   // an edited time: switched off and on, the alarm is at the time the row shows
                 row(list, 0).findViewById(R.id.imageView120).performClick();
-                ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateTime(7, 5);
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                first.setChecked(false);
+                first.setChecked(true);
+                assertEquals("07:05 AM", timeOf(page, R.id.waterremainders, 0));
+                assertEquals("07:05 AM", clockOf(alarmFor(context, receiver)));
             }
             first.setChecked(false);
             assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
         }
 
-        // the fasting start row switched on, the page opened again (its bind arms the alarm), then switched off
+        // the fasting start row and the edited water row switched on, the page opened again (its bind arms the alarms), then switched off
         ((CompoundButton) row(page.findViewById(R.id.fastingremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(true);
+        ((CompoundButton) row(page.findViewById(R.id.waterremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(true);
         page = Robolectric.buildActivity(RemindersActivity.class, new Intent(context, RemindersActivity.class)).setup().get();
         Network.settle();
+        assertEquals("07:05 AM", timeOf(page, R.id.waterremainders, 0));
+        assertEquals("07:05 AM", clockOf(alarmFor(context, WaterTrackerMorningReceiver.class)));
         ((CompoundButton) row(page.findViewById(R.id.fastingremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(false);
         assertNull(alarmFor(context, EFastingStartReceiver.class));
     }
@@ -122,6 +134,11 @@ public class RemindersTest {
     private static String timeOf(RemindersActivity page, int card, int position) {
         RecyclerView list = page.findViewById(card).findViewById(R.id.remaindersrecyclerview);
         return ((TextView) row(list, position).findViewById(R.id.textView239)).getText().toString();
+    }
+
+    /** The alarm's clock time as a row shows it, e.g. "07:05 AM". */
+    private static String clockOf(ShadowAlarmManager.ScheduledAlarm alarm) {
+        return new SimpleDateFormat("hh:mm aaa", Locale.ENGLISH).format(new Date(alarm.getTriggerAtMs()));
     }
 
     private static int hourOf(ShadowAlarmManager.ScheduledAlarm alarm) {

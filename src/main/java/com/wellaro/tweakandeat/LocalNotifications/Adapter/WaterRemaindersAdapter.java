@@ -76,8 +76,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
         // set or cancelled again to match the stored default flag.
         final WaterReminder myListData = listdata.get(position);
         holder.heading.setText(myListData.getDisplayName());
-        // A user-chosen time takes priority over the fixed time for display only; both are parsed
-        // as "HH:mm" and shown as, say, "07:30" -> "07:30 AM".
+        // A user-chosen time takes priority over the fixed time, for display and for the alarm;
+        // both are parsed as "HH:mm" and shown as, say, "07:30" -> "07:30 AM".
         if (myListData.getModifiedUserTime() != null) {
             sDate = CommonHelper.getFormatedDateTime(myListData.getModifiedUserTime(), "HH:mm", "hh:mm aaa");
         } else {
@@ -91,12 +91,12 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
         if (myListData.getDefault()) {
             holder.switch2.setChecked(true);
             if (position == 0) {
-                // Scheduling on bind always uses the fixed time, so a row that shows a
-                // user-modified time is still scheduled at its fixed time here.
+                // Scheduling on bind uses the time the row shows: the user's time when there is
+                // one, else the fixed time.
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
                     // A fixed time that is not "HH:mm" crashes the bind instead of skipping the
                     // row.
@@ -118,7 +118,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -136,7 +136,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -173,10 +173,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            // Both branches parse the fixed time, so toggling on reschedules at
-                            // the fixed time whether or not the user modified it.
-                            if (myListData.getUserModified() != null)
-                                date = formatter.parse(myListData.getFixedTime());
+                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                                date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
                         } catch (ParseException e) {
@@ -195,8 +193,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            if (myListData.getUserModified() != null)
-                                date = formatter.parse(myListData.getFixedTime());
+                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                                date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
                         } catch (ParseException e) {
@@ -211,8 +209,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            if (myListData.getUserModified() != null)
-                                date = formatter.parse(myListData.getFixedTime());
+                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                                date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
                         } catch (ParseException e) {
