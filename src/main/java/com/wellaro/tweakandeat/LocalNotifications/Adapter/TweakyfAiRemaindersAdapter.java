@@ -174,18 +174,18 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
             holder.switch2.setChecked(true);
         }
 
-        //If the item is enabled, store its title/message and schedule its reminder at the fixed time
+        //If the item is enabled, store its title/message and schedule its reminder at the time the row shows
         if(myListData.getDefault()) {
-            // Stores the title and message under the morning keys, then schedules from the fixed
-            // time; the user-modified time is not used for scheduling here.
+            // Stores the title and message under the morning keys, then schedules at the time the
+            // row shows: the user-modified time if there is one, else the fixed time.
             if (position == 0) {
                 DateFormat inputFormat = new SimpleDateFormat("HH:mm");
 
                 Date date = null;
                 try {
-                    // A fixed time that cannot be parsed as "HH:mm" is rethrown unchecked, which
+                    // A time that cannot be parsed as "HH:mm" is rethrown unchecked, which
                     // ends the bind with a crash rather than skipping the row.
-                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                    date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -207,7 +207,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
                 Date date = null;
                 try {
-                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                    date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -227,7 +227,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
                 Date date = null;
                 try {
-                    date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                    date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -266,7 +266,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         holder.switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Turning the switch on schedules at the fixed time before saving the enabled
+                // Turning the switch on schedules at the time the row shows before saving the enabled
                 // state; turning it off saves first and then cancels.
                 if (isChecked) {
                     if (position == 0) {
@@ -274,7 +274,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
                         Date date = null;
                         try {
-                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                            date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -290,7 +290,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
                         Date date = null;
                         try {
-                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                            date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -307,7 +307,7 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
 
                         Date date = null;
                         try {
-                            date = inputFormat.parse(myListData.getFixedTime()); // Parse the time string
+                            date = inputFormat.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime()); // Parse the time string
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
