@@ -106,14 +106,14 @@ public class RemindersTest {
                 assertEquals("Eating window opens", shadowOf(posted).getContentTitle().toString());
                 assertEquals("Your eating window opens soon", shadowOf(posted).getContentText().toString());
             }
-            if (receiver == WaterTrackerMorningReceiver.class) {   // an edited time: switched off and on, the alarm is at the time the row shows
+            if (receiver == WaterTrackerMorningReceiver.class || receiver == WaterRemainderReceiver.class) {   // an edited time: switched off and on, the alarm is at the time the row shows
                 row(list, 0).findViewById(R.id.imageView120).performClick();
                 TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
                 picker.updateTime(7, 5);
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 first.setChecked(false);
                 first.setChecked(true);
-                assertEquals("07:05 AM", timeOf(page, R.id.waterremainders, 0));
+                assertEquals("07:05 AM", timeOf(page, (Integer) card[0], 0));
                 assertEquals("07:05 AM", clockOf(alarmFor(context, receiver)));
             }
             first.setChecked(false);

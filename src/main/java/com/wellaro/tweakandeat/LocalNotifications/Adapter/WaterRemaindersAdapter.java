@@ -96,9 +96,9 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
-                    // A fixed time that is not "HH:mm" crashes the bind instead of skipping the
+                    // A time that is not "HH:mm" crashes the bind instead of skipping the
                     // row.
                     throw new RuntimeException(e);
                 }
@@ -118,7 +118,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -136,7 +136,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                 DateFormat formatter = new SimpleDateFormat("HH:mm");
                 Date date;
                 try {
-                    date = formatter.parse(myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty() ? myListData.getModifiedUserTime() : myListData.getFixedTime());
+                    date = formatter.parse(myListData.getModifiedUserTime() != null ? myListData.getModifiedUserTime() : myListData.getFixedTime());
                 } catch (ParseException e) {
                     throw new RuntimeException(e);
                 }
@@ -173,7 +173,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                            if (myListData.getModifiedUserTime() != null)
                                 date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
@@ -193,7 +193,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                            if (myListData.getModifiedUserTime() != null)
                                 date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
@@ -209,7 +209,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                         DateFormat formatter = new SimpleDateFormat("HH:mm");
                         Date date;
                         try {
-                            if (myListData.getModifiedUserTime() != null && !myListData.getModifiedUserTime().isEmpty())
+                            if (myListData.getModifiedUserTime() != null)
                                 date = formatter.parse(myListData.getModifiedUserTime());
                             else
                                 date = formatter.parse(myListData.getFixedTime());
