@@ -1,6 +1,7 @@
 package standin.routes;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -290,7 +291,7 @@ public class MeRoutes implements AppServer.Part {
                 int type = body.optInt("type", 0);
                 String recTime = body.optString("recTime");
                 String prefix = tracker.equals("eating") ? "ueht_" : "uslht_";
-                String before = record == null && type == 2 ? java.time.LocalDate.parse(date).minusDays(1).toString() : null;
+                String before = record == null && type == 2 ? LocalDate.parse(date).minusDays(1).toString() : null;
                 if (before != null && days.has(before) && days.getJSONObject(before).optInt(prefix + "type") == 1) {
                     // an end past midnight closes the start of the day before: the record stays on that day (the week counts
                     // it there), and a sleep's rec date becomes the end's (the sleep card shows the sleep that ended today)
