@@ -70,6 +70,8 @@ public class ReportsTest {
         MyDailyJournal journal = Robolectric.buildActivity(MyDailyJournal.class, new Intent(context, MyDailyJournal.class)).setup().get();
         Network.settle();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View sleep = journal.findViewById(R.id.SleepingWindowLayout);
+        assertTrue(sleep.findViewById(R.id.goalachivedtext).getVisibility() != View.VISIBLE && sleep.findViewById(R.id.textView262).getVisibility() != View.VISIBLE);   // 7 of 8 hours: no "goal reached"
 
         journal.findViewById(R.id.TodayWaterTrackerlayout).findViewById(R.id.reportsicon).performClick();
         ReportsActivity reports = Robolectric.buildActivity(ReportsActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
