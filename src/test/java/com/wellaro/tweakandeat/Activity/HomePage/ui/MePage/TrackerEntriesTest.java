@@ -166,6 +166,8 @@ public class TrackerEntriesTest {
         assertEquals("Your eating window has started", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView200)).getText().toString());
         JSONObject info = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo");
         assertEquals(1, info.getJSONObject("eatingTracker").getJSONObject("data").getJSONArray("histData").getJSONObject(0).getInt("ueht_type"));
+        SignedIn.home();   // the journal draws what the home screen cached: the started window
+        assertEquals(View.GONE, openJournal().findViewById(R.id.eatingtrackerlayout).findViewById(R.id.textView269).getVisibility());   // started, below the goal: no goal text
 
         journal.findViewById(R.id.SupplementReminderLayout).findViewById(R.id.imageView133).performClick();
         Dialog doses = ShadowDialog.getLatestDialog();
