@@ -192,7 +192,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                                 resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                                     @Override
                                     public void onAnimationEnd(Drawable drawable) {
-                                        Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass);
+                                        holder.selectedglass.post(() -> Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass));
                                         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                                         String currentTime2 = sdf2.format(new Date());
                                         // The label time is read when the animation ends, so it
