@@ -1,10 +1,13 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.Spinner;
+import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import org.json.JSONArray;
 import org.robolectric.shadows.ShadowLooper;
@@ -15,6 +18,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,12 +75,17 @@ public class TrackerEntriesTest {
         MyDailyJournal journal = openJournal();
         View water = journal.findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("0", ((TextView) water.findViewById(R.id.textView161)).getText().toString());
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");   // the popups show on screen, so their glasses' GIFs play
         water.findViewById(R.id.imageView133).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         popup.findViewById(R.id.cardView44).performClick();   // no glass chosen: refused
         assertEquals("Please select at least one glass.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();   // OK
         RecyclerView glasses = (RecyclerView) layout(popup.findViewById(R.id.waterremainderrecyclerview));
         glasses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView84).performClick();
+        ImageView filling = glasses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectedglass);
+        // submitted while the glass still fills: the GIF's last frame is loading as the popup closes
+        assertTrue(SignedIn.until(() -> filling.getDrawable() instanceof GifDrawable && ((GifDrawable) filling.getDrawable()).getFrameIndex() == 1));
         popup.findViewById(R.id.cardView44).performClick();
         Network.settle();
 
@@ -84,6 +93,13 @@ public class TrackerEntriesTest {
         assertEquals("1.0", week.getString("todayData"));
         View again = openJournal().findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("1", ((TextView) again.findViewById(R.id.textView161)).getText().toString());
+        again.findViewById(R.id.imageView133).performClick();   // the popup again, on screen: a glass tapped turns filled, with its time
+        SignedIn.later();
+        View next = ((RecyclerView) layout(ShadowDialog.getLatestDialog().findViewById(R.id.waterremainderrecyclerview))).findViewHolderForAdapterPosition(1).itemView;
+        next.findViewById(R.id.imageView84).performClick();
+        assertTrue(SignedIn.until(() -> ((ImageView) next.findViewById(R.id.selectedglass)).getDrawable() instanceof BitmapDrawable
+                && ((TextView) next.findViewById(R.id.time)).getText().toString().matches("\\d\\d:\\d\\d [AP]M") && next.findViewById(R.id.time).getVisibility() == View.VISIBLE));
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
     }
 
     @Test
