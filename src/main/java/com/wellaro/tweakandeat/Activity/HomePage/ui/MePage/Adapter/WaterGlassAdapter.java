@@ -134,7 +134,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                                             resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                                                 @Override
                                                 public void onAnimationEnd(Drawable drawable) {
-                                                    Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass);
+                                                    holder.selectedglass.post(() -> Glide.with(context).load(R.drawable.filled_glassdr).placeholder(R.drawable.filled_glassdr).into(holder.selectedglass));
                                                     holder.time.setVisibility(View.VISIBLE);
                                                     holder.addMoreWaterGlass.setVisibility(View.GONE);
                                                 }
