@@ -93,14 +93,13 @@ public class TrackerEntriesTest {
         assertEquals("1.0", week.getString("todayData"));
         View again = openJournal().findViewById(R.id.TodayWaterTrackerlayout);
         assertEquals("1", ((TextView) again.findViewById(R.id.textView161)).getText().toString());
-        again.findViewById(R.id.imageView133).performClick();   // the popup again, on screen: a glass tapped turns filled, with its time
-        // closed while today's glass, restored, still fills, and opened again
+        again.findViewById(R.id.imageView133).performClick();   // the popup again, on screen: closed while today's glass, restored, still fills, and opened again
         ImageView restored = ((RecyclerView) layout(ShadowDialog.getLatestDialog().findViewById(R.id.waterremainderrecyclerview))).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectedglass);
         assertTrue(SignedIn.until(() -> restored.getDrawable() instanceof GifDrawable && ((GifDrawable) restored.getDrawable()).getFrameIndex() == 1));
         ShadowDialog.getLatestDialog().findViewById(R.id.mTrackerClose).performClick();
         SignedIn.later();
         again.findViewById(R.id.imageView133).performClick();
-        SignedIn.later();
+        SignedIn.later();   // a glass tapped there turns filled, with its time
         View next = ((RecyclerView) layout(ShadowDialog.getLatestDialog().findViewById(R.id.waterremainderrecyclerview))).findViewHolderForAdapterPosition(1).itemView;
         next.findViewById(R.id.imageView84).performClick();
         assertTrue(SignedIn.until(() -> ((ImageView) next.findViewById(R.id.selectedglass)).getDrawable() instanceof BitmapDrawable
