@@ -87,5 +87,7 @@ public class MyDailyJournalTest {
         assertEquals(View.VISIBLE, journal.findViewById(R.id.TodayWaterTrackerlayout).getVisibility());
         assertEquals(View.VISIBLE, journal.findViewById(R.id.eatingtrackerlayout).getVisibility());
         assertEquals(View.VISIBLE, journal.findViewById(R.id.SleepingWindowLayout).getVisibility());
+        assertEquals(View.GONE, journal.findViewById(R.id.TodayWaterTrackerlayout).findViewById(R.id.textView262).getVisibility());   // neither tracker set: no goal text
+        assertEquals(View.GONE, journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.textView262).getVisibility());
     }
 }
