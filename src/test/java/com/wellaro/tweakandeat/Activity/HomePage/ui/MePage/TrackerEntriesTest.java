@@ -78,6 +78,8 @@ public class TrackerEntriesTest {
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");   // the popups show on screen, so their glasses' GIFs play
         water.findViewById(R.id.imageView133).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, popup.findViewById(R.id.cardView444).getVisibility());   // no glass logged today: Submit, not Done
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.cardView44).getVisibility());
         popup.findViewById(R.id.cardView44).performClick();   // no glass chosen: refused
         assertEquals("Please select at least one glass.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();   // OK
