@@ -329,14 +329,6 @@ public class MeRoutes implements AppServer.Part {
                             .put("duration", in.optString("duration", "")).put("startTime", in.optString("startTime", ""))
                             .put("actualTime", in.optString("actualTime", in.optString("recTime", ""))));
                 }
-                if (!tracker.equals("water") && record != null) {
-                    // a session logged later the same day comes on top of the earlier ones
-                    JSONArray earlier = record.getJSONArray("intervals");
-                    for (int i = 0; i < intervals.length(); i++) {
-                        earlier.put(intervals.get(i));
-                    }
-                    intervals = earlier;
-                }
                 record = new JSONObject().put("intervals", intervals);
                 break;
             }
