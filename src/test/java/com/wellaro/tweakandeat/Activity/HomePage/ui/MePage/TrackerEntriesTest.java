@@ -113,7 +113,8 @@ public class TrackerEntriesTest {
     public void workoutSessionIsLoggedAndTimedFullScreen() throws Exception {
         MeUser user = MeUser.signIn(context, true);
         user.post("/api/tracker/new/user/workoutwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
-                .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))));
+                .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))
+                .put(new JSONObject().put("title", "Evening").put("time", "18:00").put("duration", "15").put("enable", true))));
         SignedIn.home();
         MyDailyJournal journal = openJournal();
         journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
@@ -139,6 +140,17 @@ public class TrackerEntriesTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         assertEquals("27:00", ((TextView) timer.findViewById(R.id.time_duration_text)).getText().toString());
         assertEquals(View.VISIBLE, timer.findViewById(R.id.playBtn).getVisibility());
+
+        // the evening session, logged later the same day: the day holds both, and the workout is done
+        MyDailyJournal later = openJournal();
+        later.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
+        TrackerStartActivity evening = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(later).getNextStartedActivity()).setup().get();
+        layout(evening.findViewById(R.id.smallbannersrecyclerview));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // only "Evening" is offered, and chosen as it shows
+        evening.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+        assertEquals("2.0", user.post("/api/tracker/user/workouthistorydata", new JSONObject()).getJSONObject("workoutWklyData").getString("todayData"));
+        assertEquals(View.VISIBLE, openJournal().findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.textView262).getVisibility());   // "Workout done"
     }
 
     @Test
