@@ -67,6 +67,7 @@ public class TrackerEntriesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")   // the phone's screen, 720x1280, whose size Glide gives a glass
     public void waterGlassIsLoggedAndCounted() throws Exception {
         MeUser user = MeUser.signIn(context);
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00")
@@ -88,6 +89,10 @@ public class TrackerEntriesTest {
         ImageView filling = glasses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectedglass);
         // submitted while the glass still fills: the GIF's last frame is loading as the popup closes
         assertTrue(SignedIn.until(() -> filling.getDrawable() instanceof GifDrawable && ((GifDrawable) filling.getDrawable()).getFrameIndex() == 1));
+        // the popup on a 720x1280 screen: the filling glass keeps its row's size, so every glass shows without scrolling
+        popup.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        popup.getWindow().getDecorView().layout(0, 0, 720, 1280);
+        assertEquals(false, glasses.canScrollVertically(1));
         popup.findViewById(R.id.cardView44).performClick();
         Network.settle();
 
