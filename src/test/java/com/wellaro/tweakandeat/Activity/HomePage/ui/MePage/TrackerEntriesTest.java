@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.MePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -67,7 +69,7 @@ public class TrackerEntriesTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")   // the phone's screen, 720x1280, whose size Glide gives a glass
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the phone's screen, 720x1280, whose size Glide gives a glass
     public void waterGlassIsLoggedAndCounted() throws Exception {
         MeUser user = MeUser.signIn(context);
         user.post("/api/tracker/new/user/waterwndw", new JSONObject().put("limit", 2.0).put("startTime", "6:00")
@@ -92,7 +94,7 @@ public class TrackerEntriesTest {
         // the popup on a 720x1280 screen: the filling glass keeps its row's size, so every glass shows without scrolling
         popup.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         popup.getWindow().getDecorView().layout(0, 0, 720, 1280);
-        assertEquals(false, glasses.canScrollVertically(1));
+        assertFalse(glasses.canScrollVertically(1));
         popup.findViewById(R.id.cardView44).performClick();
         Network.settle();
 
