@@ -34,9 +34,9 @@ class ProviderFactory(
 
         11 -> {
             val subject = holder.value as String
-            // The lookup result is discarded, and this case always returns null.
+            // The instance stored for this key is looked up and returned.
             val instance = md.CallbackStore.get(subject)
-            null
+            instance
         }
 
         8 -> {
