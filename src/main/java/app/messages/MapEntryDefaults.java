@@ -13,8 +13,9 @@ public abstract class MapEntryDefaults {
      * instance supplies the value's default.
      */
     public static final MapEntryLite STRING_MESSAGE_ENTRY =
-            new MapEntryLite(
+            MapEntryLite.newDefaultInstance(
                     WireFormat.FieldType.STRING,
+                    "",
                     WireFormat.FieldType.MESSAGE,
                     Value.getDefaultInstance());
 }
