@@ -138,7 +138,7 @@ class TaggedAdapter : o, n_2, eg.f_2, eg.b_2, OnApplyWindowInsetsListener, zf.c_
 
     override fun onError(p0: Throwable) {
         val target = target as zf.c_2
-        target.onComplete()
+        target.onError(p0)
     }
 
     override fun onComplete() {
