@@ -170,10 +170,11 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
             if (userProfileData.getUserWeightReal() != 0) {
                 mWeightSelectedText.setText(userProfileData.getUserWeightReal().toString());
             } else {
-                // No real weight is stored, so the stored weight is scaled by 2.2046, e.g. 70
-                // becomes 154.32 and is truncated to 154.
-                int weightLbs = (int) (userProfileData.getUserWeight() * 2.2046);
-                mWeightSelectedText.setText(String.valueOf(weightLbs));
+                // No real weight is stored, so the stored kilogram weight is shown and used as
+                // the starting weight.
+                int weightKg = (int) Math.round(userProfileData.getUserWeight());
+                mWeightSelectedText.setText(String.valueOf(weightKg));
+                weightValue = weightKg;
             }
 
             // isFTClicked is true in the metric branch and false in the imperial one.
@@ -528,8 +529,8 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
             }
         });
         // In the centimetre list the position equals the value, so this scrolls to the stored
-        // height.
-        rv.scrollToPosition(userProfileData.getUserHeight());
+        // height. The feet list scrolls to the index of the stored label.
+        rv.scrollToPosition(Purpose.equalsIgnoreCase("FT") ? selectedPos : userProfileData.getUserHeight());
     }
 
     /**
