@@ -21,6 +21,7 @@ import androidx.health.connect.client.request.ReadRecordsRequest
 import androidx.health.connect.client.time.TimeRangeFilter
 import androidx.health.connect.client.units.Energy
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,9 +91,9 @@ class HealthConnectManager(private val context: Context) {
 
     @RequiresApi(Build.VERSION_CODES.O)
     suspend fun writeCalories(kcal: Double, start: Instant, end: Instant) {
-        // Energy.calories builds the value from the kcal argument in the calories unit of the
+        // Energy.kilocalories builds the value from the kcal argument in the kilocalories unit of the
         // Energy type.
-        val energy = Energy.calories(kcal)
+        val energy = Energy.kilocalories(kcal)
         val startOffset = ZoneOffset.systemDefault().rules.getOffset(start)
         val endOffset = ZoneOffset.systemDefault().rules.getOffset(end)
         val record = TotalCaloriesBurnedRecord(
@@ -196,7 +197,7 @@ class HealthConnectManager(private val context: Context) {
     fun fetchTodayData(callback: (Long, Double, Double) -> Unit) {
         // Runs on a fresh IO scope that nothing cancels, so the callback can fire after the caller
         // is gone; any exception from the reads ends the coroutine and the callback never runs.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
             val nowInstant = Instant.now()
 
             // Midnight today (system timezone)
