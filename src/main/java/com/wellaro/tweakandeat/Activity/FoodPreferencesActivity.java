@@ -224,9 +224,8 @@ public class FoodPreferencesActivity extends AppCompatActivity implements OnAlle
                 @Override
                 public void onResponse(JSONObject response) {
                     try {
-                        // Only a "GOOD" status dismisses the progress dialog and stores the
-                        // returned profile. Any other status leaves the dialog up, since that
-                        // branch has no else.
+                        // Only a "GOOD" status stores the returned profile. Any other status
+                        // just dismisses the progress dialog.
                         if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                             progress.dismiss();
                             Gson gson = new Gson();
@@ -259,6 +258,8 @@ public class FoodPreferencesActivity extends AppCompatActivity implements OnAlle
                             notoficationHelper.CleverTapEvent(FoodPreferencesActivity.this, "Food_Prefs_Updated");
                             notoficationHelper.CleverTapEvent(FoodPreferencesActivity.this, "User_Profile_Updated");
 
+                        } else {
+                            progress.dismiss();
                         }
                     } catch (JSONException e) {
                         // A missing "callStatus" or "data" key lands here, and the dialog is still
