@@ -784,6 +784,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                         }
 
                     } else {
+                        progressDialog.dismiss();
                         Intent intent = new Intent(HomeActivity.this, RecipeWallActivity.class);
                         startActivity(intent);
                     }
@@ -1256,7 +1257,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                             public void onError(ANError anError) {
                                 String error = anError.getErrorBody();
                                 if (!isCareTaker) {
-                                    if (error.contains("Unauthorized user.")) {
+                                    if (error != null && error.contains("Unauthorized user.")) {
                                         commonHelper.sessionExpireDialog(HomeActivity.this);
                                     }
                                 }
