@@ -162,7 +162,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                if (!"User Stories".equalsIgnoreCase(mTitle)) {
+                if (!"User Stories".equalsIgnoreCase(mTitle) && blogpostRoot != null && blogpostRoot.getBlogPostData() != null) {
                     Intent intent = new Intent(ThougtSnackDetailsActivity.this, TsAwesomeLikesActivity.class);
                     intent.putExtra("bpId", blogpostRoot.getBlogPostData().getItemId());
                     intent.putExtra("itemImgMedium", blogpostRoot.getBlogPostData().getItemImgMedium());
@@ -181,7 +181,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                if (!"User Stories".equalsIgnoreCase(mTitle)) {
+                if (!"User Stories".equalsIgnoreCase(mTitle) && blogpostRoot != null && blogpostRoot.getBlogPostData() != null) {
                     Intent intent = new Intent(ThougtSnackDetailsActivity.this, TsAwesomeLikesActivity.class);
                     intent.putExtra("bpId", blogpostRoot.getBlogPostData().getItemId());
                     intent.putExtra("itemImgMedium", blogpostRoot.getBlogPostData().getItemImgMedium());
@@ -200,7 +200,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
 
-                if (!"User Stories".equalsIgnoreCase(mTitle)) {
+                if (!"User Stories".equalsIgnoreCase(mTitle) && blogpostRoot != null && blogpostRoot.getBlogPostData() != null) {
                     if (blogpostRoot.getBlogPostData().isThisUserAwesome()) {
                         Picasso.with(getApplicationContext())
                                 .load(R.drawable.unliked)
@@ -246,7 +246,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                 public void onError(ANError anError) {
                     Objects.toString(anError);
                     progress.dismiss();
-                    anError.getErrorBody().contains("Unauthorized user.");
+                    Objects.toString(anError.getErrorBody(), "").contains("Unauthorized user.");
                 }
 
                 @Override
@@ -256,12 +256,14 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                         if (response.getString("callStatus").equalsIgnoreCase("GOOD")) { //check Status Code is good or not
                             Gson gson = new Gson();
                             blogpostRoot = gson.fromJson(response.toString(), GetBlogPostData.class);
-                            String json = gson.toJson(blogpostRoot.getBlogPostData().getItemTags());
                             if (blogpostRoot.getBlogPostData() != null) {
+                                String json = gson.toJson(blogpostRoot.getBlogPostData().getItemTags());
                                 setThoughtSnackValues(blogpostRoot.getBlogPostData());
                                 setOterPostData(blogpostRoot.getOtherBlogPostData());
 
-                                upToNCharacters = blogpostRoot.getBlogPostData().getItemTitle().substring(0, Math.min(blogpostRoot.getBlogPostData().getItemTitle().length(), 25));
+                                if (blogpostRoot.getBlogPostData().getItemTitle() != null) {
+                                    upToNCharacters = blogpostRoot.getBlogPostData().getItemTitle().substring(0, Math.min(blogpostRoot.getBlogPostData().getItemTitle().length(), 25));
+                                }
 
                                 HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
                                 prodViewedAction.put("thought_snack_title", upToNCharacters);
@@ -335,7 +337,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
                                 List<String> itemList = Arrays.asList(userStory.getUserStory().getData().get(0).getTags().split(","));
                                 setTag(itemList);
                             }else {
-                                itemTitle.setVisibility(View.GONE);
+                                findViewById(R.id.tag_group).setVisibility(View.GONE);
                             }
 
 
@@ -413,7 +415,7 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         if (thoughtSnack.getItemTags()!=null && !thoughtSnack.getItemTags().isEmpty()) {
             setTag(thoughtSnack.getItemTags());
         }else {
-            itemTitle.setVisibility(View.GONE);
+            findViewById(R.id.tag_group).setVisibility(View.GONE);
         }
 
         if (thoughtSnack.getAwesomeCount()!=null) {
