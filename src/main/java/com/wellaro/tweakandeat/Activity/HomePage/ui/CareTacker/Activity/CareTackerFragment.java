@@ -333,11 +333,11 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
     /* ================= Images ================= */
 
     private void setupImages(Context context) {
-        allTabData.getTabPageData().getEgptPageData().getHeaderIcons();
-        allTabData.getTabPageData().getEgptPageData().getShineHeaderIcons();
         EgptPageData egptPageData = allTabData.getTabPageData().getEgptPageData();
-        // This check runs after the calls above have already dereferenced the page data.
+        // This check runs before any use of the page data below.
         if (egptPageData != null) {
+            egptPageData.getHeaderIcons();
+            egptPageData.getShineHeaderIcons();
             // The icon value is used as-is when present. Otherwise the base path is prefixed to
             // that same getter's value, which is null on this branch.
             String careTakerShineIcon = egptPageData.getCareTakerHeadericonTaELogoTextNormal();
