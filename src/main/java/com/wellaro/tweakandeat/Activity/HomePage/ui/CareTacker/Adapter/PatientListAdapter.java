@@ -130,7 +130,7 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         // All data access uses 'filteredList'.
         PatientsList patient = filteredList.get(position);
 
-        // Rows are recycled, so a patient with no profile keeps the previous row's text and image.
+        // Rows are recycled, so a patient with no profile gets cleared text and the default image.
         if (patient.getPatientProfile() != null) {
             holder.pName.setText(patient.getPatientProfile().getName() != null ? patient.getPatientProfile().getName() : "");
             holder.pPhone.setText(patient.getPatientProfile().getPhone() != null ? patient.getPatientProfile().getPhone() : "");
@@ -143,6 +143,12 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
                     .placeholder(R.drawable.icon_female)
                     .error(R.drawable.icon_female)
                     .into(holder.logo);
+        } else {
+            holder.pName.setText("");
+            holder.pPhone.setText("");
+            holder.pDoctor.setText("");
+            Glide.with(context).clear(holder.logo);
+            holder.logo.setImageResource(R.drawable.icon_female);
         }
 
         // Highlights the clicked row and notifies the listener.
