@@ -159,8 +159,9 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         if (holder instanceof UserViewHolder) {
             UserViewHolder userHolder = (UserViewHolder) holder;
-            // A user message with neither text nor attachment hides its text view. The view is not
-            // made visible again in the other branch, so a recycled holder may keep it hidden.
+            userHolder.pdfImage.setTag(chat);
+            // A user message with neither text nor attachment hides its text view. The other
+            // branch shows it again and hides the attachment card unless there is an attachment.
             if (TextUtils.isEmpty(chat.getMessage()) && TextUtils.isEmpty(chat.getImgUrl())) {
                 ((UserViewHolder) holder).userText.setVisibility(View.GONE);
             } else {
@@ -170,6 +171,8 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     ((UserViewHolder) holder).userText.setTextColor(Color.BLACK);
                 }
                 userHolder.userText.setText(chat.getMessage());
+                userHolder.userText.setVisibility(View.VISIBLE);
+                userHolder.userImagecard.setVisibility(View.GONE);
 
                 // Load Image if exists
                 if (!TextUtils.isEmpty(chat.getImgUrl())) {
@@ -211,6 +214,7 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The holder may be recycled from another message, so text, loading label, every
             // section and the image are reset before the switch picks what to show.
             botHolder.botText.setText("");
+            botHolder.botText.setTag(position);
             botHolder.loadingText.setVisibility(View.GONE);
             botHolder.proplanlayout.setVisibility(View.GONE);
             botHolder.bot_response_layout.setVisibility(View.GONE);
@@ -349,7 +353,9 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     displayBuffer.append(currentChar);
                     ttsSentenceBuffer.append(currentChar);
                     charIndex[0]++;
-                    textView.setText(displayBuffer.toString());
+                    if (Integer.valueOf(position).equals(textView.getTag())) {
+                        textView.setText(displayBuffer.toString());
+                    }
 
                     if (recyclerView != null) {
                         recyclerView.scrollToPosition(position);
@@ -398,7 +404,10 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             public void run() {
                 if (index[0] <= fullText.length()) {
                     if (index[0] == 0) loadingText.setVisibility(View.GONE);
-                    textView.setText(fullText.subSequence(0, index[0]++));
+                    CharSequence shown = fullText.subSequence(0, index[0]++);
+                    if (Integer.valueOf(position).equals(textView.getTag())) {
+                        textView.setText(shown);
+                    }
                     if (recyclerView != null) {
                         recyclerView.scrollToPosition(position);
                     }
@@ -446,11 +455,11 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * All downloads share one cache file name, so a second download deletes and overwrites the
-     * first one's file while it may still be open.
+     * Each download thread writes its own cache file, named after the thread id, so concurrent
+     * downloads do not share a file.
      */
     private File downloadPdf(Activity context, String pdfUrl) throws IOException {
-        File file = new File(context.getCacheDir(), FILE_NAME);
+        File file = new File(context.getCacheDir(), Thread.currentThread().getId() + "_" + FILE_NAME);
         if (file.exists()) file.delete(); // Ensure the previous PDF file is removed
 
         URL url = new URL(pdfUrl);
@@ -496,8 +505,8 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * The renderer and page are kept in fields and each call replaces them. The earlier ones are
-     * never closed, and the bitmap uses the page's point size as its pixel size.
+     * The renderer and page are kept in fields and each call replaces them. Both are closed once
+     * the page is rendered, and the bitmap uses the page's point size as its pixel size.
      */
     private void openPdfPage(ImageView imageView, File file, int pageIndex) throws IOException {
         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
@@ -506,6 +515,8 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         Bitmap bitmap = Bitmap.createBitmap(mPdfPage.getWidth(), mPdfPage.getHeight(), Bitmap.Config.ARGB_8888);
         mPdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+        mPdfPage.close();
+        mPdfRenderer.close();
 
         // Display the first page of the PDF
         imageView.setImageBitmap(bitmap);
@@ -521,7 +532,12 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             File pdfFile = downloadPdf(context, chat.getImgUrl());
 
             // Show the first page of the PDF on the UI thread
-            Utils.runOnUiThread(() -> showPdfPage(holder, pdfFile));
+            Utils.runOnUiThread(() -> {
+                if (((UserViewHolder) holder).pdfImage.getTag() == chat) {
+                    showPdfPage(holder, pdfFile);
+                }
+                pdfFile.delete();
+            });
         } catch (IOException e) {
             e.printStackTrace();
             Utils.runOnUiThread(() -> showPdfDownloadError());
