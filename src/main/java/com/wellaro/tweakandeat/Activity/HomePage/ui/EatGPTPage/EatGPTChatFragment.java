@@ -499,7 +499,6 @@ public class EatGPTChatFragment extends Fragment {
                     // Handle camera capture (bitmap result)
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     if (photo != null) {
-                        DocumentUploadUtil.bitmapToUri(requireActivity(), photo);
                         // Convert bitmap to Base64 (JPEG)
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         // JPEG quality 100 keeps the full quality and produces the largest output.
@@ -682,7 +681,7 @@ public class EatGPTChatFragment extends Fragment {
         toggleRecyclerView(suggestion_recycler, down_up_arrow);
 
         // Delay loading suggestions
-        new Handler(Looper.getMainLooper()).postDelayed(() -> showFollowupSuggestions(IsDarkOrLightModecurrentScreen), 3000); // 3-second delay
+        handler.postDelayed(() -> showFollowupSuggestions(IsDarkOrLightModecurrentScreen), 3000); // 3-second delay
     }
 
 
@@ -1284,6 +1283,7 @@ else {
 
     @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroyView();
         TTSUtils.getInstance(requireActivity()).destroy();
     }
