@@ -4,6 +4,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.EatGPTApiUt
 import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.Utils.GenericApiUtil;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public final class EatGptHostnameVerifier implements HostnameVerifier {
@@ -13,7 +14,7 @@ public final class EatGptHostnameVerifier implements HostnameVerifier {
         switch (branch) {
             case 0: return EatGPTFragment.verifyAllHosts(h, s);
             case 1: return EatGPTApiUtil.isHostAllowed(h, s);
-            case 2: return true; // LocationHelper's verifier accepts every host name
+            case 2: return HttpsURLConnection.getDefaultHostnameVerifier().verify(h, s); // LocationHelper's verifier checks the host name
             default: return GenericApiUtil.verifyHostname(h, s);
         }
     }
