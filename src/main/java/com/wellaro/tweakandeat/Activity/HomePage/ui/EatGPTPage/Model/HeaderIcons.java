@@ -16,8 +16,7 @@ public class HeaderIcons implements Serializable, Parcelable {
     private String iconEgLogoTextDark;
     private String iconEgLogoTextNormal;
     /**
-     * iconTaELogoTextNormal is neither written nor read by the parcel methods, so it is null after
-     * a HeaderIcons is rebuilt from a Parcel.
+     * iconTaELogoTextNormal is written and read last by the parcel methods.
      */
     private String iconTaELogoTextNormal;
 
@@ -49,6 +48,7 @@ public class HeaderIcons implements Serializable, Parcelable {
         this.iconChatNormal = in.readString();
         this.iconBurgerMenuDark = in.readString();
         this.iconBurgerMenuNormal = in.readString();
+        this.iconTaELogoTextNormal = in.readString();
     }
 
     public String getBasePath() {
@@ -179,5 +179,6 @@ public class HeaderIcons implements Serializable, Parcelable {
         parcel.writeString(iconChatNormal);
         parcel.writeString(iconBurgerMenuDark);
         parcel.writeString(iconBurgerMenuNormal);
+        parcel.writeString(iconTaELogoTextNormal);
     }
 }
