@@ -186,7 +186,7 @@ object DocumentUploadUtil {
     // Renders the given page of a local PDF file into the image view
     @Throws(IOException::class)
     private fun openPdfPage(imageView: ImageView?, pdfFile: File, index: Int) {
-        // The descriptor, renderer and page are not closed here, so every call keeps them open.
+        // The page, renderer and descriptor are closed once the bitmap has been rendered.
         val descriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
         val renderer = PdfRenderer(descriptor)
         val page = renderer.openPage(index)
@@ -197,6 +197,9 @@ object DocumentUploadUtil {
             }
         }
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        page.close()
+        renderer.close()
+        descriptor.close()
         imageView?.setImageBitmap(bitmap)
     }
 
@@ -334,9 +337,6 @@ object DocumentUploadUtil {
                     // the full-resolution photo.
                     val bitmap = data.extras?.get("data") as Bitmap?
                     bitmap?.let { bmp ->
-                        // Convert Bitmap → Uri (optional if you need file reference)
-                        val uri = bitmapToUri(mActivity, bmp)
-
                         // Convert Bitmap → Base64
                         val baos = ByteArrayOutputStream()
                         // Quality 100 keeps detail for analysis but makes the Base64 payload
@@ -401,8 +401,7 @@ object DocumentUploadUtil {
     fun bitmapToUri(context: Activity, bitmap: Bitmap): Uri {
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
-        // insertImage returns null on failure. Uri.parse(null) would then throw, and
-        // handleActivityResult's catch absorbs that.
+        // insertImage returns null on failure, and Uri.parse(null) then throws to the caller.
         val path = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "CapturedImage", null)
         return Uri.parse(path)
     }
