@@ -8,16 +8,21 @@ import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.MediaType;
@@ -99,6 +104,9 @@ public class EatGPTApiUtil {
 
     public static OkHttpClient getUnsafeOkHttpClient() {
         try {
+            final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -111,7 +119,8 @@ public class EatGPTApiUtil {
                         }
 
                         @Override
-                        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                            defaultTrustManager.checkServerTrusted(chain, authType);
                         }
                     }
             };
@@ -124,7 +133,7 @@ public class EatGPTApiUtil {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
 
-            builder.hostnameVerifier(EatGPTApiUtil::isHostAllowed); // Bypass hostname verification
+            builder.hostnameVerifier(EatGPTApiUtil::isHostAllowed); // Verify hostname against the certificate
 
             // Increase timeouts
             builder.connectTimeout(60, TimeUnit.SECONDS);
@@ -132,13 +141,13 @@ public class EatGPTApiUtil {
             builder.writeTimeout(60, TimeUnit.SECONDS);
 
             return builder.build();
-        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+        } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
             throw new RuntimeException(e);
         }
     }
 
-    // Allow all hostnames
+    // Allow only hostnames matching the server certificate
     public static boolean isHostAllowed(String s, SSLSession sslSession) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
     }
 }
