@@ -43,8 +43,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,8 +58,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
@@ -205,8 +210,8 @@ public class LocationHelper {
 
                     Bundle bundle = new Bundle();
                     String packageId = eatGPTPushModel2.getPackageId();
-                    bundle.putString("packageId", eatGPTPushModel2.getProductIdentifier());
-                    bundle.putString("productIdentifier", packageId);
+                    bundle.putString("packageId", packageId);
+                    bundle.putString("productIdentifier", eatGPTPushModel2.getProductIdentifier());
                     bundle.putBoolean("isBannerClicked", true);
 
                     if (navController != null) {
@@ -632,7 +637,8 @@ public class LocationHelper {
 
     public static OkHttpClient getUnsafeOkHttpClient() {
         try {
-            // Create a trust manager that does not validate certificate chains
+            // Create a trust manager that validates certificate chains against the platform trust store
+            final X509TrustManager platformTrust = defaultTrustManager();
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -640,7 +646,8 @@ public class LocationHelper {
                         }
 
                         @Override
-                        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                            platformTrust.checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -649,7 +656,7 @@ public class LocationHelper {
                         }
                     }};
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
 
@@ -659,8 +666,8 @@ public class LocationHelper {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
 
-            // Set hostname verifier to accept all hostnames
-            builder.hostnameVerifier((hostname, session) -> true);
+            // Set hostname verifier to use the platform default
+            builder.hostnameVerifier((hostname, session) -> HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session));
 
             // Set the timeouts
             builder.connectTimeout(2, TimeUnit.MINUTES);
@@ -668,8 +675,19 @@ public class LocationHelper {
             builder.writeTimeout(2, TimeUnit.MINUTES);
 
             return builder.build();
-        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+        } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws NoSuchAlgorithmException, KeyStoreException {
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init((KeyStore) null);
+        for (TrustManager tm : tmf.getTrustManagers()) {
+            if (tm instanceof X509TrustManager) {
+                return (X509TrustManager) tm;
+            }
+        }
+        throw new IllegalStateException("No X509TrustManager available");
     }
 }
