@@ -48,7 +48,12 @@ public class NonPremiumDialogFragment extends DialogFragment {
      * an extra asking it to open the Pro page. The dialog is dismissed in both cases.
      */
     private void openProPage(View v) {
-        NavController navController = NavHostFragment.findNavController(this);
+        NavController navController;
+        try {
+            navController = NavHostFragment.findNavController(this);
+        } catch (IllegalStateException e) {
+            navController = null;
+        }
         if (navController != null) {
             navController.navigate(R.id.navigation_pro);
         } else {
