@@ -124,6 +124,7 @@ public class VoiceRecognitionUtil {
         btnClose.setOnClickListener(view -> stopAndDismiss(this, dialog, view));
         btnCancel.setOnClickListener(v -> clearAndRestartRecognition(this, tvStatus, waveformView, v));
         btnDone.setOnClickListener(view -> submitAndDismiss(this, dialog, view));
+        dialog.setOnCancelListener(d -> stopVoiceRecognition());
 
         // Listening starts before the dialog is shown, so early status updates target views that
         // are not yet visible.
