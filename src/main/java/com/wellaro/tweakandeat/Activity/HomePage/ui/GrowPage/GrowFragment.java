@@ -257,7 +257,7 @@ public class GrowFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBusModel event) {
-        if (event.getmEventName().equalsIgnoreCase("smallView")) {
+        if (event.getmEventName().equalsIgnoreCase("smallView") && allTabData != null) {
             tweakStatusUtil.TweakStatus(requireActivity(), root.findViewById(R.id.notification_container), root.findViewById(R.id.notification_bar),
                     root.findViewById(R.id.notification_full_screencontainer), allTabData.getNextGenData().getTwkLiveStatus(), "");
         }
