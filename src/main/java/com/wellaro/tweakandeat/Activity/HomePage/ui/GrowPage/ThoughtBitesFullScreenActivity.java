@@ -59,9 +59,9 @@ public class ThoughtBitesFullScreenActivity extends AppCompatActivity {
                             Collections.reverse(personList);
                             // Leave out the thought bite this screen was opened for
                             for (int i = 0; i < personList.size(); i++) {
-                                // This is a substring match on the passed id, so every entry whose
-                                // id occurs inside tbiteId is removed, not only an exact match.
-                                if (tbiteId != null && tbiteId.contains(personList.get(i).getTbiteId())) {
+                                // This is an exact match on the passed id, so only an entry whose
+                                // id equals tbiteId is removed.
+                                if (tbiteId != null && tbiteId.equals(personList.get(i).getTbiteId())) {
                                     // After a removal the next element shifts down to index i and
                                     // is skipped by the i++, so two matches in a row leave the
                                     // second one in place.
