@@ -69,7 +69,7 @@ public class GrowPageUtil {
         mainTextHeader.setText(extendedContent.getHealthBasics().getTopicTitle());
         RecyclerView gridRecyclerView = thoughtbiteview.findViewById(R.id.toughtbitesrecyclerview);
          // With an empty item list the recycler gets no adapter or layout manager, but the header
-         // and More button still show. The More handler also reads entry 0 on each click.
+         // and More button still show. The More handler reads entry 0 only when the list is not empty.
          if (!extendedContent.getHealthBasics().getItemData().isEmpty()){
              HealthBasicsAdapter gridAdapter = new HealthBasicsAdapter(activity,extendedContent.getHealthBasics().getItemData().get(0));
              gridRecyclerView.setHasFixedSize(true);
@@ -86,6 +86,9 @@ public class GrowPageUtil {
         Morebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (extendedContent.getHealthBasics().getItemData().isEmpty()) {
+                    return;
+                }
                 Bundle topicBundle = new Bundle();
                 topicBundle.putString("FieldName","HealthBasics");
                  topicBundle.putString("mTitle",extendedContent.getHealthBasics().getTopicTitle());
