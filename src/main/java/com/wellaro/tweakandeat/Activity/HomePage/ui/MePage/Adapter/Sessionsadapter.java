@@ -105,6 +105,13 @@ public class Sessionsadapter extends RecyclerView.Adapter<Sessionsadapter.ViewHo
     @Override
     public void onBindViewHolder(final Sessionsadapter.ViewHolder holder, final int position) {
         final UwawcInterval myListData = listdata.get(position);
+        final boolean firstBind = sList.add(position);
+        holder.switch1.setOnCheckedChangeListener(null);
+        // A recycled holder shows this row's own state: on when the session is in the list.
+        boolean chosen = false;
+        for (SessionList s : UwawcIntervalList) if (s.getName().equalsIgnoreCase(myListData.getName())) chosen = true;
+        holder.switch1.setChecked(chosen);
+        holder.switch1.setClickable(true);
         holder.timeText.setText(CommonHelper.getFormatedDateTime(myListData.getTime(),"HH:mm", "hh:mm aaa"));
         holder.sessionTitle.setText(myListData.getName());
 
@@ -122,18 +129,18 @@ public class Sessionsadapter extends RecyclerView.Adapter<Sessionsadapter.ViewHo
                             sesssionList.setName(myListData.getName());
                             sesssionList.setTime(myListData.getTime());
                             sesssionList.setDurationNew(myListData.getDuration());
-                            // The match is added to the result list during binding, so rebinding
-                            // the same row adds it again; the list can hold duplicates.
-                            UwawcIntervalList.add(sesssionList);
+                            // The match is added to the result list on the row's first bind only.
+                            if (firstBind) UwawcIntervalList.add(sesssionList);
                         }
                     }
 
                 }
             }
-            // Titles and times are appended on every bind, not once per row, so scrolling can
-            // repeat entries.
-            selectedTitle.add(myListData.getName());
-            selectedTime.add(myListData.getTime());
+            // Titles and times are appended once per row, on its first bind.
+            if (firstBind) {
+                selectedTitle.add(myListData.getName());
+                selectedTime.add(myListData.getTime());
+            }
 
 
         }
@@ -154,20 +161,24 @@ public class Sessionsadapter extends RecyclerView.Adapter<Sessionsadapter.ViewHo
                                 sesssionList.setName(myListData.getName());
                                 sesssionList.setTime(myListData.getTime());
                                 sesssionList.setDurationNew(myListData.getDuration());
-                                UwawcIntervalList.add(sesssionList);
+                                if (firstBind) UwawcIntervalList.add(sesssionList);
                             }
                     }}
                 }
             }
-            workoutselectedTitle.add(myListData.getName());
-            workoutselectedTime.add(myListData.getTime());
+            if (firstBind) {
+                workoutselectedTitle.add(myListData.getName());
+                workoutselectedTime.add(myListData.getTime());
+            }
 
         }
          else if(title.equalsIgnoreCase("Supplement Reminder")){
             // Unlike the other two branches, supplement names are recorded before the history
             // check.
-            suplimentTitle.add(myListData.getName());
-            suplimentTime.add(myListData.getTime());
+            if (firstBind) {
+                suplimentTitle.add(myListData.getName());
+                suplimentTime.add(myListData.getTime());
+            }
              if(!trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
                  if (isCurrentDate(trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate())) {
 
@@ -180,7 +191,7 @@ public class Sessionsadapter extends RecyclerView.Adapter<Sessionsadapter.ViewHo
                              sesssionList.setName(myListData.getName());
                              sesssionList.setTime(myListData.getTime());
                              sesssionList.setDurationNew(myListData.getDuration());
-                             UwawcIntervalList.add(sesssionList);
+                             if (firstBind) UwawcIntervalList.add(sesssionList);
                          }
                      }
 
