@@ -34,7 +34,9 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Grid of water glasses for today's intervals; tapping an empty glass logs it, and glasses already
@@ -44,10 +46,10 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
     Context context;
     private final List<UwawcInterval> listdata;
     /**
-     * Collects both restored and newly tapped glasses, and is never cleared, so rebinding a row
-     * adds it again.
+     * Collects both restored and newly tapped glasses; a restored glass is added only once.
      */
     private final ArrayList<SessionList> GlassSelectedList = new ArrayList<>();
+    private final Set<String> restoredTitles = new HashSet<>();
     private final TrackersInfo trackersInfo;
     private final CardView submitLayout;
     private final CardView doneBtn;
@@ -81,6 +83,12 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
 
         final UwawcInterval myListData = listdata.get(position);
         holder.time.setVisibility(View.GONE);
+        // A recycled holder shows this row's own state: a glass already in the list is filled.
+        boolean logged = false;
+        for (SessionList s : GlassSelectedList) if (s.getName().equalsIgnoreCase(myListData.getWaterTitle())) logged = true;
+        holder.addMoreWaterGlass.setVisibility(logged ? View.GONE : View.VISIBLE);
+        if (logged) Glide.with(context).load(R.drawable.filled_glassdr).into(holder.selectedglass);
+        else Glide.with(context).clear(holder.selectedglass);
 
         Picasso.with(context).load(R.drawable.water_glass_filled).into(holder.addMoreWaterGlass);
 
@@ -105,7 +113,9 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                             session.setName(myListData.getWaterTitle());
                             session.setTime(myListData.getTime());
                             session.setActualTime(trackersInfo.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getActualTime());
-                            GlassSelectedList.add(session);
+                            if (restoredTitles.add(myListData.getWaterTitle())) {
+                                GlassSelectedList.add(session);
+                            }
                             String inputString = trackersInfo.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getActualTime();
                             String inputFormat = "yyyy-MM-dd HH:mm:ss";
                             String outputFormat = "hh:mm a";
