@@ -252,7 +252,7 @@ public class MeFragment extends Fragment{
 
 
                                 //TodayTweaksLayout
-                                if (!mePageData.getTdeeTodaysCals().getTodayTweaks().isEmpty()){
+                                if (mePageData.getTdeeTodaysCals() != null && !mePageData.getTdeeTodaysCals().getTodayTweaks().isEmpty()){
                                     startPageUtil.TodatTweaksLayout(
                                             requireActivity(),
                                             root.findViewById(R.id.todaytweakslayout),
@@ -410,15 +410,14 @@ public class MeFragment extends Fragment{
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY,
                                        int oldScrollX, int oldScrollY) {
                 // The toolbar background shows the same header image as the banner once the user
-                // scrolls in either direction. This relies on mePageData having loaded, because it
-                // is read without a check.
-                if (scrollY > oldScrollY){
+                // scrolls in either direction, provided mePageData has loaded.
+                if (scrollY > oldScrollY && mePageData != null){
                     toolbarbgImage.setVisibility(View.VISIBLE);
                     Picasso.with(requireActivity())
                             .load(mePageData.getPageData().getBasePathLanding() + mePageData.getUserProfileInfo().getHeaderBgImg())
                             .into(toolbarbgImage);
                 }
-                if (scrollY < oldScrollY){
+                if (scrollY < oldScrollY && mePageData != null){
                     toolbarbgImage.setVisibility(View.VISIBLE);
                     Picasso.with(requireActivity())
                             .load(mePageData.getPageData().getBasePathLanding() + mePageData.getUserProfileInfo().getHeaderBgImg())
@@ -434,7 +433,7 @@ public class MeFragment extends Fragment{
 
                 // This compares scrollY against the view height minus the child height, which is
                 // zero or negative for content taller than the view.
-                if (scrollY == ( v.getMeasuredHeight() -  v.getChildAt(0).getMeasuredHeight()))
+                if (mePageData != null && scrollY == ( v.getMeasuredHeight() -  v.getChildAt(0).getMeasuredHeight()))
                 {
                     toolbarbgImage.setVisibility(View.VISIBLE);
                     Picasso.with(requireActivity())
@@ -472,7 +471,7 @@ public class MeFragment extends Fragment{
                 // The premium badge opens the Pro page only when the response marks it clickable.
                 // The Pro page is placed over the whole activity content and added to the back
                 // stack, so Back returns here.
-                if (mePageData.getUserProfileInfo().getProfileSubImgClick()){
+                if (mePageData != null && mePageData.getUserProfileInfo().getProfileSubImgClick()){
                     Fragment anotherFragment = new ProFragment();
                     FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.replace(android.R.id.content, anotherFragment);
@@ -527,7 +526,7 @@ public class MeFragment extends Fragment{
         super.onStart();
         // The data is reloaded on every start, so returning to the page always refreshes it.
         getMePageData();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
 
