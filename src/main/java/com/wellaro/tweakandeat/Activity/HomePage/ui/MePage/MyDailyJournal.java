@@ -405,7 +405,7 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
 
                             if (myDailiyJournalData.getTrackersInfo().getSupplementTracker() != null) {
                                 if (myDailiyJournalData.getUserPremium()) {
-                                    if (myDailiyJournalData.getTrackersInfo().getWorkoutTracker().getShowForPkgs().contains(mPackageId))
+                                    if (myDailiyJournalData.getTrackersInfo().getSupplementTracker().getShowForPkgs().contains(mPackageId))
                                         supplementsTrackerUtil.SetSupplementsTrackerDataNewUI(MyDailyJournal.this, findViewById(R.id.SupplementReminderLayout), myDailiyJournalData.getTrackersInfo(), myDailiyJournalData.getPageData(), myDailiyJournalData.getWklyTrackersData());
                                     else
                                         findViewById(R.id.SupplementReminderLayout).setVisibility(View.GONE);
@@ -728,7 +728,7 @@ public class MyDailyJournal extends AppCompatActivity implements OndateClicked {
 
                         if (allTabData.getTrackersInfo().getSupplementTracker() != null) {
                             if (allTabData.isUserPremium()) {
-                                if (allTabData.getTrackersInfo().getWorkoutTracker().getShowForPkgs().contains(mPackageId))
+                                if (allTabData.getTrackersInfo().getSupplementTracker().getShowForPkgs().contains(mPackageId))
                                     supplementsTrackerUtil.SetSupplementsTrackerDataNewUI(MyDailyJournal.this, findViewById(R.id.SupplementReminderLayout), allTabData.getTrackersInfo(), allTabData.getTabPageData().getMyJournalPageData(), allTabData.getWklyTrackersData());
                                 else
                                     findViewById(R.id.SupplementReminderLayout).setVisibility(View.GONE);
