@@ -444,7 +444,7 @@ public class TrackerStartActivity extends AppCompatActivity {
                             // element types must be serializable for the extras to be written.
                             intent.putExtra("bannersSelectedList", (Serializable) bannersSelectedList);
                             intent.putExtra("uwawcIntervalsSelectedList", (Serializable) uwawcIntervalsSelectedList);
-                            intent.putExtra("StartData", (Serializable) trackersInfo.getSleepingTracker().getStartData());
+                            intent.putExtra("StartData", (Serializable) trackersInfo.getMeditationTracker().getStartData());
                             intent.putExtra("imageBasePath", trackersInfo.getImageBasePath());
                             startActivity(intent);
                         }
