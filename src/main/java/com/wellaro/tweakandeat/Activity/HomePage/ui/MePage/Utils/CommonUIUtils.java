@@ -1543,13 +1543,13 @@ public class CommonUIUtils {
         ArrayAdapter<CharSequence> adapter = ArrayAdapter    .createFromResource(context, R.array.waterselection, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner3.setAdapter(adapter);
-        // 10 entries. Position 2 gives 1.5, since the list goes 0.0, 0.5, 1.5, so the resource
+        // 10 entries. Position 2 gives 1.5, since the list goes 0.5, 1.0, 1.5, so the resource
         // array must follow the same order.
         ArrayList<Double> waterList = new ArrayList<>();
         spinner3.setSelection(0);
 
-        waterList.add(0, 0.0);
-        waterList.add(1, 0.5);
+        waterList.add(0, 0.5);
+        waterList.add(1, 1.0);
         waterList.add(2, 1.5);
         waterList.add(3, 2.0);
         waterList.add(4, 2.5);
@@ -1949,11 +1949,8 @@ public class CommonUIUtils {
             JSONObject object = new JSONObject();
 
             try {
-                // This reverses the caller's list in place, so the caller sees the new order
-                // afterwards, and a second call on the same list flips it back. Index 0 is
-                // therefore the last title the caller supplied. It is paired with timeList.get(0),
-                // and timeList is not reversed.
-                Collections.reverse(titleList);
+                // Titles and times are read at the same index, so titleList.get(0) is paired
+                // with timeList.get(0).
                 if (breakfastChecked) {
                     // Each enabled switch reads a fixed slot (0, 1, 2), whatever the other
                     // switches are set to. titleList and timeList must each hold at least as many
@@ -3447,7 +3444,9 @@ public class CommonUIUtils {
 
 
 
-            case "Water intake": {
+            case "Water intake":
+            case "Todays Water Reminder":
+            case "Today's Water Reminder": {
                 waterTrackerLayout.setVisibility(View.VISIBLE);
 
                 Spinner spinner = view.findViewById(R.id.spinner3);
@@ -3512,7 +3511,8 @@ public class CommonUIUtils {
             break;
 
             //Supplements Layout visibilty
-            case "Supplement Reminder": {
+            case "Supplement Reminder":
+            case "Supplement Tracker": {
                 supplementtrackerlayout.setVisibility(View.VISIBLE);
                 suplemetesremovebtn.setText(spanLogin);
 
@@ -3596,7 +3596,8 @@ public class CommonUIUtils {
 
 
             //MediTation Layout visibilty
-            case "Meditation Reminder": {
+            case "Meditation Reminder":
+            case "Meditation Tracker": {
                 meditationTrackerlayout.setVisibility(View.VISIBLE);
                 meditationremovebtn.setText(spanLogin);
 
@@ -3695,7 +3696,8 @@ public class CommonUIUtils {
 
 
             //WorkOut Layout visibilty
-            case "Workout Reminder": {
+            case "Workout Reminder":
+            case "Workout Tracker": {
                 workOutTrackerlayout.setVisibility(View.VISIBLE);
 
                 workoutremovebtn.setText(spanLogin);
