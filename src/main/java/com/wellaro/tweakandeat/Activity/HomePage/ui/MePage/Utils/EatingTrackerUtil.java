@@ -180,6 +180,9 @@ public class EatingTrackerUtil {
         // The timer's length is the absolute end timestamp, not a duration. Ticking effectively
         // ends through the cancel in the else branch once the end time passes, rather than through
         // onFinish.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(mProgressendTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -240,11 +243,13 @@ public class EatingTrackerUtil {
                     // The card border switches to the "completed" colour.
                     // SetEatingTrackerDataNewUI initially draws it with the "not completed"
                     // colour.
-                    shape.setStroke(3, Color.parseColor(trackersInfo.getCommon().getClrBorderCompleted()));
+                    if (trackersInfo.getCommon() != null) {
+                        shape.setStroke(3, Color.parseColor(trackersInfo.getCommon().getClrBorderCompleted()));
+                    }
                     root.setBackground(shape);
 
                     // This stops further ticks after the completed state has been drawn once.
-                    countDownTimer.cancel();
+                    cancel();
                 }
             }
 
@@ -254,9 +259,25 @@ public class EatingTrackerUtil {
                 // own.
                 mDonutProgress.setProgress(100);
                 mUpdatedTime.setText(String.valueOf(HoursDuration) + ":00");
-                countDownTimer.cancel();
+                cancel();
             }
         }.start();
+        final CountDownTimer timer = countDownTimer;
+        mDonutProgress.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                // Only the newest timer restarts; cancel first so a running one ticks once a second.
+                if (timer == countDownTimer) {
+                    timer.cancel();
+                    timer.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+            }
+        });
 
 
     }
@@ -738,7 +759,7 @@ public class EatingTrackerUtil {
                 subcribenowimg.setVisibility(View.VISIBLE);
                 Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into((ImageView) subcribenowimg);
 
-                if (!trackersInfocloud.getEatingTracker().getData().getHistData().isEmpty()) {
+                if (trackersInfocloud.getEatingTracker().getData() != null && !trackersInfocloud.getEatingTracker().getData().getHistData().isEmpty()) {
                     if (trackersInfocloud.getEatingTracker().getData().getHistData().get(0).getUslhtType() == 2) {
 
                         imageView81.setVisibility(View.VISIBLE);
@@ -963,8 +984,10 @@ public class EatingTrackerUtil {
         GradientDrawable sголова = new GradientDrawable();
         sголова.setColor(Color.parseColor("#ffffff"));
         sголова.setCornerRadius(32);
-        // getCommon() is dereferenced here before the null check below.
-        sголова.setStroke(3, Color.parseColor(trackersInfocloud.getCommon().getClrBorderNotCompleted()));
+        // The border colour is applied only when the common block is present.
+        if (trackersInfocloud.getCommon() != null) {
+            sголова.setStroke(3, Color.parseColor(trackersInfocloud.getCommon().getClrBorderNotCompleted()));
+        }
         viewById.setBackground(sголова);
         //Set icons
         if (trackersInfocloud.getCommon()!= null) {
