@@ -6,15 +6,20 @@ import android.os.Looper;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.EatGptHostnameVerifier;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
@@ -30,7 +35,7 @@ import org.json.JSONObject;
 public class GenericApiUtil {
 
 
-    /** ✅ Unsafe OkHttp client (trusts every certificate) */
+    /** ✅ OkHttp client (trusts certificates trusted by the platform) */
     public static OkHttpClient getUnsafeClient() {
         try {
             final TrustManager[] trustAllCerts = new TrustManager[]{
@@ -40,7 +45,8 @@ public class GenericApiUtil {
                         }
 
                         @Override
-                        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                            defaultTrustManager().checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -54,7 +60,7 @@ public class GenericApiUtil {
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
-            // ✅ Remove all verifications (unsafe)
+            // ✅ Set socket factory and hostname verifier
             builder1.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
             builder1.hostnameVerifier(new EatGptHostnameVerifier(3));
             builder1.connectTimeout(60, TimeUnit.SECONDS);
@@ -68,6 +74,21 @@ public class GenericApiUtil {
     }
 
 
+
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            for (TrustManager tm : tmf.getTrustManagers()) {
+                if (tm instanceof X509TrustManager) {
+                    return (X509TrustManager) tm;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager");
+    }
 
     private static boolean trustAllHostnames(String hostname, SSLSession session) {
         return true;
@@ -118,7 +139,7 @@ public class GenericApiUtil {
 
 
     public static boolean verifyHostname(String hostname, SSLSession session) {
-        // Accept all hostnames
-        return trustAllHostnames(hostname, session);
+        // The host name must match the certificate
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }
