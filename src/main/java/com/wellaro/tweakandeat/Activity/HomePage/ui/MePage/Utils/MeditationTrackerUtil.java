@@ -305,6 +305,10 @@ public class MeditationTrackerUtil {
             submit_session.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (sessionsadapter == null) {
+                        Toast.makeText(context, "Please select at-least one session", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     ArrayList<String> selectedTitle = sessionsadapter.getSelectedTitle();
                     ArrayList<String> selectedTime = sessionsadapter.getSelectedTime();
                     ArrayList<SessionList> finalListOftimes = sessionsadapter.getUwawcIntervalList();
@@ -329,8 +333,12 @@ public class MeditationTrackerUtil {
             @Override
             public void onClick(View v) {
 
-                // Both branches end up with the adapter's list. It is read from sessionsadapter,
-                // which must already be set by the block above.
+                // Both branches end up with the adapter's list. It is read from sessionsadapter;
+                // when no adapter was created there is nothing selected, so the popup just closes.
+                if (sessionsadapter == null) {
+                    alertDialog.dismiss();
+                    return;
+                }
                 ArrayList<SessionList> finalListOftimess = sessionsadapter.getUwawcIntervalList();
                 ArrayList<SessionList> list_size = null;
 
@@ -728,8 +736,8 @@ public class MeditationTrackerUtil {
 
     /**
      * Posts the selected sessions as today's meditation history, with recDate in the device's
-     * locale date format. Every interval gets the same actualTime, the submit moment. Network
-     * errors are ignored, and the success dialog opens only when callStatus is "GOOD".
+     * locale date format. Every interval gets the same actualTime, the submit moment. A network
+     * error shows a short toast, and the success dialog opens only when callStatus is "GOOD".
      */
     private void meditationHistory(Context context, String mTrackerName, String icon, ArrayList<String> timeList, ArrayList<String> titleList, int durationVal, int histIntervalsCount, String url, ArrayList<SessionList> mUwawcIntervalList) {
         Date c = Calendar.getInstance().getTime();
@@ -764,6 +772,7 @@ public class MeditationTrackerUtil {
             apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
+                    Toast.makeText(context, "Could not save your sessions. Please try again.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
