@@ -177,6 +177,9 @@ public class SleepingTrackerUtil {
 
         final long CURRENT_TIME = System.currentTimeMillis(); // current time in milliseconds
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(mProgressendTime, 1000) { // 1000 ms interval
             @Override
             public void onTick(long millisUntilFinished) {
@@ -203,7 +206,7 @@ public class SleepingTrackerUtil {
                     // Update the progress percentage
                     progress = (int) ((TOTAL_TIME - millis) * 100 / TOTAL_TIME);
                     sleepingProgress2.setProgress(progress);
-                    countDownTimer.cancel();
+                    cancel();
                 } else {
                     // Share of the goal already elapsed. With 2 hours left of 8: (28,800,000 -
                     // 7,200,000) * 100 / 28,800,000 = 75.
@@ -266,13 +269,15 @@ public class SleepingTrackerUtil {
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setColor(Color.parseColor("#ffffff")); // Set the background color
                         gradientDrawable.setCornerRadius(24); // Add corner radius in pixels
-                        // Set the border color and width
-                        gradientDrawable.setStroke(widthInPx2, Color.parseColor(trackersInfo.getCommon().getClrBorderCompleted()));
+                        // Set the border color and width, when the common block is present
+                        if (trackersInfo.getCommon() != null) {
+                            gradientDrawable.setStroke(widthInPx2, Color.parseColor(trackersInfo.getCommon().getClrBorderCompleted()));
+                        }
                         // Set the background drawable of the cardView
                         root.setBackground(gradientDrawable);
 
                         // Stops further ticks, so the completed styling is applied only once.
-                        countDownTimer.cancel();
+                        cancel();
                     }
                 }
 
@@ -285,9 +290,25 @@ public class SleepingTrackerUtil {
                 sleepingProgress2.setProgress(100);
                 mUpdatedTime.setText(durationInHours + ":00");
                 mUpdatedTime2.setText(durationInHours + ":00");
-                countDownTimer.cancel();
+                cancel();
             }
         }.start();
+        final CountDownTimer startedTimer = countDownTimer;
+        eatingProgress.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                // Only the newest timer restarts; cancel first so a running one ticks once a second.
+                if (startedTimer == countDownTimer) {
+                    startedTimer.cancel();
+                    startedTimer.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                startedTimer.cancel();
+            }
+        });
     }
 
 
@@ -872,8 +893,10 @@ public class SleepingTrackerUtil {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.parseColor("#ffffff")); // Set the background color
         gradientDrawable.setCornerRadius(32); // Add corner radius in pixels
-        // Set the border color and width
-        gradientDrawable.setStroke(widthInPx, Color.parseColor(trackersInfo.getCommon().getClrBorderNotCompleted()));
+        // Set the border color and width, when the common block is present
+        if (trackersInfo.getCommon() != null) {
+            gradientDrawable.setStroke(widthInPx, Color.parseColor(trackersInfo.getCommon().getClrBorderNotCompleted()));
+        }
         // Set the background drawable of the cardView
         root.setBackground(gradientDrawable);
 
@@ -1522,6 +1545,7 @@ public class SleepingTrackerUtil {
             @Override
             public void onClick(View v) {
                 // Start opens the tracker screen, end records the history entry
+                alertDialog.dismiss();
 
                 if (type == 1) {
                     Intent intent = new Intent(context, TrackerStartActivity.class);
