@@ -450,7 +450,7 @@ public class SupplementsTrackerUtil {
     /**
      * Posts today's selected intervals. Every interval gets the same "actualTime" of submission,
      * and recDate is the local calendar date. On success the cached model is updated and the
-     * success dialog opens. Network errors and non-GOOD statuses produce no feedback.
+     * success dialog opens. Network errors show a short message; non-GOOD statuses produce no feedback.
      */
     private void supplimentHistory(Context context, String name, String image, ArrayList<String> SuplimentTimeList, ArrayList<String> SuplimentTitleList, int SessionTitleSize, int DialogActivity, String number, ArrayList<SessionList> uwawcIntervalList) {
 
@@ -547,7 +547,7 @@ public class SupplementsTrackerUtil {
 
                 @Override
                 public void onError(ANError anError) {
-
+                    Toast.makeText(context, "Could not save your " + name + " submission. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -1174,7 +1174,9 @@ public class SupplementsTrackerUtil {
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(Color.parseColor("#ffffff"));
         shape.setCornerRadius(32);
-        shape.setStroke(3, Color.parseColor(trackersInfonew.getCommon().getClrBorderNotCompleted()));
+        if (trackersInfonew.getCommon() != null) {
+            shape.setStroke(3, Color.parseColor(trackersInfonew.getCommon().getClrBorderNotCompleted()));
+        }
         mainTracker.setBackground(shape);
 
 
