@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -486,7 +487,7 @@ public class WaterTrackerUtil {
             apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
-
+                    Toast.makeText(activity, "Could not save your water entry. Please try again.", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -523,9 +524,9 @@ public class WaterTrackerUtil {
                         allTabData = sharedPreferencesHelper.getModel();
                         String json = new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
 
-                        // The instance field trackersInfo is passed, not the parameter. It is set
-                        // only by SetWaterTrackerDataNewUI.
-                        CommonUIUtils.OpenSucessDiaLogForHistory(activity, trackerName, "", trackerImage, waterWklyDatanew, wklyTrackersDatanew, WaterTrackerUtil.this.trackersInfo);
+                        // The trackersInfo parameter is passed, with the weekly data from the
+                        // saved model.
+                        CommonUIUtils.OpenSucessDiaLogForHistory(activity, trackerName, "", trackerImage, waterWklyDatanew, allTabData.getWklyTrackersData(), trackersInfo);
 
                         NotoficationHelper notoficationHelper = new NotoficationHelper();
                         notoficationHelper.CleverTapEvent((Activity) activity, "Water_Consumption_Updated");
@@ -572,8 +573,7 @@ public class WaterTrackerUtil {
     }
 
     /**
-     * Drives the linear bar and the card state. umhtRecDate must not be null, because equals is
-     * called on it directly.
+     * Drives the linear bar and the card state. A null umhtRecDate is treated like "0".
      */
     private void setArcProgress(ProgressBar waterProgress, Integer umwc_total_duration, Integer umwcIntervalcounts, Integer umhtIntervalscounts, String umhtRecDate, TrackersInfo trackersInfonew) {
         //Added based on current date
@@ -642,7 +642,7 @@ public class WaterTrackerUtil {
 
         // The string "0" is the marker callers pass when there is no history row, so progress
         // shows zero without parsing a date.
-        if (umhtRecDate.equals("0")) {
+        if (umhtRecDate == null || umhtRecDate.equals("0")) {
 
 
             mUpdatedVal.setText("0");
@@ -694,26 +694,26 @@ public class WaterTrackerUtil {
 
 
     /**
-     * The arc view variant reuses meditation tracker data to decide button visibility, while the
-     * counts passed in come from the water tracker.
+     * The arc view variant uses water tracker data to decide button visibility, and the counts
+     * passed in come from the water tracker too.
      */
     private void setArcProgressValue(Button startbtn, Button endbtn, ArcProgress ArcProgress, TextView StartDate, TextView endDate, Button addBTn, TextView chronometer,
                                      Integer umwc_total_duration, Integer umwcIntervalcounts, Integer umhtIntervalscounts, String umhtRecDate,
                                      ConstraintLayout medTrackerTextLayout, ConstraintLayout reportsbtnlayout, ConstraintLayout btnsLayout, TrackersInfo trackersInfonew) {
         //Added based on current date
-        if (trackersInfonew.getMeditationTracker().getData().getCfgData().isEmpty() || trackersInfonew.getMeditationTracker().getData().getHistData().isEmpty()) {
+        if (trackersInfonew.getWaterTracker().getData().getCfgData().isEmpty() || trackersInfonew.getWaterTracker().getData().getHistData().isEmpty()) {
             addBTn.setVisibility(View.VISIBLE);
             reportsbtnlayout.setVisibility(View.GONE);
             btnsLayout.setVisibility(View.VISIBLE);
         } else {
-            if (((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUwawcIntervals().isEmpty() || ((MeditationCfgData) trackersInfonew.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
+            if (trackersInfonew.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() || trackersInfonew.getWaterTracker().getData().getCfgData().get(0).getUwawcIntervals().isEmpty()) {
                 addBTn.setVisibility(View.VISIBLE);
                 reportsbtnlayout.setVisibility(View.GONE);
                 btnsLayout.setVisibility(View.VISIBLE);
             } else {
-                if (((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtRecDate() != null) {
-                    if (isCurrentDate(((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtRecDate())) {
-                        if (((MeditationCfgData) trackersInfonew.getMeditationTracker().getData().getCfgData().get(0)).getUmwcIntervalCounts().intValue() == ((MeditationHistData) trackersInfonew.getMeditationTracker().getData().getHistData().get(0)).getUmhtIntervalsCount().intValue()) {
+                if (trackersInfonew.getWaterTracker().getData().getHistData().get(0).getUwahtRecDate() != null) {
+                    if (isCurrentDate(trackersInfonew.getWaterTracker().getData().getHistData().get(0).getUwahtRecDate())) {
+                        if (trackersInfonew.getWaterTracker().getData().getCfgData().get(0).getUwawcIntervalsCount() == trackersInfonew.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().size()) {
                             addBTn.setVisibility(View.GONE);
                             reportsbtnlayout.setVisibility(View.VISIBLE);
                             btnsLayout.setVisibility(View.GONE);
@@ -973,7 +973,7 @@ public class WaterTrackerUtil {
 
         // Status 2 with no config shows the subscribe layout, regardless of the branch taken
         // above.
-        if (trackersInfonew.getTrackersStatus() == 2 && trackersInfonew.getWaterTracker().getData().getCfgData().isEmpty()) {
+        if (trackersInfonew != null && trackersInfonew.getWaterTracker() != null && trackersInfonew.getTrackersStatus() == 2 && trackersInfonew.getWaterTracker().getData().getCfgData().isEmpty()) {
             nonPremiumumLayout.setVisibility(View.VISIBLE);
             if(trackersInfonew.getShowBtnSubscribe()) {
                 statusMessage.setText(trackersInfonew.getSettingsBottomText());
