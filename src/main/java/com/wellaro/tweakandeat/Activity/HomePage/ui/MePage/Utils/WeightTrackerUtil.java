@@ -133,7 +133,12 @@ public class WeightTrackerUtil {
 
         try {
             JSONObject weightData = new JSONObject();
-            int idealWeight = safeInt(res1 != null ? res1.getDailyGoal() : 0);
+            int idealWeight = 0;
+            try {
+                idealWeight = (int) Math.round(Double.parseDouble(res1.getDailyGoal()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             // Previous weight needs two entries and current weight needs one. Missing entries are
             // sent as 0.
             int previousWeight = (healthData != null && healthData.size() > 1) ? safeInt(healthData.get(1).getUwtht_weight()) : 0;
@@ -232,7 +237,7 @@ public class WeightTrackerUtil {
                             WeightHistory weightHistory = new Gson().fromJson(response.toString(), WeightHistory.class);
                             WeightData weightWklyDataV7 = new Gson().fromJson(response.getJSONObject("weightWklyDataV7").toString(), WeightData.class);
                             if (weightHistory != null) {
-                                if (!weightHistory.getData().isEmpty()) {
+                                if (weightHistory.getData() != null && !weightHistory.getData().isEmpty()) {
                                     histWeightText.setText(weightHistory.getData().get(0).getUwtht_weight() + " " + weightHistory.getData().get(0).getUwtht_units());
                                     String lastWeightDate = CommonHelper.getFormatedDateTime(weightHistory.getData().get(0).getUwtht_upd_dttm(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MMM dd");
                                     histWeightDateText.setText(lastWeightDate);
@@ -247,7 +252,11 @@ public class WeightTrackerUtil {
                                 // newest weight, so other screens read the new value without
                                 // refetching.
                                 allTabData.getWklyTrackersData().getTrackers().get(0).setWeightData(weightWklyDataV7);
-                                allTabData.getTrackersInfo().getWeightTracker().getData().getHistData().get(0).setWeight(weightHistory.getData().get(0).getUwtht_weight());
+                                if (weightHistory != null && weightHistory.getData() != null && !weightHistory.getData().isEmpty()
+                                        && allTabData.getTrackersInfo().getWeightTracker().getData().getHistData() != null
+                                        && !allTabData.getTrackersInfo().getWeightTracker().getData().getHistData().isEmpty()) {
+                                    allTabData.getTrackersInfo().getWeightTracker().getData().getHistData().get(0).setWeight(weightHistory.getData().get(0).getUwtht_weight());
+                                }
                                 sharedPreferencesHelper.saveModel(allTabData);
                             }
                             if (weightWklyDataV7.getFooter() != null) {
@@ -259,7 +268,7 @@ public class WeightTrackerUtil {
                             SendDataToAI(act, weightHistory, weightWklyDataV7);
                             EventBus.getDefault().post(new EventBusModel("WeightUpdated"));
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -733,7 +742,8 @@ public class WeightTrackerUtil {
                     }
                 }
 
-                if (trackersModel.getWeightTracker().getFooterText() != null) {
+                if (trackersModel.getWeightTracker().getFooterText() != null
+                        && wklyTrackersDataVal.getTrackers().get(0).getWeightData().getFooter() != null) {
                     pastweightText.setText(Html.fromHtml(wklyTrackersDataVal.getTrackers().get(0).getWeightData().getFooter().getFooter()));
                 }
             }
