@@ -487,11 +487,17 @@ public class WorkoutTrackerUtil {
                 // The adapter is kept in a field, so a later popup replaces the one the close
                 // handler of an earlier dialog reads.
                 sessionsadapter = new Sessionsadapter(context, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals(), myListData.getSettingsTitle(), mRemindersetID, trackersInfonew);
+            } else {
+                sessionsadapter = null;
             }
             sessionrecyclerview.setHasFixedSize(true);
             sessionrecyclerview.setLayoutManager(new LinearLayoutManager(context));
             sessionrecyclerview.setAdapter(sessionsadapter);
             submit_session.setOnClickListener(view -> {
+                if (sessionsadapter == null) {
+                    Toast.makeText(context, "Please select at-least one session", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 ArrayList<String> workoutselectedTitle = sessionsadapter.getWorkoutselectedTitle();
                 ArrayList<String> workoutselectedTime = sessionsadapter.getWorkoutselectedTime();
                 ArrayList<SessionList> sessionLists = sessionsadapter.getUwawcIntervalList();
@@ -508,6 +514,10 @@ public class WorkoutTrackerUtil {
         }
 
         mTrackerClose.setOnClickListener(v -> {
+            if (sessionsadapter == null) {
+                alertDialog.dismiss();
+                return;
+            }
             // getUwawcIntervalList() is dereferenced later on the no-history path via size(), so a
             // null list still throws there.
             ArrayList<SessionList> sessionLists = sessionsadapter.getUwawcIntervalList();
@@ -629,6 +639,7 @@ public class WorkoutTrackerUtil {
                 @Override
                 public void onError(ANError anError) {
                     String sss = String.valueOf(anError);
+                    Toast.makeText(context, "Unable to save your workout. Please try again.", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -785,8 +796,8 @@ public class WorkoutTrackerUtil {
                 Date d1 = inputFormat.parse(formattedDate);
                 Date d2 = inputFormat.parse(usuhtRecDate);
                 // Both sides are date-only values from the same formatter, so equals compares
-                // calendar days. A record dated any other day leaves the counter at the full goal
-                // value and the arc empty.
+                // calendar days. A record dated any other day leaves the counter at zero and the
+                // arc empty.
                 if (d1.equals(d2)) {
                     // Done intervals are capped at the configured count so the arc cannot pass its
                     // max. Example: 5 done, 4 configured, duration "10" gives 4 * 10 = 40 minutes.
@@ -807,9 +818,8 @@ public class WorkoutTrackerUtil {
                     unitsText.setText("Minutes");
                     arcProgress.setProgress(updatedTIme);
                 } else {
-                    // On a day other than today this shows the goal total, not zero, while the arc
-                    // is set to 0.
-                    chronometer.setText(String.valueOf((int) wotrackerUpdatetime));
+                    // On a day other than today this shows zero, and the arc is set to 0.
+                    chronometer.setText(String.valueOf(0));
                     unitsText.setText("Minutes");
                     arcProgress.setProgress(0);
                 }
