@@ -56,8 +56,8 @@ public class PaymentConformationActivity extends AppCompatActivity {
             paymentSucessData = (PaymentSucessData) getIntent().getSerializableExtra( "PaymentSucessData" );
 
         }
-        // With no extra every field keeps its layout default, but the first button's handler still
-        // dereferences paymentSucessData and would throw.
+        // With no extra every field keeps its layout default, and the first button's handler
+        // goes straight to HomeActivity.
         if ( paymentSucessData != null ) {
             if ( !TextUtils.isEmpty( paymentSucessData.getPackageName() ) ) {
                 packageName.setText( paymentSucessData.getPackageName() );
@@ -92,8 +92,8 @@ public class PaymentConformationActivity extends AppCompatActivity {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
-            // A null nutritionist id throws here; only an empty string leads to HomeActivity.
-            if (!paymentSucessData.getNutritionistFirebaseId().isEmpty()) {
+            // Missing data or a null or empty nutritionist id leads to HomeActivity.
+            if (paymentSucessData != null && !TextUtils.isEmpty(paymentSucessData.getNutritionistFirebaseId())) {
                 // Swaps the first card and its button for the second card and its button, so the
                 // second handler becomes reachable.
                 conformation_first.setVisibility( View.GONE);
