@@ -139,6 +139,9 @@ public class ProDetailsPageAdapter extends RecyclerView.Adapter<ProDetailsPageAd
             holder.hcrusualsrecyclerviewtabslayout.setVisibility(View.GONE);
             holder.hcrusualsrecyclerview.setVisibility(View.GONE);
             holder.frameLayout10.setVisibility(View.GONE);
+            holder.imagelayout.setVisibility(View.VISIBLE);
+            holder.firstpartlayout.setVisibility(View.VISIBLE);
+            holder.first_row_imgtwo.setVisibility(View.VISIBLE);
             if (rowList.getTitle().equalsIgnoreCase("TSTMLS_INTRO")) {
 
                 holder.testmonialsImg.setVisibility(View.VISIBLE);
