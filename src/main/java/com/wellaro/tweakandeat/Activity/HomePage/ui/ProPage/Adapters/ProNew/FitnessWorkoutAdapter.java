@@ -41,7 +41,7 @@ public class FitnessWorkoutAdapter extends RecyclerView.Adapter<FitnessWorkoutAd
 
         // Today's date as "yyyy-MM-dd", so it can be compared with the first 10 characters of each
         // history date.
-        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         List<FitnessCfgDatum> notCompletedToday = new ArrayList<>();
         List<FitnessCfgDatum> completedToday = new ArrayList<>();
 
@@ -125,7 +125,7 @@ public class FitnessWorkoutAdapter extends RecyclerView.Adapter<FitnessWorkoutAd
                 .into(holder.image);
 
         // ✅ Today's date
-        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String todayDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
 
         // ✅ Check if completed today
         boolean isCompletedToday = false;
