@@ -165,9 +165,10 @@ public class ProPageAdapter extends RecyclerView.Adapter<ProPageAdapter.ViewHold
         holder.itemView.setOnClickListener(new ProPageClickListener(this, proPageData, 0));
         holder.subcribenowbtn.setOnClickListener(new ProPageClickListener(this, proPageData, 1));
 
-        // While isNotification is set, every bind, including rebinds on scroll, starts
-        // HomeActivity for that row's package.
+        // The first bind while isNotification is set starts HomeActivity for that row's package,
+        // then clears the flag.
         if(isNotification){
+            isNotification = false;
             Intent it = new Intent(context, HomeActivity.class);
             it.putExtra("notification_notify", "ProPage");
             it.putExtra("packageId", proPageData.getPkgFbId());
