@@ -503,7 +503,7 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void onError(ANError anError) {
                     progress.dismiss();
-                    anError.getErrorBody().contains("Unauthorized user.");
+                    Toast.makeText(ChatActivity.this, "Upload failed. Please try again.", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
