@@ -53,11 +53,15 @@ public class PackageDetailsActivity extends AppCompatActivity {
     private TweakStatusUtil tweakStatusUtil = new TweakStatusUtil();
     private String subnowImg;
     /**
-     * Back does not finish this activity; it places a new ProFragment over the content view and
-     * adds that to the back stack.
+     * The first Back places a new ProFragment over the content view and adds that to the back
+     * stack; Back while that fragment is shown finishes this activity.
      */
     @Override
     public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            finish();
+            return;
+        }
         ProFragment fragment = new ProFragment();
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -122,8 +126,8 @@ public class PackageDetailsActivity extends AppCompatActivity {
             basePathInner = getIntent().getStringExtra("basePathInner");
         }
         // proPageDataList stays null when the extra is absent. The adapter block below checks for
-        // that, but the image checks, analytics and click handlers that follow dereference it
-        // without a check.
+        // that, and the image checks, analytics and click handlers that follow are skipped
+        // when it is null.
         if (getIntent().hasExtra("proPageDataList")) {
             proPageDataList = (PremiumPkg) getIntent().getSerializableExtra("proPageDataList");
         }
@@ -147,6 +151,9 @@ public class PackageDetailsActivity extends AppCompatActivity {
             prodetailspageRecyclerview.setLayoutManager(new LinearLayoutManager(PackageDetailsActivity.this));
             prodetailspageRecyclerview.setAdapter(topnavAdapter);
             topnavAdapter.notifyDataSetChanged();
+        }
+        if (proPageDataList == null) {
+            return;
         }
         // An image loads only if its column exists and has a non-empty path. The path is appended
         // to basePath, so a null basePath becomes the text "null" at the front of the URL.
