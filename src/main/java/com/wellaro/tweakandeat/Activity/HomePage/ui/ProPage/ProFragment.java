@@ -138,7 +138,7 @@ public class ProFragment extends Fragment {
             if (packageId.equalsIgnoreCase(tab.getPackageId())) {
                 // The false argument is passed to selectTab here, while the update button and
                 // other paths pass true.
-                adapter.selectTab(i, false);  // Select the tab
+                if (adapter != null) adapter.selectTab(i, false);  // Select the tab
                 String basePath = proData.getProPageData().getBasePath();
 
                 if (!isOnBoarding) {
@@ -286,7 +286,7 @@ public class ProFragment extends Fragment {
         // The calendar is built in GMT, but the "ZZZZZ" formatter below uses its own default zone,
         // so tz carries the device offset as text, for example "+05:30" or "-04:00".
         java.util.Calendar calendar = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT"), java.util.Locale.getDefault());
-        SimpleDateFormat sdf = new SimpleDateFormat("ZZZZZ", java.util.Locale.getDefault()); // e.g. +05:30
+        SimpleDateFormat sdf = new SimpleDateFormat("ZZZZZ", java.util.Locale.US); // e.g. +05:30
         String tz = sdf.format(calendar.getTime());
 
         android.content.pm.PackageInfo pInfo = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0);
@@ -302,8 +302,8 @@ public class ProFragment extends Fragment {
         // request.
         json.put("fbToken", fbToken == null ? "" : fbToken);
         // inDate is the device's local calendar date in yyyy-MM-dd form, for example 2024-03-07,
-        // formatted with the default locale.
-        json.put("inDate", new SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date()));
+        // always with ASCII digits, whatever the device locale.
+        json.put("inDate", new SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
         json.put("isToday", 1);
         json.put("latestTweakId", 0);
         json.put("tzd", tz);
@@ -318,6 +318,7 @@ public class ProFragment extends Fragment {
         if (!isAdded()) return;
         // The dialog cannot be cancelled, so it stays up until a success or error callback, or a
         // request-building failure, dismisses it.
+        dismissProgressDialog();
         progressDialog = new ProgressDialog(requireContext());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
@@ -572,6 +573,7 @@ public class ProFragment extends Fragment {
 
         freetrial_button_img.setOnClickListener(v -> {
            offerDialog.dismiss();
+            if (allTabData == null || allTabData.getTabPageData() == null || allTabData.getTabPageData().getProPageData() == null) return;
             Intent intent = new Intent(requireActivity(), PostRegistrationIntroScreenActivity.class);
             // The post-registration screens list is passed through the intent as a Serializable
             // extra.
@@ -619,6 +621,7 @@ public class ProFragment extends Fragment {
         @Override
         public void onError(ANError error) {
             fragment.dismissProgressDialog();
+            if (!fragment.isAdded()) return;
             Objects.toString(error);
             String errorMsg = String.valueOf(error.getErrorBody());
             // Caretaker sessions reopen HomeActivity flagged as session expired. Other users see
@@ -869,6 +872,7 @@ public class ProFragment extends Fragment {
                     public void onError(ANError error) {
                         // On a network failure the diet plan area falls back to the "getting
                         // ready" state.
+                        if (!isAdded()) return;
                         ConstraintLayout dietplanLayout = root.findViewById(R.id.dietplanlayout);
                         ui.bindDietPlanGettingReady(requireActivity(), dietplanLayout, proData);
                         Objects.toString(error);
