@@ -509,6 +509,10 @@ public class ProNewFragment extends Fragment  {
 
         private void reloadIfNotificationIdExists() {
             if (notificationPackageId != null && !notificationPackageId.isEmpty() && isAdded()) {
+                notificationPackageId = "";
+                if (getArguments() != null) {
+                    getArguments().remove("packageId");
+                }
                 // The redirect is posted rather than run at once, so it happens after the current
                 // setup pass. Otherwise the replace transaction would run while this fragment is
                 // still filling its views.
@@ -601,7 +605,7 @@ public class ProNewFragment extends Fragment  {
                 @Override
                 public void onError(ANError anError) {
                     Objects.toString(anError);
-                    if (anError.getErrorBody().contains("Unauthorized user.")) {
+                    if (anError.getErrorBody() != null && anError.getErrorBody().contains("Unauthorized user.")) {
                         // Write Code to GO to Start Over
                     }
                 }
@@ -666,7 +670,7 @@ public class ProNewFragment extends Fragment  {
     public void onMessageEvent(EventBusModel event) {
         // Only the tweak status bar is refreshed for this event. The rest of the page keeps what
         // was last built.
-        if (event.getmEventName().equalsIgnoreCase("smallView")){
+        if (event.getmEventName().equalsIgnoreCase("smallView") && allTabData != null){
             tweakStatusUtil.TweakStatus(requireActivity(), root.findViewById(R.id.notification_container),
                     root.findViewById(R.id.notification_bar),
                     root.findViewById(R.id.notification_full_screencontainer),
