@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -153,7 +154,7 @@ public class ProUIHelper {
         ImageView closeImg = bottomSheetView.findViewById(R.id.closeImg);
         TextView textView314 = bottomSheetView.findViewById(R.id.textView314);
         TextView nametext = bottomSheetView.findViewById(R.id.nametext);
-        SimpleDateFormat today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat today = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         Date cDate = new Date();
 
@@ -330,6 +331,16 @@ public class ProUIHelper {
                     @Override
                     public void onError(ANError anError) {
                         Objects.toString(anError);
+                        // Earlier queued workouts go back into the queue; the last entry is the
+                        // current workout, which its done button adds again.
+                        JSONArray fwData = finalFwRequestObj.optJSONArray("fwData");
+                        if (fwData != null) {
+                            for (int i = 0; i < fwData.length() - 1; i++) {
+                                JSONObject queued = fwData.optJSONObject(i);
+                                if (queued != null) completedWorkouts.add(queued);
+                            }
+                        }
+                        Toast.makeText(activity, "Could not save your workout. Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -528,7 +539,7 @@ public class ProUIHelper {
         List<FitnessCfgDatum> cfgData = new ArrayList<>(premiumUserData.getFitnessWorkouts().getCfgData());
         List<FitnessHistData> histData = premiumUserData.getFitnessWorkouts().getHistData();
         // Today's date in yyyy-MM-dd
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
                 .format(new java.util.Date());
 
         List<FitnessCfgDatum> unfinished = new ArrayList<>();
@@ -885,6 +896,7 @@ public class ProUIHelper {
         }
 
         // TA header logos
+        if (allTabDta.getTabPageData() == null) return;
         OTPResponse otpResponse = CommonHelper.getOtpResponse(activity);
         // A caretaker code takes precedence over the Shine flag, and both take precedence over the
         // default icons. An empty code counts as no caretaker.
