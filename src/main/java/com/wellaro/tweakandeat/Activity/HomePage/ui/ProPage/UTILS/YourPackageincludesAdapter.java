@@ -93,7 +93,7 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
             // list.
             holder.hcrusualsrecyclerviewtabs.setAdapter(new TabsAdapter(context, rowList.getTabImgs(), basePath, (tabImgs, index) -> {
                 // A tab was chosen: scroll the tabs and slide in the chosen tab's background
-                holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(position);
+                holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(index);
                 RequestBuilder selectedBgRequest = Glide.with(context).load(basePath + ((CarouselImg) tabImgs.get(index)).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 selectedBgRequest.into(new CustomTarget<Drawable>() {
                     @Override
@@ -126,6 +126,17 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
                 Glide.with(context).load(basePath + rowList.getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).placeholder(R.drawable.loading).into(holder.tabsbottom_image);
                 Glide.with(context).load(basePath + rowList.getBottom().getCenter()).placeholder(R.drawable.loading).into(holder.tabssubcribenowimg);
             }
+        } else {
+            holder.hcrusualsrecyclerviewtabslayout.setVisibility(holder.inflatedTabsLayoutVisibility);
+            holder.hcrusualsrecyclerviewtabs.setVisibility(holder.inflatedTabsVisibility);
+            holder.hcrusualsrecyclerviewtabs.setAdapter(null);
+            holder.hcrusualsrecyclerview.setVisibility(holder.inflatedCarouselVisibility);
+            holder.tabsbottom_image.setVisibility(holder.inflatedBottomImageVisibility);
+            Glide.with(context).clear(holder.tabsbottom_image);
+            holder.tabsbottom_image.setImageDrawable(holder.inflatedBottomImage);
+            Glide.with(context).clear(holder.tabssubcribenowimg);
+            holder.tabssubcribenowimg.setImageDrawable(holder.inflatedSubscribeImage);
+            holder.tabsBg.setBackground(holder.inflatedTabsBg);
         }
     }
 
@@ -166,6 +177,14 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
 
         public ConstraintLayout hcrusualsrecyclerviewtabslayout;
 
+        private final int inflatedTabsLayoutVisibility;
+        private final int inflatedTabsVisibility;
+        private final int inflatedCarouselVisibility;
+        private final int inflatedBottomImageVisibility;
+        private final Drawable inflatedBottomImage;
+        private final Drawable inflatedSubscribeImage;
+        private final Drawable inflatedTabsBg;
+
         public ViewHolder(@NonNull View itemView) {
 
             super(itemView);
@@ -192,6 +211,14 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
 
             // The tabs container comes from constraintLayout109, not from an id named after it.
             hcrusualsrecyclerviewtabslayout = itemView.findViewById(R.id.constraintLayout109);
+
+            inflatedTabsLayoutVisibility = hcrusualsrecyclerviewtabslayout.getVisibility();
+            inflatedTabsVisibility = hcrusualsrecyclerviewtabs.getVisibility();
+            inflatedCarouselVisibility = hcrusualsrecyclerview.getVisibility();
+            inflatedBottomImageVisibility = tabsbottom_image.getVisibility();
+            inflatedBottomImage = tabsbottom_image.getDrawable();
+            inflatedSubscribeImage = tabssubcribenowimg.getDrawable();
+            inflatedTabsBg = tabsBg.getBackground();
 
 
         }
