@@ -553,6 +553,8 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                 // Tweaks that are not processed show the original image and hide copy and share.
                 // The date is still formatted from the creation time.
                 holder.copyTweak.setVisibility(View.GONE);
+                holder.subcribenowbtn.setVisibility(View.GONE);
+                holder.non_premimum_layout.setVisibility(View.GONE);
                 holder.shareTweak.setVisibility(View.GONE);
                 Glide.with(context).load(mdata.getTweakImageUrl()).centerCrop().priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
@@ -676,9 +678,8 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
                 notification.CleverTapEvent(context, "Copy_Meal_Tapped");
                 if (mdata.getTweakStatus() == 4) {
                     // A tweak with comments lets the user pick a meal type first. Without comments
-                    // it is copied at once with meal type 0. getTweakUsrComments is dereferenced
-                    // here with no null check.
-                    if(!mdata.getTweakUsrComments().isEmpty()){
+                    // it is copied at once with meal type 0. Null comments count as none.
+                    if(mdata.getTweakUsrComments() != null && !mdata.getTweakUsrComments().isEmpty()){
                         checkMealType = true;
                         mealTypePopUp(position);
                     }else{
