@@ -77,9 +77,9 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
     private final Boolean isUserPremium;
     private final Boolean userInFreeTrail;
     /**
-     * Starts true and is only ever set to false in this class, when a rounded daily goal comes out
-     * as 0. Once false it stays false for every card bound later, and those charts show only the
-     * main series, without the goal and average lines.
+     * Set back to true at the start of each bind, and set to false when a rounded daily goal comes
+     * out as 0. While false, that card's chart shows only the main series, without the goal and
+     * average lines.
      */
     private boolean isDailyGoal = true;
     private ProgressPageUtil progressPageUtil = new ProgressPageUtil();
@@ -137,12 +137,14 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             // row's chart.
             countList = new ArrayList<>();
             NameList = new ArrayList<>();
+            isDailyGoal = true;
 
 
             // The graph type is compared without regard to case. "LINE" uses the line builder,
             // "BAR_SMALL" uses the small bar builder, and any other value falls back to the error
             // bar builder.
             if (!eatWklyDat.getDaysData().isEmpty()) {
+                holder.chartView.setVisibility(View.VISIBLE);
                 if (eatWklyDat.getGraphType().equalsIgnoreCase("LINE")) {
                     getHighCharts("Mins", eatWklyDat, holder.chartView);
 
@@ -157,6 +159,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
                 holder.chartView.setVisibility(View.GONE);
             }
 
+            holder.footer_recyclerview.setAdapter(null);
             if (eatWklyDat.getFooter() != null) {
                 if (!eatWklyDat.getFooter().getData().isEmpty()) {
                     // A new FooterAdapter is created on every bind, so the footer always reflects
@@ -171,7 +174,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
 
             //BlockData
-            if (eatWklyDat.getHeader().isBlockData) {
+            if (eatWklyDat.getHeader() != null && eatWklyDat.getHeader().isBlockData) {
                 holder.meditationCardview.setVisibility(View.VISIBLE);
                 holder.dateText.setVisibility(View.GONE);
                 if (eatWklyDat.getHeader().getBlock().getLeft() != null) {
@@ -200,7 +203,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
             // The title "Weight Readings" is matched without regard to case. Only that tracker
             // gets the update button and the footer texts.
-            if (eatWklyDat.getHeader().getTitle().getLeft().equalsIgnoreCase("Weight Readings")) {
+            if (eatWklyDat.getHeader() != null && eatWklyDat.getHeader().getTitle().getLeft().equalsIgnoreCase("Weight Readings")) {
                 holder.doneBtn.setVisibility(View.VISIBLE);
 
                 Picasso.with(context).load(eatWklyDat.getFooter().getBtnUpdate()).into(holder.update_btn);
@@ -304,6 +307,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
             }
         });
         // A banner is shown only for rows whose position equals a banner's configured position.
+        holder.bannertop.setVisibility(View.GONE);
         for (BannersData bannersData2 : bannersData) {
 
             if(position==bannersData2.getBannerPosition()){
