@@ -69,6 +69,7 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
     private boolean isDailyGoal = true;
     private ProgressPageUtil progressPageUtil = new ProgressPageUtil();
     private boolean isAverage = true;
+    private boolean isScrolled = false;
     private ProPageUIUtils proPageUIUtils = new ProPageUIUtils();
 
     public TrackerHistoryAdapterNew(Activity context, ArrayList<WeightData>
@@ -95,15 +96,19 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
     public void onBindViewHolder(ViewHolder holder, int position) {
         final WeightData eatWklyData = eatWklyDataList.get(position);
 
-        // The list scrolls to every position whose left title occurs inside mTrackerName, so an
-        // empty left title matches any tracker name.
-        if (mTrackerName.contains(eatWklyData.getHeader().getTitle().getLeft())) {
-            history_recyclerview.scrollToPosition(position);
-        }
-        // For this tracker name the list is sent to its last entry on every bind, after any scroll
-        // made by the title match above.
-        if (mTrackerName.equalsIgnoreCase("Supplement Reminder")) {
-            history_recyclerview.scrollToPosition(eatWklyDataList.size() - 1);
+        // The list scrolls once, to the first bound position whose left title occurs inside
+        // mTrackerName, so an empty left title matches any tracker name.
+        if (!isScrolled) {
+            if (mTrackerName.contains(eatWklyData.getHeader().getTitle().getLeft())) {
+                history_recyclerview.scrollToPosition(position);
+                isScrolled = true;
+            }
+            // For this tracker name the list is sent once to its last entry, after any scroll
+            // made by the title match above.
+            if (mTrackerName.equalsIgnoreCase("Supplement Reminder")) {
+                history_recyclerview.scrollToPosition(eatWklyDataList.size() - 1);
+                isScrolled = true;
+            }
         }
 
         if (eatWklyData.getHeader() != null) {
@@ -116,8 +121,10 @@ public class TrackerHistoryAdapterNew extends RecyclerView.Adapter<TrackerHistor
         // entry's days. The builders append to these fields rather than to locals.
         countList = new ArrayList<>();
         NameList = new ArrayList<String>();
+        isDailyGoal = true;
         // An entry with no days hides the chart view instead of drawing an empty chart.
         if (!eatWklyData.getDaysData().isEmpty()) {
+            holder.chartView.setVisibility(View.VISIBLE);
             // Graph type is matched ignoring case: "LINE" draws a line chart, "BAR_SMALL" draws
             // small columns, and any other value, empty included, draws the full column chart.
             if (eatWklyData.getGraphType().equalsIgnoreCase("LINE")) {
