@@ -142,9 +142,9 @@ public class ProgressFragment extends Fragment
                 Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabOneActiveImg()).into(learnandgrowtext);
                 Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabTwoInactiveImg()).into(playandgrowtext);
                 // ReportsFragment replaces whatever sits in progress_container, so only one tab's
-                // content is shown at a time. This uses the activity's fragment manager, not the
-                // child manager.
-                requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
+                // content is shown at a time. This uses the child fragment manager, not the
+                // activity's manager.
+                getChildFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
             }
         });
 
@@ -158,7 +158,7 @@ public class ProgressFragment extends Fragment
                 Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabTwoActiveImg()).into(playandgrowtext);
                 Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabOneInctiveImg()).into(learnandgrowtext);
                 // This mirrors the reports tab with the active and inactive images swapped.
-                requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.progress_container, new TweaksSoFarFragment()).commit();
+                getChildFragmentManager().beginTransaction().replace(R.id.progress_container, new TweaksSoFarFragment()).commit();
             }
         });
         root.findViewById(R.id.imageView23).setOnClickListener(new View.OnClickListener() {
@@ -311,12 +311,12 @@ public class ProgressFragment extends Fragment
                                 if (GotItPage.equalsIgnoreCase("GotItPage")){
                                     Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabTwoActiveImg()).into(playandgrowtext);
                                     Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabOneInctiveImg()).into(learnandgrowtext);
-                                    requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.progress_container, new TweaksSoFarFragment()).commit();
+                                    getChildFragmentManager().beginTransaction().replace(R.id.progress_container, new TweaksSoFarFragment()).commit();
                                 }else {
                                     Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabOneActiveImg()).into(learnandgrowtext);
 
                                     Picasso.with(requireActivity()).load( allTabData.getTabPageData().getProgressPageData().getBasePath()+ allTabData.getTabPageData().getProgressPageData().getTabTwoInactiveImg()).into(playandgrowtext);
-                                    requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
+                                    getChildFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
                                 }
                             }
 
