@@ -109,24 +109,31 @@ public class ReportsFragment extends Fragment {
         return root;
     }
 
+    private String secondTrackerJson() {
+        if (allTabData.getWklyTrackersData().getTrackers() == null || allTabData.getWklyTrackersData().getTrackers().size() < 2) {
+            return null;
+        }
+        return new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
+    }
+
     private void getData() {
         allTabData = new SharedPreferencesHelper(requireActivity()).getModel();
-        // Reading index 1 throws if the trackers list is null or has fewer than two entries, so
-        // getData needs at least two trackers before any layout is built.
-        String modelStr = new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
+        // Index 1 is serialised only when the trackers list holds at least two entries; otherwise
+        // the value is null.
+        String modelStr = secondTrackerJson();
 
         // BMI data is null-checked, but the report URL and bottom image on the next lines are not,
         // so a null value in either of those fields throws.
         if (allTabData.getNextGenData().getBmiData() != null) {
-            String modelStr1 = new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
+            String modelStr1 = secondTrackerJson();
             progressPageUtil.BMIlayout(requireActivity(), root.findViewById(R.id.bmiLayout), allTabData.getNextGenData());
         }
         if (!allTabData.getReportsTabData().getCalsWeeklyRptUrl().isEmpty()) {
-            String modelStr2 = new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
+            String modelStr2 = secondTrackerJson();
             progressPageUtil.CaloriesIntakeLayout(requireActivity(), root.findViewById(R.id.caloriesIntakeLayout), allTabData.getReportsTabData());
         }
         if (!allTabData.getNextGenData().getPageBottomImage().isEmpty()) {
-            String modelStr3 = new Gson().toJson(allTabData.getWklyTrackersData().getTrackers().get(1));
+            String modelStr3 = secondTrackerJson();
             commomUiHelper.getBottomImageLayout(Objects.requireNonNull(requireActivity()), root.findViewById(R.id.bottomimagelayout), "MePage", allTabData.getNextGenData().getPageBottomImage());
         }
 
@@ -268,8 +275,9 @@ public void onMessageEvent(EventBusModel event) {
     // thread.
     if (event.getmEventName().equalsIgnoreCase("NewWeightAdded")) {
         // Rather than refreshing views in place, a new weight replaces this fragment with a fresh
-        // instance, which rebuilds trackerlist and reruns getData from scratch.
-        requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
+        // instance in the same fragment manager, which rebuilds trackerlist and reruns getData from
+        // scratch.
+        getParentFragmentManager().beginTransaction().replace(R.id.progress_container, new ReportsFragment()).commit();
     }
 }
 
