@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.Progress;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -74,6 +75,8 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
      * asks the server for the first page.
      */
     private int lastOldestTweakId = 0;
+    // Bumped when paging restarts, so responses to older requests are ignored.
+    private int requestGeneration = 0;
     private CommonHelper commomUiHelper = new CommonHelper();
     private ArrayList<TodayTweak> mainSearchList = new ArrayList<>();
 
@@ -84,6 +87,8 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
         // rows.
         if (status) {
             isLastPage = false;
+            requestGeneration++;
+            isLoading = false;
             lastOldestTweakId = 0;
             adapter = null;
             // The delete runs synchronously on this thread, so fetchTweaks below starts with an
@@ -147,6 +152,8 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
         // Pull to refresh clears the cached tweaks and reloads from the first page
         refreshlayout.setOnRefreshListener(() -> {
             isLastPage = false;
+            requestGeneration++;
+            isLoading = false;
             lastOldestTweakId = 0;
             adapter = null;
             realm.executeTransaction(bgRealm -> bgRealm.delete(TodayTweak.class));
@@ -239,7 +246,7 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
                String itemlist= new Gson().toJson(items);
 
                 String userinput_name = "";
-                userinput_name = nameSearch.getText().toString();
+                userinput_name = nameSearch.getText().toString().toLowerCase();
                 String userinput_calories = "";
                 userinput_calories = caloriesSearch.getText().toString();
                 if(userinput_name.trim().length()==0 && userinput_calories.trim().length()==0)
@@ -259,8 +266,8 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
                     // Name and calories: match the comment text and calories within 20 of the input
                     for(TodayTweak MB : items)
                     {
-                        // The comment text is lowercased but the typed name is not. So "Rice" in
-                        // the field never matches, while "rice" matches "Brown Rice".
+                        // Both the comment text and the typed name are lowercased. So "Rice" in
+                        // the field matches "Brown Rice".
                         if(MB.getTweakUsrComments() != null && MB.getTweakUsrComments().toLowerCase().contains(userinput_name))
                         {
                         // With a name given, a calories value of 0 adds nothing. A name match
@@ -397,8 +404,9 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
             return;
         }
         timeline_recyclerview.setVisibility(View.VISIBLE);
-        // A new adapter and layout manager are installed on every load, so the scroll position
-        // resets to the top after each appended page.
+        // A new adapter is installed on every load, while the shared layout manager keeps its
+        // scroll position across appended pages.
+        Parcelable scrollState = adapter != null ? layoutManager.onSaveInstanceState() : null;
         adapter = new MyEdrAdapterNew(requireActivity(), results,
                 progressPageData.getTabPageData().getProgressPageData(),
                 progressPageData.getNextGenData().getMealTypesNew(),
@@ -406,18 +414,22 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
                 "",
                 TweaksSoFarFragmentNew.this, 0,
                 progressPageData.getNextGenData(), results, progressPageData.getNextGenData().getBtnSubscribeNow());
-        timeline_recyclerview.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        timeline_recyclerview.setLayoutManager(layoutManager);
         timeline_recyclerview.setHasFixedSize(true);
         timeline_recyclerview.setAdapter(adapter);
+        if (scrollState != null) {
+            layoutManager.onRestoreInstanceState(scrollState);
+        }
     }
 
     private void fetchTweaks(int tweakId) {
-        // A single request at a time. isLoading is cleared in every response path, including
-        // errors and build exceptions, so paging never stays blocked.
+        // A single request at a time. isLoading is cleared in every response path of the current
+        // request, including errors and build exceptions, so paging never stays blocked.
         if (isLoading || isLastPage) {
             return;
         }
         isLoading = true;
+        final int generation = requestGeneration;
         try {
             JSONObject jsonObject = new JSONObject();
             // The version sent in the body matches the version segment in the request path.
@@ -436,6 +448,9 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
             request.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isLoading = false;
                     try {
                         String callStatus = response.getString("callStatus");
@@ -474,6 +489,9 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
 
                 @Override
                 public void onError(ANError anError) {
+                    if (generation != requestGeneration) {
+                        return;
+                    }
                     isLoading = false;
                     anError.toString();
 
