@@ -654,7 +654,7 @@ public class ProgressPageUtil {
                      if (mTrackerName.equalsIgnoreCase("Weight Tracker")){
                          showTrackerPopup(mActivity,mWeightData);
                          break;
-                     }else if(tName.equalsIgnoreCase("Supplement Window")){
+                     }else if(tName.equalsIgnoreCase("Supplement Window") && !containsTracker(trackersArrayList, mTrackerName)){
                          showTrackerPopup(mActivity,mWeightData);
                          break;
                      }
@@ -674,6 +674,16 @@ public class ProgressPageUtil {
         ConstraintLayout_Play.addView(popupView1);
     }
 
+
+    private boolean containsTracker(ArrayList<WeightData> trackers, String trackerName) {
+        for (WeightData data : trackers) {
+            if (data.getHeader() != null && data.getHeader().getTitle() != null && data.getHeader().getTitle().getLeft() != null
+                    && trackerName.contains(data.getHeader().getTitle().getLeft())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public void OpenWeightReadingsPopup(Activity mActivity, WeightData eatWklyDat) {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(mActivity);
@@ -709,13 +719,13 @@ public class ProgressPageUtil {
             weightlabelText.setText("LB");
             your_weight_text.setText(String.valueOf(125));
             getReCyclerData(mActivity, "LB", 310, rvWeight,
-                    String.valueOf((int) eatWklyDat.getDaysData().get(0).getValue()), your_weight_text,weightspinner);
+                    eatWklyDat.getDaysData().isEmpty() ? "" : String.valueOf((int) eatWklyDat.getDaysData().get(0).getValue()), your_weight_text,weightspinner);
         } else {
             weightlabelText.setText("KG");
             your_weight_text.setText(String.valueOf(0));
             your_weight_text.setText(String.valueOf(55));
             getReCyclerData(mActivity, "KG", 120, rvWeight,
-                    String.valueOf((int) eatWklyDat.getDaysData().get(0).getValue()), your_weight_text,weightspinner);
+                    eatWklyDat.getDaysData().isEmpty() ? "" : String.valueOf((int) eatWklyDat.getDaysData().get(0).getValue()), your_weight_text,weightspinner);
         }
 
         mTrackerClose.setOnClickListener(new View.OnClickListener() {
