@@ -231,8 +231,7 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
 
     /**
      * A matching target makes the slot visible and loads basePath plus the image name. Otherwise
-     * the raw image value is loaded without basePath, and the slot's visibility is left as
-     * inflated.
+     * the raw image value is loaded without basePath, and the slot is hidden.
      */
     private void bindImageView(ImageView imageView, ProductTourPage current, String target) {
         if (target.equalsIgnoreCase(current.getTarget())) {
@@ -243,6 +242,7 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
                     .into(imageView);
         }
         else {
+            imageView.setVisibility(View.GONE);
             Picasso.with(context)
                     .load(current.getImg())
                     .into(imageView);
