@@ -137,14 +137,22 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
                                 tweakHelper.storeDownloadedTweaks(response.getString("timelineData"));
                             }
 
-                            // The position was captured when the row was bound. It must still
-                            // point at the same entry when the reply arrives, or a different row
-                            // is removed.
-                            taskList.remove(position);
-                            // notifyItemRemoved animates the removal. The notifyDataSetChanged
-                            // below then rebinds every row, so each click listener captures a
-                            // current position again.
-                            notifyItemRemoved(position);
+                            // The row is looked up by tweak id when the reply arrives, since the
+                            // position captured at bind time may no longer point at this entry.
+                            int index = -1;
+                            for (int i = 0; i < taskList.size(); i++) {
+                                if (String.valueOf(tweak_id).equals(String.valueOf(taskList.get(i).getTweak_id()))) {
+                                    index = i;
+                                    break;
+                                }
+                            }
+                            if (index >= 0) {
+                                taskList.remove(index);
+                                // notifyItemRemoved animates the removal. The notifyDataSetChanged
+                                // below then rebinds every row, so each click listener captures a
+                                // current position again.
+                                notifyItemRemoved(index);
+                            }
 
                             if (response.has("deleteTweakSuccessMsg")) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
