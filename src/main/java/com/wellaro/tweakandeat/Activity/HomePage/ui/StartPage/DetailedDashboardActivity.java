@@ -139,6 +139,7 @@ public class DetailedDashboardActivity extends AppCompatActivity {
             builder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    progress.dismiss();
                     try {
                         if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                             Gson gson = new Gson();
