@@ -20,7 +20,7 @@ import java.util.List;
 public class HealthBasics implements Serializable , Parcelable {
     /**
      * The read order must mirror writeToParcel: the title, then a byte for showInHome, then a
-     * presence byte with an optional int for category.
+     * presence byte with an optional int for category, then the itemData lists.
      */
     public HealthBasics(Parcel in) {
         topicTitle = in.readString();
@@ -35,6 +35,7 @@ public class HealthBasics implements Serializable , Parcelable {
         } else {
             category = in.readInt();
         }
+        in.readList(itemData, TougtSnackItemData.class.getClassLoader());
     }
 
     public static final Creator<HealthBasics> CREATOR = new Creator<HealthBasics>() {
@@ -100,8 +101,8 @@ public class HealthBasics implements Serializable , Parcelable {
     }
 
     /**
-     * itemData is not written, so a HealthBasics rebuilt from a Parcel has an empty itemData list
-     * from its field initializer.
+     * itemData is written last, after the category, so a HealthBasics rebuilt from a Parcel keeps
+     * its item lists.
      */
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
@@ -115,5 +116,6 @@ public class HealthBasics implements Serializable , Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(category);
         }
+        dest.writeList(itemData);
     }
 }
