@@ -3,6 +3,7 @@ package com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.BannersV3;
 
 import java.io.Serializable;
@@ -30,9 +31,8 @@ public class TweakwallNextGenData implements Serializable, Parcelable {
     private String btnShareYourSecret;
     private String btnYourFeedback;
     /**
-     * activityData, bmiData, bannersV3 and userActivityData are not written to the Parcel. After a
-     * Parcel round trip the three objects are null, and userActivityData is a fresh empty list
-     * from its initializer.
+     * activityData, bmiData and bannersV3 are written to the Parcel as JSON text after the meal
+     * list, since they are not Parcelable, and userActivityData follows as a value.
      */
     private ActivityData activityData;
     private BmiData bmiData;
@@ -263,7 +263,7 @@ public class TweakwallNextGenData implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel destination, int flags) {
         // The write order here is the wire format. The Parcel constructor must read the same types
-        // in exactly this order: 15 strings, then 4 parcelables, then the meal list. Any mismatch
+        // in exactly this order: 15 strings, then 4 parcelables, then the meal list, then 3 JSON strings and a value. Any mismatch
         // shifts every later read.
         destination.writeString(bgImage);
         destination.writeString(iconMale);
@@ -289,6 +289,11 @@ public class TweakwallNextGenData implements Serializable, Parcelable {
         // If mealTypes is null, writeTypedList writes a -1 length, and createTypedArrayList then
         // returns null rather than an empty list.
         destination.writeTypedList(mealTypes);
+        Gson gson = new Gson();
+        destination.writeString(gson.toJson(activityData));
+        destination.writeString(gson.toJson(bmiData));
+        destination.writeString(gson.toJson(bannersV3));
+        destination.writeValue(userActivityData);
     }
 
     /**
@@ -319,6 +324,12 @@ public class TweakwallNextGenData implements Serializable, Parcelable {
         extContent = source.readParcelable(ExtendedContent.class.getClassLoader());
         // MealType.CREATOR has to match the way MealType writes itself inside the typed list.
         mealTypes = source.createTypedArrayList(MealType.CREATOR);
+        ClassLoader loader = TweakwallNextGenData.class.getClassLoader();
+        Gson gson = new Gson();
+        activityData = gson.fromJson(source.readString(), ActivityData.class);
+        bmiData = gson.fromJson(source.readString(), BmiData.class);
+        bannersV3 = gson.fromJson(source.readString(), BannersV3.class);
+        userActivityData = (List<UserActivityDatum>) source.readValue(loader);
     }
 
     /**
