@@ -68,6 +68,8 @@ public class WallModelSerial implements Serializable, Parcelable {
         } else {
             tweakId = in.readInt();
         }
+        comments = (Map<String, CommentModelSerial>) in.readValue(WallModelSerial.class.getClassLoader());
+        awesomeMembers = (Map<String, AwesomeModelSerial>) in.readValue(WallModelSerial.class.getClassLoader());
     }
 
     public static final Creator<WallModelSerial> CREATOR = new Creator<WallModelSerial>() {
@@ -194,5 +196,7 @@ public class WallModelSerial implements Serializable, Parcelable {
             parcel.writeByte((byte) 1);
             parcel.writeInt(tweakId);
         }
+        parcel.writeValue(comments);
+        parcel.writeValue(awesomeMembers);
     }
 }
