@@ -132,12 +132,15 @@ public class TrackMyReferalsAdapter extends RecyclerView.Adapter<TrackMyReferals
             if (list.size() > 2) {
                 setStatus(holder.subcriptionStatusText, list.get(2));
             }
-        } else {
+        } else if (getItemViewType(position) == MY_REWARDS) {
             /* Rewards */
             holder.mMyRewardsExeText.setText(consumerData.getRfcRewardsAppliedText());
             // Indexed the same way as the referral statuses, first three entries only, any extra
             // ignored.
             List<RfcExtensionReferralstatus> list = consumerData.getRfcExtnReferralRewardsStatus();
+            if (list == null) {
+                return;
+            }
             if (list.size() > 0) {
                 setStatus1(holder.referalStatusText, list.get(0));
             }
