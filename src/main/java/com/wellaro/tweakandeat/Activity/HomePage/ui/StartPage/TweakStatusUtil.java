@@ -111,6 +111,8 @@ public class TweakStatusUtil {
     private Activity context;
     private ImageView eatGpttweakStatusImage;
     private Realm realm;
+    private DatabaseReference liveStatusRef;
+    private ChildEventListener liveStatusListener;
     private boolean IsOpened = false;
     private boolean isExpanded = false;
 
@@ -259,19 +261,22 @@ public class TweakStatusUtil {
         // none.
         realm = Realm.getDefaultInstance();
         userDetails = realm.where(UserDetails.class).findFirst();
+        if (liveStatusRef != null && liveStatusListener != null) {
+            liveStatusRef.removeEventListener(liveStatusListener);
+            liveStatusListener = null;
+        }
         if (userDetails != null && userDetails.getFbUid() != null) {
             // The listener is attached only when a Realm user with a Firebase uid exists; with no
             // user, the banner keeps the visibility TweakStatus gave it and never updates.
-            databaseReference.child("UserLiveTweakStatus").child(userDetails.getFbUid()).addChildEventListener(new ChildEventListener() {
+            liveStatusRef = databaseReference.child("UserLiveTweakStatus").child(userDetails.getFbUid());
+            liveStatusListener = liveStatusRef.addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                     // The last child delivered wins: model is overwritten on every add, and the
                     // banner's click listener reads whatever model holds when it is tapped.
                     model = snapshot.getValue(TweakValue.class);
-                    if (model != null) {
-                        // getStatus() is dereferenced here before the null check further down, so
-                        // a child whose value has no status throws at this line. The snapshot key
-                        // is kept on the status as its tip key.
+                    if (model != null && model.getStatus() != null) {
+                        // The snapshot key is kept on the status as its tip key.
                         model.getStatus().setTipKey(snapshot.getKey());
                         rootlayoutnew.setVisibility(View.VISIBLE);
                     } else {
@@ -310,7 +315,9 @@ public class TweakStatusUtil {
                     }else{
                         model = snapshot.getValue(TweakValue.class);
                         if (model != null) {
-                            model.getStatus().setTipKey(snapshot.getKey());
+                            if (model.getStatus() != null) {
+                                model.getStatus().setTipKey(snapshot.getKey());
+                            }
                             rootlayoutnew.setVisibility(View.VISIBLE);
                         } else {
                             // A missing model or status hides the banner and triggers the EatGPT
