@@ -79,10 +79,17 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             return;
         }
 
-        // Only blank input is screened above. Non-numeric text, or a number beyond int range,
-        // makes parseInt throw NumberFormatException here.
-        int cal_ent = Integer.parseInt(caloriesedittext.getText().toString());
-        int cal_int_value = Integer.parseInt(caloriesedittext.getText().toString());
+        // Only blank input is screened above. The text is parsed trimmed, as it is sent; non-numeric
+        // text, or a number beyond int range, is rejected with a dialog here.
+        int cal_ent;
+        int cal_int_value;
+        try {
+            cal_ent = Integer.parseInt(caloriesedittext.getText().toString().trim());
+            cal_int_value = Integer.parseInt(caloriesedittext.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            StartPageUtil.showCallDialog(util, "Please enter a valid calories value", activity);
+            return;
+        }
         SharedPreferences sharedPreferences2 = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         // The entry is added to the stored running total "mTotalCals", defaulting to 0. Example:
         // 300 stored plus 250 entered gives 550 checked against the max.
@@ -110,7 +117,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
 
         JSONObject jsonParams = new JSONObject();
         try {
-            // This parses the same text as cal_ent, trimmed. It is the value actually sent as
+            // This parses the same trimmed text as cal_ent. It is the value actually sent as
             // "cals".
             int calorieErrorLimit = Integer.parseInt(caloriesedittext.getText().toString().trim());
             String submitUrl = "https://www.service.example:5009/api/nextgen/v7/adduseractivitycals";
