@@ -564,7 +564,7 @@ public class StartPageUtil {
         realm.close();
         FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData")
                 .orderByKey().limitToLast(5)
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         ArrayList<TipsDataSerial> tips = new ArrayList<>();
@@ -623,10 +623,8 @@ public class StartPageUtil {
         View view = inflateInto(activity, constraintLayout, R.layout.tweakoftheday_container);
         Realm realm = Realm.getDefaultInstance();
         UserDetails userDetails = realm.where(UserDetails.class).findFirst();
+        userDetails = userDetails != null ? realm.copyFromRealm(userDetails) : new UserDetails();
         realm.close();
-        if (userDetails == null) {
-            userDetails = new UserDetails();
-        }
         TweakOfTheDayListener listener = new TweakOfTheDayListener(this, userDetails,
                 view.findViewById(R.id.textView60), activity,
                 view.findViewById(R.id.imageView19), view.findViewById(R.id.textView52),
@@ -643,14 +641,19 @@ public class StartPageUtil {
      * Sends the awesome notice (noteType 3) to the owner of the tweak of the day.
      */
     public static void notifyTweakOwner(StartPageUtil util, String msisdn, String feedId, FragmentActivity activity, String tweakOwner) {
+        pushOwnerNotice(msisdn, feedId, activity, 3);
+    }
+
+    private static void pushOwnerNotice(String msisdn, String feedId, FragmentActivity activity, int noteType) {
         try {
             Realm realm = Realm.getDefaultInstance();
             UserDetails userDetails = realm.where(UserDetails.class).findFirst();
+            String nickName = userDetails != null ? userDetails.getNickname() : "";
             realm.close();
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("nickName", userDetails != null ? userDetails.getNickname() : "");
+            jsonObject.put("nickName", nickName);
             jsonObject.put("msisdns", msisdn);
-            jsonObject.put("noteType", 3);
+            jsonObject.put("noteType", noteType);
             jsonObject.put("feedId", feedId);
             AndroidNetworking.post("https://www.service.example:5009/api/nextgen/v3/tweakwallpage/pushawesomecomment")
                     .addHeaders("Content-Type", "application/json")
@@ -713,7 +716,7 @@ public class StartPageUtil {
             if (comment.getText().toString().trim().length() > 0) {
                 CommonHelper.shareCommentToFB(feedKey, comment.getText().toString().trim(), itemDetails.getCommentsCount());
                 if (userDetails != null && itemDetails.getMsisdn() != null && !itemDetails.getMsisdn().equalsIgnoreCase(userDetails.getMsisdn())) {
-                    notifyTweakOwner(util, itemDetails.getMsisdn(), feedKey, activity, itemDetails.getTweakOwner());
+                    pushOwnerNotice(itemDetails.getMsisdn(), feedKey, activity, 4);
                 }
                 alert.dismiss();
             } else {
@@ -765,8 +768,8 @@ public class StartPageUtil {
         View view = inflateInto(activity, constraintLayout, R.layout.receipe_of_the_day_container);
         Realm realm = Realm.getDefaultInstance();
         UserDetails userDetails = realm.where(UserDetails.class).findFirst();
+        UserDetails finalUserDetails = userDetails != null ? realm.copyFromRealm(userDetails) : new UserDetails();
         realm.close();
-        UserDetails finalUserDetails = userDetails != null ? userDetails : new UserDetails();
         StartPageUtil util = this;
         TextView recipeCarbsText = view.findViewById(R.id.textView54);
         TextView recipeCarbsText1 = view.findViewById(R.id.textView56);
