@@ -180,8 +180,9 @@ class TweakOfTheDayListener implements ValueEventListener {
             Date d = c.getTime();
             if (new Date().before(d)) {
               Picasso.with(activity).load(extentedContent.getBasePath() + extentedContent.getTweakOfTheDay().getBtnTwallTweakDelete()).into(deletetweakbtn);
-              // The delete icon is loaded while inside the window, but the button is still set to
-              // GONE on both branches.
+              // The delete icon is loaded and shown while inside the window, and hidden after it.
+              deletetweakbtn.setVisibility(View.VISIBLE);
+            } else {
               deletetweakbtn.setVisibility(View.GONE);
             }
           } else {
