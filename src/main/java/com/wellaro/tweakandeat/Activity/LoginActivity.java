@@ -120,6 +120,9 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String prefix = "",postfix ="";
+                if (profileScreens == null) {
+                    return;
+                }
                 if(s.length()>0){
                     prefix = profileScreens.getData().getBaseImgPath();
                     postfix = profileScreens.getData().getMsisdnScreens().get(0).getBtnImgactive();
@@ -148,20 +151,24 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                 String prefix = "",postfix ="";
                 int textColor1 = 0;
                 if(s.length()>0){
-                    prefix = profileScreens.getData().getBaseImgPath();
-                    postfix = profileScreens.getData().getMsisdnScreens().get(1).getBtnImgactive();
-                    String imgUrl = prefix + postfix;
-                    Glide.with(LoginActivity.this).load(imgUrl).into(getOTPVerifyText);
+                    if (profileScreens != null) {
+                        prefix = profileScreens.getData().getBaseImgPath();
+                        postfix = profileScreens.getData().getMsisdnScreens().get(1).getBtnImgactive();
+                        String imgUrl = prefix + postfix;
+                        Glide.with(LoginActivity.this).load(imgUrl).into(getOTPVerifyText);
+                    }
                     textColor1 = Color.parseColor("#000000");
                     ResendText.setTextColor(textColor1);
                     otpTextView.setTextColor(textColor1);
                     otpTextView.setLineColor(textColor1);
                     ResendText.setText("Resend OTP | Change Number ");
                 }else{
-                    prefix = profileScreens.getData().getBaseImgPath();
-                    postfix = profileScreens.getData().getMsisdnScreens().get(1).getBtnImgInactive();
-                    String imgUrl = prefix + postfix;
-                    Glide.with(LoginActivity.this).load(imgUrl).into(getOTPVerifyText);
+                    if (profileScreens != null) {
+                        prefix = profileScreens.getData().getBaseImgPath();
+                        postfix = profileScreens.getData().getMsisdnScreens().get(1).getBtnImgInactive();
+                        String imgUrl = prefix + postfix;
+                        Glide.with(LoginActivity.this).load(imgUrl).into(getOTPVerifyText);
+                    }
                     int textColor2 = Color.parseColor("#C8C8C8");
                     ResendText.setTextColor(textColor2);
                     otpTextView.setTextColor(textColor2);
@@ -566,10 +573,12 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                     intent.putExtra("userStatus", userStatus);
                     intent.putExtra("secStr", secStr);
                     intent.putExtra("countryPhoneCode", countryPhoneCode);
-                    intent.putExtra("SucesstitleImg",
-                            profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getTitleImg());
-                    intent.putExtra("SucessbtnImg",
-                            profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getBtnImg());
+                    if (profileScreens != null) {
+                        intent.putExtra("SucesstitleImg",
+                                profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getTitleImg());
+                        intent.putExtra("SucessbtnImg",
+                                profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getBtnImg());
+                    }
                     startActivity(intent);
                     finish();
                 }else{
@@ -611,10 +620,12 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
                             intent.putExtra("userStatus", userStatus);
                             intent.putExtra("secStr", secStr);
                             intent.putExtra("countryPhoneCode", countryPhoneCode);
-                            intent.putExtra("SucesstitleImg",
-                                    profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getTitleImg());
-                            intent.putExtra("SucessbtnImg",
-                                    profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getBtnImg());
+                            if (profileScreens != null) {
+                                intent.putExtra("SucesstitleImg",
+                                        profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getTitleImg());
+                                intent.putExtra("SucessbtnImg",
+                                        profileScreens.getData().getBaseImgPath()+profileScreens.getData().getMsisdnScreens().get(2).getBtnImg());
+                            }
 
                             startActivity(intent);
                             finish();
