@@ -136,12 +136,11 @@ public class MenuEditProfileActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 String valueTW = "";
-                // The click position indexes the list of visible items only, but this loop walks
-                // the full unfiltered menus01 list, so the two agree only while every item before
-                // the tapped one is visible; hiding an earlier item shifts which text is matched.
-                for (int i = 0; i < userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(0).getMenus01().getItems().size(); i++) {
+                // The click position indexes the list of visible items only, so this loop walks
+                // the same filtered list that backs the adapter.
+                for (int i = 0; i < itemsnew.size(); i++) {
                     if (i == position) {
-                        valueTW = String.valueOf(userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(0).getMenus01().getItems().get(i).getText());
+                        valueTW = String.valueOf(itemsnew.get(i).getText());
                     }
                 }
                 // Only the "Bio" row reacts here; the comparison ignores case, and any other text
@@ -204,12 +203,12 @@ public class MenuEditProfileActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 String valueTW="";
-                // Same rule as the first list: position counts rows of visibleItems, but this
-                // walks the unfiltered menus02 list. For a shine user the "Referral Code" entry
-                // has already been removed from this same list, so the indexes shift by one after
-                // it as well.
+                // Same rule as the first list: position counts rows of visibleItems, so only the
+                // visible entries of menus02 are counted when matching it. For a shine user the
+                // "Referral Code" entry has already been removed from this same list.
+                int visibleIndex = -1;
                 for (int i = 0; i < userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(1).getMenus02().getItems().size(); i++) {
-                    if (i == position) {
+                    if (userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(1).getMenus02().getItems().get(i).getVisible() && ++visibleIndex == position) {
                         valueTW=String.valueOf(userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(1).getMenus02().getItems().get(i).getText());
                         selectedItem=userSettingsPageData.getMenusData().get(0).getMenuEditProfile().get(1).getMenus02().getItems().get(i);
                     }
