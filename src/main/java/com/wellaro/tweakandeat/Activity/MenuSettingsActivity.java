@@ -46,6 +46,7 @@ import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.Notification
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.TweakyfaiDailyReminder;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterEvngRemainderReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterNightRemainderReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemainderReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerAfterNoonReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerNightReceiver;
@@ -367,17 +368,16 @@ public class MenuSettingsActivity extends AppCompatActivity {
     private void cancelWorkAndNotifications() {
         // This cancels only the work queued under this tag. Other WorkManager work keeps running.
         WorkManager.getInstance(MenuSettingsActivity.this).cancelAllWorkByTag("periodic_work_tag");
-        Class<?>[] receivers = new Class<?>[]{WaterTrackerMorningReceiver.class, WaterEvngRemainderReceiver.class,
+        Class<?>[] receivers = new Class<?>[]{WaterTrackerMorningReceiver.class, WaterTrackerAfterNoonReceiver.class,
                 WaterTrackerNightReceiver.class, EatingStartReceiver.class, EatingEndReceiver.class, EFastingStartReceiver.class,
-                FastingEndReceiver.class, SleepingStartReceiver.class, SleepingEndReceiver.class, WaterTrackerAfterNoonReceiver.class,
-                WaterNightRemainderReceiver.class, TweakyfaiDailyReminder.class};
+                FastingEndReceiver.class, SleepingStartReceiver.class, SleepingEndReceiver.class, WaterRemainderReceiver.class,
+                WaterEvngRemainderReceiver.class, WaterNightRemainderReceiver.class, TweakyfaiDailyReminder.class};
 
         // The IDs pair with the receivers above by index, so the loop gives receivers[i] the ID at
         // notificationIds[i]. Reordering either array moves a receiver onto another ID.
         int[] notificationIds = new int[]{70001, 70002, 70003, 50001, 50002, 40001, 40002, 60001, 60002, 90001, 90002, 90003, 90004};
 
-        // The loop bound comes from receivers.length, so only that many leading entries of
-        // notificationIds are read.
+        // The loop bound comes from receivers.length; the two arrays have the same length.
         for (int i = 0; i < receivers.length; i++) {
             NotificationScheduler.cancelReminder(MenuSettingsActivity.this, receivers[i], notificationIds[i]);
         }
@@ -467,7 +467,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
             public void onError(ANError anError) {
                 // Only an error body containing "Unauthorized user." gets a response, the
                 // session-expired dialog. Any other error leaves the dialog state as it is.
-                if (anError.getErrorBody().contains("Unauthorized user.")) {
+                if (anError.getErrorBody() != null && anError.getErrorBody().contains("Unauthorized user.")) {
                     commonHelper.sessionExpireDialog(MenuSettingsActivity.this);
                 }
 
@@ -510,7 +510,8 @@ public class MenuSettingsActivity extends AppCompatActivity {
 
             @Override
             public void onError(ANError anError) {
-                if (anError.getErrorBody().contains("Unauthorized user.")) {
+                if (anError.getErrorBody() != null && anError.getErrorBody().contains("Unauthorized user.")) {
+                    commonHelper.sessionExpireDialog(MenuSettingsActivity.this);
                 }
 
             }
@@ -548,7 +549,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
 
             @Override
             public void onError(ANError anError) {
-                if (anError.getErrorBody().contains("Unauthorized user.")) {
+                if (anError.getErrorBody() != null && anError.getErrorBody().contains("Unauthorized user.")) {
                 }
 
             }
@@ -609,7 +610,7 @@ public class MenuSettingsActivity extends AppCompatActivity {
         TextView title = v.findViewById(R.id.textView80);
         ImageView imageView = v.findViewById(R.id.imageView39);
         // The static text is rendered as HTML markup, not shown as plain text.
-        termsofuseTextvalue.setText(Html.fromHtml(staticText));
+        termsofuseTextvalue.setText(Html.fromHtml(staticText != null ? staticText : ""));
         title.setText(mTitle);
         builder.setView(v);
         final android.app.AlertDialog alert = builder.create();
