@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,6 +57,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
     private boolean isCareTakerLoggedIn ;
     private CareTackerAndPatientData mCareTackerAndPatientData;
     private ImageView mOrgImg;
+    private Dialog mCaretakerDialog;
 
     /**
      * Loads the caretaker's patient list and renders it into the given popup view; does nothing
@@ -107,8 +109,12 @@ public class OTPVerificationActivity extends AppCompatActivity {
             otpApiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
-                    // Network errors are ignored, so the popup stays open with an empty list.
-                    anError.getMessage();
+                    // On a network error the popup is closed and the verify button shown again.
+                    if (mCaretakerDialog != null && mCaretakerDialog.isShowing()) {
+                        mCaretakerDialog.dismiss();
+                    }
+                    findViewById(R.id.getVerified).setVisibility(View.VISIBLE);
+                    Toast.makeText(OTPVerificationActivity.this, "Unable to load patients. Please try again.", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -156,6 +162,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
         // without acting inside it.
         dialogBuilder.setCancelable(false);
         Dialog dialog = dialogBuilder.create();
+        mCaretakerDialog = dialog;
         dialog.show();
         // The window is only available once show() has run, so styling happens after show().
         if (dialog.getWindow() != null) {
@@ -243,8 +250,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
                     .into(sVerifiedImg);
         }
 
-        // May be null; the caretaker checks below test it, but the click handler calls it without
-        // a check.
+        // May be null; the caretaker checks below test it.
         OTPResponse savedResponse = CommonHelper.getOtpResponse(this);
         findViewById(R.id.getVerified).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +268,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
 
                 // Caretaker accounts never take the registration or login routes below; the button
                 // and logo are hidden and the patient popup opens instead.
-                if(savedResponse.getCareTakerObj() != null){
+                if(savedResponse != null && savedResponse.getCareTakerObj() != null){
                     findViewById(R.id.getVerified).setVisibility(View.GONE);
                     mOrgImg.setVisibility(View.GONE);
                     OpenPopupForCaretacker(savedResponse);
