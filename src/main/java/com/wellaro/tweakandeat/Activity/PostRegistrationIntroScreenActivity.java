@@ -39,7 +39,7 @@ public class PostRegistrationIntroScreenActivity extends AppCompatActivity {
             getSupportActionBar().hide();
         }
         getWindow().setStatusBarColor(Color.parseColor("#000000"));
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, PostRegistrationIntroScreenActivity::applySystemBarsPadding);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), PostRegistrationIntroScreenActivity::applySystemBarsPadding);
 
         @SuppressWarnings("unchecked")
         List<PostRegScreen> postRegScreens = (List<PostRegScreen>) getIntent().getSerializableExtra("PostRegScreens");
