@@ -526,6 +526,8 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
                                             navigateToSettings();
                                         })
                                         .show();
+                            } else {
+                                progress.dismiss();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
