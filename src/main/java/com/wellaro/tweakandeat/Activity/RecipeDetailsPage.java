@@ -88,6 +88,8 @@ public class RecipeDetailsPage extends AppCompatActivity {
     private CommonHelper commonHelper = new CommonHelper();
     private String finalAwesomeKey="";
     private StartPageUtil startPageUtil = new StartPageUtil();
+    private DatabaseReference recipeRef;
+    private ValueEventListener recipeListener;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -175,6 +177,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
 
 
         commentscount.setVisibility(View.GONE);
+        getImagesFromFb();
 
         findViewById(R.id.imageView37).setOnClickListener(v -> {
             // lastClickTime is shared by every click handler here, so a tap on any of them blocks
@@ -183,6 +186,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
+            if (recipeDetails == null || recipemodel == null) return;
             // A non-empty finalAwesomeKey means the current user already appears among the awesome
             // members. The tap then shows the inactive icon; otherwise it shows the active one.
             if (finalAwesomeKey.trim().length() > 0){
@@ -217,6 +221,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
+            if (recipemodel == null) return;
             commonHelper.showDialogLikes(this,awesomeModels,recipemodel.getImg());
         });
 
@@ -225,6 +230,7 @@ public class RecipeDetailsPage extends AppCompatActivity {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
+            if (recipemodel == null) return;
             ShowPopupForImage();
         });
 
@@ -261,6 +267,8 @@ public class RecipeDetailsPage extends AppCompatActivity {
             sendIntent.setType("text/plain");
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(sendIntent,"Share Link"));
+            // The share event needs the Firebase recipe, so it is only reported once that has arrived.
+            if (recipemodel == null) return;
             clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(getApplicationContext());
             HashMap<String, Object> eventMap = new HashMap<>();
             eventMap.put("recipe_id", RecipeId);
@@ -296,8 +304,8 @@ public class RecipeDetailsPage extends AppCompatActivity {
         ImageView vegZoom = view.findViewById(R.id.vegimage_zoom);
         TextView title_post =  view.findViewById(R.id.title);
 
-        // recipemodel must already be loaded, so a tap on the banner before the Firebase data
-        // arrives throws here.
+        // recipemodel must already be loaded, so the banner tap is ignored until the Firebase
+        // data arrives.
         title_post.setText(recipemodel.getTitle());
 
         birde.setVisibility(View.VISIBLE);
@@ -370,7 +378,8 @@ public class RecipeDetailsPage extends AppCompatActivity {
         final UserDetails[] userDetails = {Realm.getDefaultInstance().where(UserDetails.class).findFirst()};
         // addValueEventListener fires now and again on every change under this recipe. The whole
         // body reruns each time, so the lists below are cleared before they are filled again.
-        FirebaseDatabase.getInstance().getReference().child("Recipes").child(RecipeId).addValueEventListener(new ValueEventListener() {
+        recipeRef = FirebaseDatabase.getInstance().getReference().child("Recipes").child(RecipeId);
+        recipeListener = recipeRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A missing node gives a null value, and the page is then left as the API filled
@@ -833,6 +842,14 @@ public class RecipeDetailsPage extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (recipeRef != null && recipeListener != null) {
+            recipeRef.removeEventListener(recipeListener);
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
