@@ -82,6 +82,7 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
     private ReceipeAdapter adapter;
     private RecipeWallModel recipeWallModel;
     private ReceipeGridAdapter gridadapter;
+    private ChildEventListener recipesListener;
     private ReceipeCountryCodeModel coutryCodeModel;
     private ArrayList<ReceipeCountryCodeModel> countryCodeModelArrayList = new ArrayList<>();
     String foodType = "All";
@@ -190,6 +191,9 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
         findViewById(R.id.gridlinearImg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (recipeWallModel == null) {
+                    return;
+                }
                 gridrootlayout.setVisibility(View.GONE);
                 receipe_liner_layout.setVisibility(View.VISIBLE);
                 Picasso.with(RecipeWallActivity.this).load(R.drawable.list_icon).into(gridlinearImg);
@@ -258,6 +262,9 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
         mVegImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (recipeWallModel == null) {
+                    return;
+                }
                 isVeg = true;
                 // foodType stores "true" or "false" so that later reloads (country change, view
                 // switch) keep the veg filter. The value is only ever compared against "All".
@@ -276,6 +283,9 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
         findViewById(R.id.gridimageView50).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (recipeWallModel == null) {
+                    return;
+                }
                 isVeg = true;
                 foodType = String.valueOf(isVeg);
                 getLinearFirebaseData("Grid", selectedvalue, String.valueOf(isVeg));
@@ -295,6 +305,9 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
         mGridNonVegImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (recipeWallModel == null) {
+                    return;
+                }
                 isVeg = false;
                 foodType = String.valueOf(isVeg);
                 getLinearFirebaseData("Grid", selectedvalue, String.valueOf(isVeg));
@@ -489,12 +502,15 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
             @Override
             public void onClick(View view) {
                 // "All" clears the veg filter for this load only. foodType keeps its earlier
-                // value, so later reloads go back to it. The reload is linear even when the dialog
-                // was opened from the grid.
-                getLinearFirebaseData("Linear", selectedvalue, "All");
-                // Both toggles are drawn active to show that no veg filter is applied.
-                Picasso.with(RecipeWallActivity.this).load(recipeWallModel.getPageData().getBasePath() + recipeWallModel.getPageData().getIconNonvegToggleActive()).into(mNonVegImage);
-                Picasso.with(RecipeWallActivity.this).load(recipeWallModel.getPageData().getBasePath() + recipeWallModel.getPageData().getIconVegToggleActive()).into(mVegImage);
+                // value, so later reloads go back to it. The reload uses the view the dialog was
+                // opened from.
+                getLinearFirebaseData(linear, selectedvalue, "All");
+                // Both toggles are drawn active to show that no veg filter is applied, once the
+                // page data with the icons has arrived.
+                if (recipeWallModel != null) {
+                    Picasso.with(RecipeWallActivity.this).load(recipeWallModel.getPageData().getBasePath() + recipeWallModel.getPageData().getIconNonvegToggleActive()).into(mNonVegImage);
+                    Picasso.with(RecipeWallActivity.this).load(recipeWallModel.getPageData().getBasePath() + recipeWallModel.getPageData().getIconVegToggleActive()).into(mVegImage);
+                }
                 alert.dismiss();
             }
         });
@@ -510,9 +526,8 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
 
 
     /**
-     * Every call adds a new child listener on "Recipes" and never removes one, so each filter,
-     * view or country change leaves the earlier listeners running. Those listeners still hold
-     * their own mType, countryCode and fType, and all of them append to the same recipeModels list
+     * Every call replaces the previous child listener on "Recipes" with a new one. The listener
+     * holds its own mType, countryCode and fType, and appends to the shared recipeModels list
      * that was just cleared.
      */
     public void getLinearFirebaseData(String mType, String countryCode, String fType) {
@@ -520,8 +535,11 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
         // onChildAdded once for every existing child. The list then rebuilds one recipe at a time,
         // and the adapter is rebuilt after each recipe arrives.
         recipeModels.clear();
+        if (recipesListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("Recipes").removeEventListener(recipesListener);
+        }
         DatabaseReference mReference = FirebaseDatabase.getInstance().getReference().child("Recipes");
-        mReference.addChildEventListener(new ChildEventListener() {
+        recipesListener = mReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                 // Snapshots with no children are skipped. The adapter is still rebuilt below even
@@ -628,6 +646,14 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
     @Override
     public void buttonStatus(int position) {
         Position = position;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (recipesListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("Recipes").removeEventListener(recipesListener);
+        }
+        super.onDestroy();
     }
 
 
