@@ -104,6 +104,9 @@ public class SettingsActivity extends AppCompatActivity {
     // Only the visible entries of the first menu. Click positions in landingmenu01 index this
     // list, so it must stay in step with the adapter.
     private final List<SettingsMenuItem> items = new ArrayList<>();
+    // Touch listeners currently attached to the two menus, replaced on each data load.
+    private RecyclerItemClickListener menu01TouchListener;
+    private RecyclerItemClickListener menu02TouchListener;
     private String Updated;
     private AllTabData allTabData;
     private TextView status_text;
@@ -414,7 +417,9 @@ public class SettingsActivity extends AppCompatActivity {
                             // Capitalises only the first character of the nickname. For example,
                             // "asha" becomes "Asha".
                             StringBuilder builder = new StringBuilder(username);
-                            builder.setCharAt(0,Character.toUpperCase(builder.charAt(0)));
+                            if (builder.length() > 0) {
+                                builder.setCharAt(0,Character.toUpperCase(builder.charAt(0)));
+                            }
                             userName.setText(builder);
                             // The stored number carries no plus sign, so one is prepended. For
                             // example, 919800000000 displays as +919800000000.
@@ -516,9 +521,12 @@ public class SettingsActivity extends AppCompatActivity {
         ValidateReferalCode(referrerCode);
     }
 
-    // Relies on userSettingsPageData having loaded. Before the first successful response it is
-    // null.
+    // Does nothing until userSettingsPageData has loaded; before the first successful response it
+    // is null.
     private void openEditProfile(View v) {
+        if (userSettingsPageData == null) {
+            return;
+        }
         // Handle the edit profile icon click
                  Intent intent = new Intent(this, MenuEditProfileActivity.class);
         intent.putExtra("userSettingsPageData", (Serializable)userSettingsPageData);
@@ -732,7 +740,10 @@ public class SettingsActivity extends AppCompatActivity {
                 landingmenu01.setAdapter(settingsItemsAdapter);
                 settingsItemsAdapter.notifyDataSetChanged();
                 // Add item click listener
-                landingmenu01.addOnItemTouchListener(new RecyclerItemClickListener(
+                if (menu01TouchListener != null) {
+                    landingmenu01.removeOnItemTouchListener(menu01TouchListener);
+                }
+                landingmenu01.addOnItemTouchListener(menu01TouchListener = new RecyclerItemClickListener(
                         this,
                         landingmenu01,
                         new RecyclerItemClickListener.OnItemClickListener() {
@@ -861,7 +872,10 @@ public class SettingsActivity extends AppCompatActivity {
             settingsItemsAdapter.notifyDataSetChanged();
         }
          // Add item click listener
-        landingmenu02.addOnItemTouchListener(new RecyclerItemClickListener(
+        if (menu02TouchListener != null) {
+            landingmenu02.removeOnItemTouchListener(menu02TouchListener);
+        }
+        landingmenu02.addOnItemTouchListener(menu02TouchListener = new RecyclerItemClickListener(
                 this,
                 landingmenu02, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
