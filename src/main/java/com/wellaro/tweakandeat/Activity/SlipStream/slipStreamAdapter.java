@@ -66,7 +66,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
 
     /**
      * Asks the backend for the last timed window of this slipstream and drives countdownView from
-     * it. It either resumes the remaining time or opens a new window of interval hours, then
+     * it. It either resumes the remaining time or opens a new window of interval minutes, then
      * stores and reports that window. The result arrives asynchronously, so the holder may be
      * bound to another page by then.
      */
@@ -132,10 +132,10 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                                 } else {
                                     Calendar c = Calendar.getInstance();
                                     c.setTime(new Date());
-                                    // A fresh window lasts interval hours from now. For example,
-                                    // interval 2 gives 2 × 3,600,000 = 7,200,000 ms on the
+                                    // A fresh window lasts interval minutes from now. For example,
+                                    // interval 90 gives 90 × 60,000 = 5,400,000 ms on the
                                     // countdown.
-                                    c.add(Calendar.HOUR_OF_DAY, interval);
+                                    c.add(Calendar.MINUTE, interval);
 
                                     Calendar cal2 = Calendar.getInstance();
 
@@ -168,7 +168,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                             // expired branch run.
                             Calendar c = Calendar.getInstance();
                             c.setTime(new Date());
-                            c.add(Calendar.HOUR_OF_DAY, interval);
+                            c.add(Calendar.MINUTE, interval);
 
                             Calendar cal2 = Calendar.getInstance();
 
@@ -206,7 +206,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
     /**
      * Posts the new window to the backend. The parameter names are swapped relative to their
      * contents: futureDate holds the time of the call and is sent as startDttm, while currentDate
-     * holds the time interval hours later and is sent as endDttm.
+     * holds the time interval minutes later and is sent as endDttm.
      */
     private void callSlipstreamstarted(String currentDate, String futureDate) {
         try {
@@ -320,9 +320,8 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
             holder.timerView.setVisibility(View.VISIBLE);
             holder.clockText.setVisibility(View.VISIBLE);
             holder.clockText.setText(interScreens.get(position).getTimerValue().toString());
-            // The timer value is turned into whole hours by integer division, so 120 gives 2 and
-            // 90 gives 1. Any value below 60 gives 0, which makes the countdown length zero.
-            int interval = interScreens.get(position).getTimerValue() / 60;
+            // The timer value is passed on as minutes, so 90 gives a 90-minute countdown.
+            int interval = interScreens.get(position).getTimerValue();
             // The previous-data request runs only when the last page is bound. Earlier timer pages
             // show clockText but never start their countdown. Rebinding the last page sends the
             // request again.
