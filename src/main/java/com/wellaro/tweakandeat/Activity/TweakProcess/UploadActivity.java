@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
+import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -180,7 +181,7 @@ public class UploadActivity extends AppCompatActivity {
                 moveTo(JSON.getValue(response, "imageUrl"));
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            Log.e(TAG, "Unreadable upload response", e);
         }
     }
     }
