@@ -14,6 +14,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DatabaseReference;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
@@ -65,14 +66,13 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
     }
 
     private void confirmDeleteTweak(int position, WallModelSerial model, View view) {
+        DatabaseReference watchListItemRefxxx = getRef(position);
+        final String keyxxx = watchListItemRefxxx.getKey();
         new AlertDialog.Builder(activity).setCancelable(false)
                 .setMessage(Html.fromHtml("Click Ok to delete tweak from tweak wall."))
                 .setPositiveButton("Ok", (dialognew, id) -> {
                     dialognew.cancel();
-                    // Reads the key at this position when Ok is tapped, so the position must still
-                    // point to the same row.
-                    DatabaseReference watchListItemRefxxx = getRef(position);
-                    String keyxxx = watchListItemRefxxx.getKey();
+                    // The key was read when the dialog opened, so later row changes do not alter it.
                     activity.shareToWall(model.getTweakId(), model, keyxxx);
                 })
                 .setNegativeButton("Cancel", null)
@@ -291,7 +291,12 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         holder.awesomeLike.setOnClickListener(v -> onAwesomeClick(position, model, awesomeKey, distinctxxx, v));
         holder.share.setOnClickListener(v -> shareTweakImage(model, v));
         holder.bannerImg.setOnClickListener(v -> onBuyProClick(v));
-        holder.deletetweakbtn.setOnClickListener(v -> confirmDeleteTweak(position, model, v));
+        holder.deletetweakbtn.setOnClickListener(v -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                confirmDeleteTweak(currentPosition, model, v);
+            }
+        });
     }
 
     @NonNull
