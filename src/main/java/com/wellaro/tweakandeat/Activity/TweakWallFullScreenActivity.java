@@ -49,6 +49,8 @@ public class TweakWallFullScreenActivity extends AppCompatActivity {
     private String subcribenowBtn, EdrSerialArrayList;
 
     private ArrayList<TimelineItem> EDRSerialArrayList = new ArrayList<>();
+    private Query wallQuery;
+    private ChildEventListener wallListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -122,6 +124,14 @@ public class TweakWallFullScreenActivity extends AppCompatActivity {
         findViewById(R.id.closeImg).setOnClickListener(v -> finish());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wallQuery != null && wallListener != null) {
+            wallQuery.removeEventListener(wallListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Same padding rule as the listener in onCreate. WindowInsetsDispatcher uses it as its default
      * case.
@@ -141,7 +151,8 @@ public class TweakWallFullScreenActivity extends AppCompatActivity {
         wallModelSerialArrayList.clear();
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
         Query query = reference.child("TweakFeeds").orderByChild("postedOn");
-        query.addChildEventListener(new ChildEventListener() {
+        wallQuery = query;
+        wallListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String s) {
                 if (dataSnapshot != null) {
