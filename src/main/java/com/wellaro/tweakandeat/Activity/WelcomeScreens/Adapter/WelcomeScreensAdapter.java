@@ -69,18 +69,22 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
         FromLeftToRight(holder.img, position);
         FromRightToLeft(holder.img2, position);
 
-        // Status 1 hides the previous arrow. Nothing sets it back to visible, so a recycled holder
-        // keeps it hidden.
+        // Status 1 hides the previous arrow. Other pages show it again, so a recycled holder
+        // does not keep it hidden.
         if (objectmodel1.getStatus() == 1) {
             holder.previousImg.setVisibility(View.GONE);
+        } else {
+            holder.previousImg.setVisibility(View.VISIBLE);
         }
-        // Status 5 swaps the arrow row for the start layout. The else branch does not undo this,
-        // so recycled views depend on layout defaults only once.
+        // Status 5 swaps the arrow row for the start layout. The else branch undoes this,
+        // so recycled views are restored.
         if (objectmodel1.getStatus() == 5) {
             holder.nextbutnslayout.setVisibility(View.GONE);
             holder.startedlayout.setVisibility(View.VISIBLE);
 
         } else {
+            holder.nextbutnslayout.setVisibility(View.VISIBLE);
+            holder.startedlayout.setVisibility(View.GONE);
             // getBtnNext is loaded into the previous arrow and getBtnPrevious into the next arrow.
             // The image URLs are paired to views this way.
             Picasso.with(activity).load(objectmodel1.getBtnNext()).into(holder.previousImg);
