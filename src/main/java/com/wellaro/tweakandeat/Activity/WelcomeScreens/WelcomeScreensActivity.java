@@ -58,10 +58,9 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             // 1, 0, 2, not by index.
             String imageOrNull3 = getImageOrNull3(screen01.get(0).getRow03(), 1);
             String imageOrNull4 = getImageOrNull3(screen01.get(0).getRow03(), 0);
-            // For screen 1 the index 2 value is read and thrown away. The fourth argument repeats
-            // index 1 where the other pages pass index 2.
-            getImageOrNull3(screen01.get(0).getRow03(), 2);
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull, imageOrNull2, imageOrNull3, imageOrNull3, imageOrNull4, 1);
+            // The index 2 value is passed fourth, as on the other pages.
+            String imageOrNull4b = getImageOrNull3(screen01.get(0).getRow03(), 2);
+            welcomesScreens1 = new WelcomesScreens1(imageOrNull, imageOrNull2, imageOrNull3, imageOrNull4b, imageOrNull4, 1);
             arrayList.add(welcomesScreens1);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 1 || welcomesScreensData.getData().get(1).getScreen02() == null || welcomesScreensData.getData().get(1).getScreen02().isEmpty())) {
