@@ -19,7 +19,9 @@ import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows coupon images; tapping one marks it applied, posts its amount and code as a
@@ -28,6 +30,7 @@ import java.util.List;
 public class CoupansAdapter extends RecyclerView.Adapter<CoupansAdapter.ViewHolder> {
     private final List<CoupansData> listdata;
     private final Activity activity;
+    private final Set<CoupansData> applied = new HashSet<>();
     public CoupansAdapter(Activity c, List<CoupansData> cpuflsit) {
         listdata = cpuflsit;
         activity= c;
@@ -39,8 +42,14 @@ public class CoupansAdapter extends RecyclerView.Adapter<CoupansAdapter.ViewHold
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         final CoupansData myListData = listdata.get(position);
-        // The active image is always reloaded on bind, but the visibility of the two images is
-        // never reset here, so a recycled row keeps whatever state its last tap left.
+        // The active image is always reloaded on bind, and the two images show this coupon's own
+        // state: applied once it was tapped, active otherwise, whatever the recycled row showed.
+        boolean isApplied = applied.contains(myListData);
+        holder.imageView.setVisibility(isApplied ? View.GONE : View.VISIBLE);
+        holder.offerImageApplied.setVisibility(isApplied ? View.VISIBLE : View.GONE);
+        if (isApplied) {
+            Picasso.with(activity).load(myListData.getMofImgApplied()).into(holder.offerImageApplied);
+        }
         Picasso.with(activity).load(myListData.getMofImgActive()).into(holder.imageView);
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,6 +58,7 @@ public class CoupansAdapter extends RecyclerView.Adapter<CoupansAdapter.ViewHold
                 // Swaps the active image for the applied image, so a second tap reaches the
                 // listener on offerImageApplied instead.
                 imageView.setVisibility(View.GONE);
+                applied.add(myListData);
                 final ImageView offerImageApplied =  holder.offerImageApplied;
                 offerImageApplied.setVisibility(View.VISIBLE);
               Picasso.with(activity).load( myListData.getMofImgApplied()).into(offerImageApplied);
