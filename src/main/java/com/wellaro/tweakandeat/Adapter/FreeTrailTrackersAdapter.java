@@ -199,9 +199,9 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                                 intent.putExtra("notification_notify", "ProPage");
                                 context.startActivity(intent);
                             }
-                        } else {
-                            // Unlike the bind path, there is no null check on the tracker here, so
-                            // a missing eating tracker throws at this line.
+                        } else if (trackersInfo.getEatingTracker() != null) {
+                            // As in the bind path, a missing eating tracker is skipped, so the tap
+                            // does nothing.
                             if (!trackersInfo.getEatingTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
@@ -227,7 +227,7 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                                 intent.putExtra("notification_notify", "ProPage");
                                 context.startActivity(intent);
                             }
-                        } else {
+                        } else if (trackersInfo.getMeditationTracker() != null) {
                             if (!trackersInfo.getMeditationTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
@@ -249,7 +249,7 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                                 intent.putExtra("notification_notify", "ProPage");
                                 context.startActivity(intent);
                             }
-                        } else {
+                        } else if (trackersInfo.getWorkoutTracker() != null) {
                             if (!trackersInfo.getWorkoutTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
@@ -271,7 +271,7 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                                 intent.putExtra("notification_notify", "ProPage");
                                 context.startActivity(intent);
                             }
-                        } else {
+                        } else if (trackersInfo.getSleepingTracker() != null) {
                             if (!trackersInfo.getSleepingTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
@@ -286,7 +286,7 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                     // Water is not gated by premium or trial status. It also does not depend on
                     // the saved tab data being present.
                     if(trackersInfo!=null) {
-                        if (trackersInfo.getWaterTracker().getData() != null) {
+                        if (trackersInfo.getWaterTracker() != null && trackersInfo.getWaterTracker().getData() != null) {
                             if (!trackersInfo.getWaterTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
@@ -308,7 +308,7 @@ public class FreeTrailTrackersAdapter extends RecyclerView.Adapter<FreeTrailTrac
                                 intent.putExtra("notification_notify", "ProPage");
                                 context.startActivity(intent);
                             }
-                        } else {
+                        } else if (trackersInfo.getSupplementTracker() != null) {
                             if (!trackersInfo.getSupplementTracker().getData().getCfgData().isEmpty()) {
                                 Intent intent = new Intent(context, MyDailyJournal.class);
                                 intent.putExtra("TrackerName", freeTrailTracker.getName());
