@@ -141,8 +141,8 @@ public class PrimaryGoalsAdapterNew extends RecyclerView.Adapter<PrimaryGoalsAda
                 }
 
                 // userConditions is only assigned when itemData has a non-null conditions list, so
-                // reaching this loop with none ever set throws NullPointerException.
-                for (int i = 0; i < userConditions.size(); i++) {
+                // the loop is skipped while none has been set.
+                for (int i = 0; userConditions != null && i < userConditions.size(); i++) {
                     // Matching uses substring containment, so a saved condition that is part of a
                     // longer title also selects that row, and one row can match several saved
                     // entries.
@@ -289,11 +289,14 @@ public class PrimaryGoalsAdapterNew extends RecyclerView.Adapter<PrimaryGoalsAda
             }
         });
 
-        // Rows bound with a selected model show only the selected image; nothing resets visibility
-        // for unselected models, so recycled views can keep the last row's state.
+        // Rows bound with a selected model show only the selected image; unselected models show
+        // only the unselected image, so recycled views do not keep the last row's state.
         if (medicalConditionsDataModel.isMainSeleted()) {
             holder.conditionsbgselected.setVisibility(View.VISIBLE);
             holder.conditionsbg.setVisibility(View.GONE);
+        } else {
+            holder.conditionsbgselected.setVisibility(View.GONE);
+            holder.conditionsbg.setVisibility(View.VISIBLE);
         }
 
         if (medicalConditionsDataModel.isMainSeleted()) {
