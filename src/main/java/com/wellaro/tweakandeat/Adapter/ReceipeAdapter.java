@@ -79,6 +79,7 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
 
         // Collect the members who marked this recipe awesome and remember the current user's entry key
         awesomeModels = new ArrayList<AwesomeModelSerial>();
+        finalAwesomeKey="";
         if(recipeModel.getAwesomeMembers() != null){
             Map<String, AwesomeModelSerial> data = recipeModel.getAwesomeMembers();
 
@@ -93,15 +94,13 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
                     key=id;
                 }
             }
-            // finalAwesomeKey is an adapter field, not per row, so a recipe with null members
-            // keeps the key left by the previously bound row.
+            // finalAwesomeKey is reset above, so a recipe with null members leaves it empty.
             finalAwesomeKey=key;
         }
+        final ArrayList<AwesomeModelSerial> rowAwesomeModels = awesomeModels;
 
-        // The icon is loaded only when a non-empty key exists, so the active icon is always chosen
-        // here and a row without the user's key keeps whatever icon its recycled view last showed.
-        if(!pageData.getIconLikeActive().isEmpty() && !pageData.getIconLikeInactive().isEmpty() && finalAwesomeKey != null
-                && !finalAwesomeKey.isEmpty())
+        // The icon shows active when the current user's key exists and inactive otherwise.
+        if(!pageData.getIconLikeActive().isEmpty() && !pageData.getIconLikeInactive().isEmpty() && finalAwesomeKey != null)
             Picasso.with(context).load(pageData.getBasePath()+(finalAwesomeKey.trim().length()>0?
                     pageData.getIconLikeActive(): pageData.getIconLikeInactive())).into(viewHolder.awesome);
 
@@ -138,9 +137,8 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
         viewHolder.receipeAwesomeCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the adapter-wide list, which holds the members of the most recently bound
-                // or clicked row, not necessarily this one.
-                TweakWallActivity.showDialogLikes(awesomeModels, recipeModel.getImg(), context,recipeModel.getTitle());
+                // Uses the members collected for this row when it was bound.
+                TweakWallActivity.showDialogLikes(rowAwesomeModels, recipeModel.getImg(), context,recipeModel.getTitle());
             }
         });
         viewHolder.share.setOnClickListener(new View.OnClickListener() {
@@ -162,6 +160,7 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
 
                 // Refresh the current user's entry key, swap the icon and report the toggle
                 awesomeModels = new ArrayList<AwesomeModelSerial>();
+                finalAwesomeKey="";
                 if(recipeModel.getAwesomeMembers() != null){
                     Map<String, AwesomeModelSerial> data = recipeModel.getAwesomeMembers();
 
@@ -175,9 +174,7 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
                     finalAwesomeKey=key;
                 }
                 // The icon flips from the current state: an existing key means the user had marked
-                // awesome, so the inactive icon is shown, and the reverse when there is none. This
-                // needs finalAwesomeKey to be non-null, so if no member map has been seen yet, the
-                // click throws.
+                // awesome, so the inactive icon is shown, and the reverse when there is none.
                 if(finalAwesomeKey.trim().length()>0){
                     Picasso.with(context).load(pageData.getBasePath()+pageData.getIconLikeInactive()).into(viewHolder.awesome);
                 } else{
