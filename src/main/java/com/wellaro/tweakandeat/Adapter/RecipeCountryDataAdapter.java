@@ -23,8 +23,8 @@ public class RecipeCountryDataAdapter extends RecyclerView.Adapter<RecipeCountry
     private ArrayList<ReceipeCountryCodeModel> data = new ArrayList<>();
     private Context context;
     /**
-     * Nothing in this class assigns mListener, so a row tap throws NullPointerException unless it
-     * is set some other way.
+     * Nothing in this class assigns mListener, so a row tap is ignored unless it is set some
+     * other way.
      */
     private RecyclerViewClickListener mListener;
 
@@ -58,7 +58,9 @@ public class RecipeCountryDataAdapter extends RecyclerView.Adapter<RecipeCountry
             public void onClick(View v) {
                 // Reports the position captured at bind time, which may be stale after items move
                 // without a rebind.
-                mListener.onClick(v, position);
+                if (mListener != null) {
+                    mListener.onClick(v, position);
+                }
             }
         });
     }
