@@ -37,6 +37,10 @@ public class AllergiesAdapter extends RecyclerView.Adapter<AllergiesAdapter.MyVi
      * selections from itemData; after that, only clicks change selection.
      */
     private boolean isFirstTime = true;
+    /**
+     * Names already restored from itemData, so each is restored at most once.
+     */
+    private final List<String> restoredNames = new ArrayList<>();
 
     public AllergiesAdapter(
             Activity context,
@@ -65,8 +69,8 @@ public class AllergiesAdapter extends RecyclerView.Adapter<AllergiesAdapter.MyVi
             @NonNull AllergiesAdapter.MyViewHolder holder,
             int position
     ) {
-        // Each tile's selected state here comes only from itemData during the first pass. On later
-        // rebinds a recycled holder falls back to unselected visuals even if the user picked it.
+        // Each tile's selected state comes from allergiesTypesList, plus itemData once per item
+        // during the first pass.
         AllergiesData allergiesData = datalist.get(position);
 
         holder.prodName.setText(allergiesData.getAlgName());
@@ -79,21 +83,22 @@ public class AllergiesAdapter extends RecyclerView.Adapter<AllergiesAdapter.MyVi
                 .load(allergiesData.getAlgImgAct())
                 .into(holder.fooedtypeitemimgselected);
 
-        boolean isSelected = false;
+        boolean isSelected = contains(allergiesTypesList, allergiesData);
 
         // Matching on the name is exact and case-sensitive, unlike the case-insensitive checks in
         // contains().
         if (
                 isFirstTime &&
+                        !restoredNames.contains(allergiesData.getAlgName()) &&
                         itemData != null &&
                         itemData.getAllerigiesList() != null &&
                         itemData.getAllerigiesList()
                                 .contains(allergiesData.getAlgName())
         ) {
             isSelected = true;
+            restoredNames.add(allergiesData.getAlgName());
 
-            // Guards against duplicates, since the first-pass block can run more than once for the
-            // same item if it is rebound before the last row appears.
+            // Guards against duplicates, since the item may already have been picked by a click.
             if (!contains(allergiesTypesList, allergiesData)) {
                 allergiesTypesList.add(allergiesData);
             }
