@@ -89,6 +89,12 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
         return mValueConditionsList;
     }
 
+    private void addCondition(MedicalConditionsDataModel model) {
+        if (!conditionsList.contains(model)) {
+            conditionsList.add(model);
+        }
+    }
+
 
 
     @Override
@@ -129,7 +135,7 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                                         medicalConditionsDataModel.getOptions().get(1).setSelected(false);
                                         holder.typeslayout.setVisibility(View.VISIBLE);
                                         holder.radioGroup1.setChecked(true);
-                                        conditionsList.add(medicalConditionsDataModel);
+                                        addCondition(medicalConditionsDataModel);
                                     } else {
                                         holder.radioButtonType1.setChecked(false);
                                         holder.radioButtonType2.setChecked(true);
@@ -137,12 +143,12 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                                         medicalConditionsDataModel.getOptions().get(1).setSelected(true);
                                         holder.typeslayout.setVisibility(View.VISIBLE);
                                         holder.radioGroup1.setChecked(true);
-                                        conditionsList.add(medicalConditionsDataModel);
+                                        addCondition(medicalConditionsDataModel);
                                     }
 
                                 }
 
-                                // Only the Type 2 Diabetes branch adds the model to
+                                // Both Diabetes branches add the model to
                                 // conditionsList.
                                 if (userConditions.get(i).contains("Type 1 Diabetes") || userConditions.get(i).contains("Type 2 Diabetes")) {
                                     if (userConditions.get(i).contains("Type 1 Diabetes")) {
@@ -153,6 +159,7 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                                         medicalConditionsDataModel.getOptions().get(1).setSelected(false);
                                         holder.typeslayout.setVisibility(View.VISIBLE);
                                         holder.radioGroup1.setChecked(true);
+                                        addCondition(medicalConditionsDataModel);
                                     } else {
                                         holder.radioButtonType1.setChecked(false);
                                         holder.radioButtonType2.setChecked(true);
@@ -160,7 +167,7 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                                         medicalConditionsDataModel.getOptions().get(1).setSelected(true);
                                         holder.typeslayout.setVisibility(View.VISIBLE);
                                         holder.radioGroup1.setChecked(true);
-                                        conditionsList.add(medicalConditionsDataModel);
+                                        addCondition(medicalConditionsDataModel);
                                     }
                                 }
 
@@ -168,7 +175,7 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                             } else {
                                 // Rows with a single option only need the "yes" button checked and
                                 // the model recorded.
-                                conditionsList.add(medicalConditionsDataModel);
+                                addCondition(medicalConditionsDataModel);
                                 holder.radioGroup1.setChecked(true);
                             }
                         }
@@ -239,14 +246,13 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                         } else {
 
                             // The new model is compared with every entry already collected. It is
-                            // added once for each entry whose option values differ, so several
-                            // copies can be added in one click. Entries added inside the loop
-                            // raise size() and are visited too.
+                            // added, at most once, when an entry's option values differ. Entries
+                            // added inside the loop raise size() and are visited too.
                             for (int i = 0; i < conditionsList.size(); i++) {
                                 if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
-                                    conditionsList.add(medicalConditionsDataModel);
+                                    addCondition(medicalConditionsDataModel);
                                 } else if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
-                                    conditionsList.add(medicalConditionsDataModel);
+                                    addCondition(medicalConditionsDataModel);
                                 }
                             }
                         }
@@ -266,9 +272,9 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                             // preselected.
                             for (int i = 0; i < conditionsList.size(); i++) {
                                 if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
-                                    conditionsList.add(medicalConditionsDataModel);
+                                    addCondition(medicalConditionsDataModel);
                                 } else if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
-                                    conditionsList.add(medicalConditionsDataModel);
+                                    addCondition(medicalConditionsDataModel);
                                 }
                             }
                         }
@@ -276,8 +282,8 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                     }
                 } else {
                     holder.typeslayout.setVisibility(View.GONE);
-                    // Single-option rows are added with no duplicate check.
-                    conditionsList.add(medicalConditionsDataModel);
+                    // Single-option rows are added once.
+                    addCondition(medicalConditionsDataModel);
                 }
 
             }
@@ -302,14 +308,14 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                 }
 
                 if (!conditionsList.isEmpty()) {
-                    // Removing by index while moving forward shifts the next element into slot j,
-                    // which j++ then passes over. Two adjacent matches therefore leave one entry
-                    // behind.
+                    // Removing by index shifts the next element into slot j, so j steps back
+                    // after each removal and that slot is checked again.
                     for (int j = 0; j < conditionsList.size(); j++) {
                         // This compares against datalist at the position captured at bind time,
                         // not the holder's current adapter position.
                         if (conditionsList.get(j).getTitle().equalsIgnoreCase(datalist.get(position).getTitle())) {
                             conditionsList.remove(j);
+                            j--;
                         }
                     }
                 }
@@ -332,9 +338,9 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                 } else {
                     for (int i = 0; i < conditionsList.size(); i++) {
                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
-                            conditionsList.add(medicalConditionsDataModel);
+                            addCondition(medicalConditionsDataModel);
                         } else if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
-                            conditionsList.add(medicalConditionsDataModel);
+                            addCondition(medicalConditionsDataModel);
                         }
                     }
                 }
@@ -357,9 +363,9 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
                 } else {
                     for (int i = 0; i < conditionsList.size(); i++) {
                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
-                            conditionsList.add(medicalConditionsDataModel);
+                            addCondition(medicalConditionsDataModel);
                         } else if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
-                            conditionsList.add(medicalConditionsDataModel);
+                            addCondition(medicalConditionsDataModel);
                         }
                     }
                 }
