@@ -60,6 +60,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
     private boolean isButtonClicked = false;
 
     private boolean isFirstTime = true;
+    private final HashSet<Integer> restoredPositions = new HashSet<>();
     private boolean isTypeVisible = false;
 
     private boolean isButton1Selected = false;
@@ -92,7 +93,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         MedicalConditionsDataModel medicalConditionsDataModel = datalist.get(position);
 
         // Check if the data is loaded for the first time
-        if (isFirstTime) {
+        if (isFirstTime && restoredPositions.add(position)) {
 
             // Check if itemData is not null and has a conditions list
             if (itemData != null && itemData.getConditionsList() != null) {
@@ -337,11 +338,12 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         Picasso.with(context).load(medicalConditionsDataModel.getImgAct()).into(holder.conditionsbgselected);
 
         // Type 2 items show the option panel. Labels 1 and 2 are read without a size check, so a
-        // non-empty option list needs at least two entries. Buttons 3 and 4 are made visible only
-        // for three or four options and are never hidden again here, so a recycled holder can keep
-        // them visible.
+        // non-empty option list needs at least two entries. Buttons 3 and 4 are hidden first and
+        // made visible only for three or four options.
         if(medicalConditionsDataModel.getType().intValue() == 2) {
             holder.typeslayout.setVisibility(View.VISIBLE);
+            holder.radioButtonType3.setVisibility(View.GONE);
+            holder.radioButtonType4.setVisibility(View.GONE);
             if(!medicalConditionsDataModel.getOptions().isEmpty()) {
                 holder.radioButtonType1.setText(medicalConditionsDataModel.getOptions().get(0).getLabel());
                 holder.radioButtonType2.setText(medicalConditionsDataModel.getOptions().get(1).getLabel());
@@ -367,7 +369,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
             public void onClick(View v) {
 
                 // Check none option seleted or not
-                if(medicalConditionsDataModel.getOptions().get(0) != null) {
+                if(!medicalConditionsDataModel.getOptions().isEmpty() && medicalConditionsDataModel.getOptions().get(0) != null) {
                     if (medicalConditionsDataModel.getOptions().get(0).getCode().equalsIgnoreCase("def")) {
                         row_index = position;
 
@@ -526,7 +528,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
             @Override
             public void onClick(View v) {
                 // Check if the item's option is "def" or not
-                if(medicalConditionsDataModel.getOptions().get(0) != null) {
+                if(!medicalConditionsDataModel.getOptions().isEmpty() && medicalConditionsDataModel.getOptions().get(0) != null) {
                     // Same "def" check as in the unselected listener. The exclusive item is
                     // cleared here, then the sentinel makes the rebind reset every row.
                     if (medicalConditionsDataModel.getOptions().get(0).getCode().equalsIgnoreCase("def")) {
@@ -724,8 +726,8 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         holder.radioButtonType1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Check if the number of selected items is less than the maximum limit
-                if (conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
+                // At the maximum limit only a condition already in the list may change its option
+                if (!conditionsList.contains(medicalConditionsDataModel) && conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
                     callErrorAlert(getContext(MedicalConditionsAdapterNew.this), medicalConditionsDataModel);
                     return;
                 }
@@ -800,8 +802,8 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         holder.radioButtonType3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Check if the number of selected items is less than the maximum limit
-                if (conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
+                // At the maximum limit only a condition already in the list may change its option
+                if (!conditionsList.contains(medicalConditionsDataModel) && conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
                     callErrorAlert(getContext(MedicalConditionsAdapterNew.this), medicalConditionsDataModel);
                     return;
                 }
@@ -834,8 +836,8 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         holder.radioButtonType4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Check if the number of selected items is less than the maximum limit
-                if (conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
+                // At the maximum limit only a condition already in the list may change its option
+                if (!conditionsList.contains(medicalConditionsDataModel) && conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
                     callErrorAlert(getContext(MedicalConditionsAdapterNew.this), medicalConditionsDataModel);
                     return;
                 }
@@ -886,6 +888,10 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
                     holder.trapenetlayout.setVisibility(View.VISIBLE);
                 }
             }
+        } else {
+            boolean selected = medicalConditionsDataModel.isMainSeleted() || conditionsList.contains(medicalConditionsDataModel);
+            holder.conditionsbgselected.setVisibility(selected ? View.VISIBLE : View.GONE);
+            holder.conditionsbg.setVisibility(selected ? View.GONE : View.VISIBLE);
         }
 
         // Click Listeners
