@@ -116,8 +116,9 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.MyViewHo
                 conditionsList = removeDuplicates(conditionsList);
 
                 // A count equal to the max limit already blocks the pick, so with a limit of 3 and
-                // three conditions selected, a fourth tap shows the alert and changes nothing.
-                if (conditionsList.size() >= medicalConditionsModelData.getMaxLimit()) {
+                // three conditions selected, a tap on a fourth condition shows the alert and changes nothing.
+                if (!medicalConditionsDataModellist.isMainSeleted()
+                        && conditionsList.size() >= medicalConditionsModelData.getMaxLimit()) {
                     callErrorAlert(context, medicalConditionsDataModellist);
                 } else {
                     row_index = position;
