@@ -172,6 +172,8 @@ public class SampleAdapter extends RecyclerView.Adapter<SampleAdapter.MyViewHold
                 default:
                     holder.copyTweak.setVisibility(View.GONE);
                     holder.shareTweak.setVisibility(View.GONE);
+                    holder.subcribenowbtn.setVisibility(View.GONE);
+                    holder.non_premimum_layout.setVisibility(View.GONE);
 
                     // Outside status 4, locked 0 loads the plain image and any other value loads
                     // the modified one, the reverse of the choice in the unlocked status-4 branch.
