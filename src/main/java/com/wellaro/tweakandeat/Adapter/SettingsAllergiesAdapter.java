@@ -26,6 +26,7 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
     private final Activity context;
     private int row_index = -1;
     private final ArrayList<AllergiesData> allergiesTypesList = new ArrayList<>();
+    private final ArrayList<AllergiesData> prefilledList = new ArrayList<>();
     private boolean isFirstTime = true;
     private final String userAllergies, userAllergiesOther;
     private final OnAllergyClickListener listener;
@@ -64,17 +65,21 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
 
         // "Other" is judged selected by a non-empty free-text value, every other allergy by its
         // name appearing in userAllergies.
+        final boolean firstBind = !prefilledList.contains(allergiesData);
+        if (firstBind) {
+            prefilledList.add(allergiesData);
+        }
         if (allergiesData.getAlgName().equalsIgnoreCase("Other")) {
 
             // userAllergiesOther must be non-null, otherwise this throws.
-            if (!userAllergiesOther.isEmpty()) {
+            if (firstBind && !userAllergiesOther.isEmpty()) {
                 holder.prodImg.setVisibility(View.GONE);
 
                 holder.fooedtypeitemimgselected.setVisibility(View.VISIBLE);
 
                 if ("Other".equalsIgnoreCase(allergiesData.getAlgName())) {
                     // The outer branch already matched "Other", so this call always runs here, and
-                    // it runs again on each rebind of the row.
+                    // only on the row's first bind.
                     listener.onOtherClicked(true);
                 }
                 if (!allergiesTypesList.contains(allergiesData)) {
@@ -85,9 +90,8 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
 
         } else {
             // This is a substring test, so a short name found inside a longer saved name also
-            // counts as selected. Rows that are not matched never reset their images, so a
-            // recycled holder can keep a selected look.
-            if (userAllergies.contains(allergiesData.getAlgName())) {
+            // counts as selected. The images are set from the current selection after this block.
+            if (firstBind && userAllergies.contains(allergiesData.getAlgName())) {
                 holder.prodImg.setVisibility(View.GONE);
 
                 holder.fooedtypeitemimgselected.setVisibility(View.VISIBLE);
@@ -101,6 +105,9 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
                 isFirstTime = false;
             }
         }
+        final boolean selected = allergiesTypesList.contains(allergiesData);
+        holder.prodImg.setVisibility(selected ? View.GONE : View.VISIBLE);
+        holder.fooedtypeitemimgselected.setVisibility(selected ? View.VISIBLE : View.GONE);
 
 
         holder.prodImg.setOnClickListener(new View.OnClickListener() {
@@ -113,9 +120,10 @@ public class SettingsAllergiesAdapter extends RecyclerView.Adapter<SettingsAller
                 holder.prodImg.setVisibility(View.GONE);
 
                 holder.fooedtypeitemimgselected.setVisibility(View.VISIBLE);
-                // Unlike the prefill path, there is no duplicate check, so the same item can be
-                // added twice.
-                allergiesTypesList.add(allergiesData);
+                // As in the prefill path, the item is added only if not already present.
+                if (!allergiesTypesList.contains(allergiesData)) {
+                    allergiesTypesList.add(allergiesData);
+                }
                 if ("Other".equalsIgnoreCase(allergiesData.getAlgName())) {
                     listener.onOtherClicked(true);
                 }
