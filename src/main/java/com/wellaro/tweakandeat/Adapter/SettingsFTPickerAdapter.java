@@ -67,9 +67,10 @@ public class SettingsFTPickerAdapter extends RecyclerView.Adapter<SettingsFTPick
         holder.pickerTxt.setOnClickListener(v -> {
             if (recyclerView != null) {
                 recyclerView.smoothScrollToPosition(position);
-                // Only the stored index changes here. Rows show the new highlight when they are
-                // next bound.
+                // The stored index changes here and the rows are rebound to show the new
+                // highlight.
                 row_index = position; // update selected for click events
+                notifyDataSetChanged();
             }
         });
 
@@ -77,9 +78,10 @@ public class SettingsFTPickerAdapter extends RecyclerView.Adapter<SettingsFTPick
             holder.pickerTxt.setTextColor(Color.parseColor("#5347bd"));
             holder.pickerTxt.setTypeface(holder.pickerTxt.getTypeface(), Typeface.BOLD);
         } else {
-            // The colour is reset because recycled views keep the highlight colour of their
+            // The colour and bold are reset because recycled views keep the highlight of their
             // previous row.
             holder.pickerTxt.setTextColor(Color.parseColor("#000000"));
+            holder.pickerTxt.setTypeface(Typeface.create(holder.pickerTxt.getTypeface(), Typeface.NORMAL));
         }
     }
 
