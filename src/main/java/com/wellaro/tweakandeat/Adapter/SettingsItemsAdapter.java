@@ -59,8 +59,9 @@ public class SettingsItemsAdapter extends RecyclerView.Adapter<SettingsItemsAdap
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
         SettingsMenuItem data = menuItemList.get(position);
-        // Rows whose getVisible() is false are left unbound.
+        // Rows whose getVisible() is false are hidden.
         if (data.getVisible()) {
+            holder.itemView.setVisibility(View.VISIBLE);
 
            // getIcon() must not be null. An empty string hides the icon.
            if (!data.getIcon().isEmpty()){
@@ -92,6 +93,9 @@ public class SettingsItemsAdapter extends RecyclerView.Adapter<SettingsItemsAdap
             else if (data.getText().equalsIgnoreCase("Delete Account")) {
                 holder.itemText.setTextColor(Color.parseColor("#FF2E2E"));
             }
+        }
+        else {
+            holder.itemView.setVisibility(View.GONE);
         }
     }
 
