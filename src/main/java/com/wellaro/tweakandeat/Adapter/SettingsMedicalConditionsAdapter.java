@@ -21,7 +21,9 @@ import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<SettingsMedicalConditionsAdapter.MyViewHolder> {
     private final List<MedicalConditionsDataModel> datalist;
@@ -43,6 +45,7 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
     private String FirstTypeChecked = "";
     private String SecondTypeChecked = "";
     private boolean isFirstTime = true;
+    private final Set<Integer> preselectedPositions = new HashSet<>();
     private final List<String> userConditions;
 
     /**
@@ -83,10 +86,10 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         final MedicalConditionsDataModel medicalConditionsDataModel = datalist.get(position);
 
-        // isFirstTime is never cleared in this class, so this pre-selection runs on every bind,
-        // including rebinds after scrolling, and each run appends this model to conditionsList
-        // again.
-        if (isFirstTime) {
+        // isFirstTime is never cleared in this class; preselectedPositions limits this
+        // pre-selection to the first bind of each position, so rebinds after scrolling do not
+        // append this model to conditionsList again.
+        if (isFirstTime && preselectedPositions.add(position)) {
             if (!userConditions.isEmpty()) {
                 for (int i = 0; i < userConditions.size(); i++) {
                     // Matching uses contains on the stored string, so a saved entry such as "Blood
@@ -214,7 +217,7 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
                             // existing entry whose option values differ from this row's, so the
                             // same model can appear several times in conditionsList.
                             for (int i = 0; i < conditionsList.size(); i++) {
-                                if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                if (conditionsList.get(i).getType() != 2 || !medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                     conditionsList.add(medicalConditionsDataModel);
                                 } else {
                                     if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
@@ -233,7 +236,7 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
                             conditionsList.add(medicalConditionsDataModel);
                         } else {
                             for (int i = 0; i < conditionsList.size(); i++) {
-                                if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                if (conditionsList.get(i).getType() != 2 || !medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                     conditionsList.add(medicalConditionsDataModel);
                                 } else {
                                     if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
@@ -297,7 +300,7 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
                     // Same growing-list loop as the other option handlers. With two unrelated
                     // entries already present, this click can append this model twice or more.
                     for (int i = 0; i < conditionsList.size(); i++) {
-                        if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
+                        if (conditionsList.get(i).getType() != 2 || !medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                             conditionsList.add(medicalConditionsDataModel);
                         } else {
                             if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
@@ -325,7 +328,7 @@ public class SettingsMedicalConditionsAdapter extends RecyclerView.Adapter<Setti
                     conditionsList.add(medicalConditionsDataModel);
                 } else {
                     for (int i = 0; i < conditionsList.size(); i++) {
-                        if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
+                        if (conditionsList.get(i).getType() != 2 || !medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                             conditionsList.add(medicalConditionsDataModel);
                         } else {
                             if (!medicalConditionsDataModel.getOptions().get(1).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(1).getValue())) {
