@@ -97,8 +97,9 @@ public class SettingsMedicalConditionsAdapterNew extends RecyclerView.Adapter<Se
             for (String entry : userEntries) {
 
                 // Entries from a non-blank item can still end up empty, for example from "a,,b";
-                // the same substring rule then applies to them.
+                // those are skipped as well.
                 String normalizedEntry = entry.trim().toLowerCase();
+                if (normalizedEntry.isEmpty()) continue;
 
                 for (MedicalConditionsDataModel mainModel : datalist) {
 
