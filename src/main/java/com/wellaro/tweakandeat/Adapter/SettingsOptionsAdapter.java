@@ -143,6 +143,7 @@ private final String nonOfTheAbove;
             });
 
 
+            conditionsList = new ArrayList<>();
             for (int i = 0; i < mConditionListData.size(); i++)
             {
                 if(mConditionListData.get(i).isMainSeleted())
