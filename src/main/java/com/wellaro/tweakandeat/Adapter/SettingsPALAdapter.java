@@ -80,8 +80,8 @@ public class SettingsPALAdapter extends RecyclerView.Adapter<SettingsPALAdapter.
                 .load(palData.getMpal_img_inact2())
                 .into(holder.prodImg);
 
-        // Preselects the item matching the saved id once. The flag clears only on a match, so
-        // while nothing matches every bind keeps checking. equals avoids the pitfalls of comparing
+        // Preselects the item matching the saved id once. The flag clears on a match or a click, so
+        // while neither happens every bind keeps checking. equals avoids the pitfalls of comparing
         // boxed Integers by reference, and a null userPal throws here.
         if(isFirstTime)
         {
@@ -100,6 +100,7 @@ public class SettingsPALAdapter extends RecyclerView.Adapter<SettingsPALAdapter.
                 // position is captured when the item is bound. The click replaces the selection
                 // and redraws every item so the old highlight switches back to its inactive image.
                 row_index = position;
+                isFirstTime = false;
                 mPalValue = palData.getMpalId();
                 PALList.clear();
                 PALList.add(palData.getMpalId());
