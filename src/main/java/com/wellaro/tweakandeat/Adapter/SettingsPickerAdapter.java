@@ -80,21 +80,22 @@ public class SettingsPickerAdapter extends RecyclerView.Adapter<SettingsPickerAd
                 public void onClick(final View v) {
                     if (recyclerView != null) {
                         recyclerView.smoothScrollToPosition(position);
-                        // The click only records the index; the new highlight shows when the row
-                        // is next bound.
+                        // The click records the index and rebinds the rows so the highlight
+                        // moves at once.
                         row_index = position;
+                        notifyDataSetChanged();
                     }
                 }
             });
         if (row_index == position) {
 
-            // Bold is applied but never cleared in the else branch, so a recycled view can stay
-            // bold.
+            // Colour and bold are set here and both cleared in the else branch.
             holder.pickerTxt.setTextColor(Color.parseColor("#0A313F"));
             holder.pickerTxt.setTypeface(holder.pickerTxt.getTypeface(), Typeface.BOLD);
         }
         else {
             holder.pickerTxt.setTextColor(Color.parseColor("#000000"));
+            holder.pickerTxt.setTypeface(Typeface.create(holder.pickerTxt.getTypeface(), Typeface.NORMAL));
         }
     }
 
