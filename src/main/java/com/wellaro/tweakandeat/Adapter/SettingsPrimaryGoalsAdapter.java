@@ -73,6 +73,7 @@ public class SettingsPrimaryGoalsAdapter extends RecyclerView.Adapter<SettingsPr
     private void onGoalClicked(int row_index, String s, View view) {
         int lastRow_Index = this.row_index;
         this.row_index = row_index;
+        isFirstTime = false;
         primaryGoalsList.clear();
         primaryGoalsList.add(s);
         // Skips the repaint when nothing was selected before, since -1 is not a valid position.
@@ -89,8 +90,8 @@ public class SettingsPrimaryGoalsAdapter extends RecyclerView.Adapter<SettingsPr
         holder.prodName.setText(s);
 
 
-        // Matching runs on each bind until a row's name equals the user's goal, ignoring case; if
-        // none matches, the check goes on for every bind.
+        // Matching runs on each bind until a row's name equals the user's goal, ignoring case, or a
+        // row is tapped; if neither happens, the check goes on for every bind.
         if (isFirstTime) {
             // Throws if userGoalPri is null.
             if (userGoalPri.equalsIgnoreCase(s)) {
