@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -16,13 +17,14 @@ import com.wellaro.tweakandeat.R;
 import java.util.List;
 
 /**
- * Like the height picker, but the highlight is drawn only on the first view bound.
+ * Like the height picker, but the highlight is drawn only on the first row bound.
  */
 public class SettingsWeightPickerAdapter extends RecyclerView.Adapter<SettingsWeightPickerAdapter.TextVH> {
     private Context context;
     private List<String> dataList;
     private RecyclerView recyclerView;
     private boolean isFirstTime = true;
+    private int highlightPosition = -1;
     /**
      * Written by taps but never read when binding, so it does not change the display.
      */
@@ -57,15 +59,20 @@ public class SettingsWeightPickerAdapter extends RecyclerView.Adapter<SettingsWe
                                  final int position) {
         holder.pickerTxt.setText(dataList.get(position));
 
-        // The colour and bold go to whichever view is bound first, and stay on that view when it
-        // is recycled for other rows.
+        // The colour and bold go to the row bound first; recycled views get the default style back.
         if (isFirstTime) {
             isFirstTime = false;
+            highlightPosition = position;
             // Bring the user's current value into view on the first bind
             recyclerView.scrollToPosition(userHeight - 4);
+        }
 
+        if (position == highlightPosition) {
             holder.pickerTxt.setTextColor(Color.parseColor("#0A313F"));
             holder.pickerTxt.setTypeface(holder.pickerTxt.getTypeface(), Typeface.BOLD);
+        } else {
+            holder.pickerTxt.setTextColor(holder.defaultColors);
+            holder.pickerTxt.setTypeface(holder.defaultTypeface);
         }
 
         holder.pickerTxt.setOnClickListener(
@@ -88,10 +95,14 @@ public class SettingsWeightPickerAdapter extends RecyclerView.Adapter<SettingsWe
 
     public class TextVH extends RecyclerView.ViewHolder {
         TextView pickerTxt;
+        ColorStateList defaultColors;
+        Typeface defaultTypeface;
 
         public TextVH(final View itemView) {
             super(itemView);
             pickerTxt = itemView.findViewById(R.id.picker_item);
+            defaultColors = pickerTxt.getTextColors();
+            defaultTypeface = pickerTxt.getTypeface();
         }
     }
 
