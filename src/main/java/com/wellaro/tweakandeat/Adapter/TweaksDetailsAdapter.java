@@ -149,9 +149,8 @@ public class TweaksDetailsAdapter extends RecyclerView.Adapter<TweaksDetailsAdap
 
 
         // Row 0 always takes the tweaks layout, even with zero calories consumed; any other row
-        // with zero shows the placeholder. getCalsConsumed is unboxed here, so a null throws
-        // before the null check further down is reached.
-        if((todayMealTypeTweakDetail.getCalsConsumed()==0)&&(position!=0)){
+        // with zero or no value shows the placeholder.
+        if((todayMealTypeTweakDetail.getCalsConsumed()==null||todayMealTypeTweakDetail.getCalsConsumed()==0)&&(position!=0)){
 
             //Show No Tweaks Received Layout
             holder.notweakslayout.setVisibility(View.VISIBLE);
@@ -187,7 +186,7 @@ public class TweaksDetailsAdapter extends RecyclerView.Adapter<TweaksDetailsAdap
                     progress = tdeeTodaysCals.getCalsPerDay();
                 }else{
                     holder.mCaloriesProgress.setMax(tdeeTodaysCals.getCalsPerDay());
-                    holder.mCaloriesProgress.setProgress(todayMealTypeTweakDetail.getCalsConsumed());
+                    holder.mCaloriesProgress.setProgress(todayMealTypeTweakDetail.getCalsConsumed() == null ? 0 : todayMealTypeTweakDetail.getCalsConsumed());
                     holder.mCaloriesProgress.setFinishedStrokeColor(Color.parseColor("#62B47F"));
                     // The ring's progress is this meal's calories, but the animation runs to the
                     // day's remaining calories, e.g. 500 consumed and 1500 remaining animates 0 to
@@ -294,10 +293,10 @@ public class TweaksDetailsAdapter extends RecyclerView.Adapter<TweaksDetailsAdap
         }
 
         //Show Banners
+        holder.mDetailsbannerImg.setVisibility(View.GONE);
         for (TodayMealTypeTweakDetailsBanner todayMealTypeTweakDetailsBanner : tdeeTodaysCals.getTodayMealTypeTweakDetailsBanners()){
             // Several banners may share this position; the last matching RecipeWallBanner loaded
-            // wins. The banner is only ever made visible here, never hidden, so a recycled row can
-            // keep a banner from another row.
+            // wins. The banner is hidden before this loop and shown only for a matching position.
             if (position == todayMealTypeTweakDetailsBanner.getBannerPosition()){
                 TweakStatusUtil tweakStatusUtil = new TweakStatusUtil();
                 Object bannerFromWallData = tweakStatusUtil.getBannerData(todayMealTypeTweakDetailsBanner.getBannerToShow(), nextGenData.getBannersV3());
