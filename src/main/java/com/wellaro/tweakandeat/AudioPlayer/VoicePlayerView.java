@@ -109,6 +109,10 @@ public class VoicePlayerView extends LinearLayout {
                     seekBar.setProgress(0);
                     timing.setText(format(0));
                 });
+                mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                    release();
+                    return true;
+                });
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 release();
