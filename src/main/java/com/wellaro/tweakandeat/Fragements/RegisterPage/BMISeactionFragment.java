@@ -187,15 +187,16 @@ public class BMISeactionFragment extends Fragment {
         
         
         viewModel  = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        // Observers are tied to the activity lifecycle, so each new view adds another observer
-        // that lives until the activity is destroyed.
-        viewModel.getSelectedItem().observe(requireActivity(), this::applyItemData);
+        // Observers are tied to the view lifecycle, so they are removed when the view is destroyed.
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), this::applyItemData);
 
         profileViewModel  = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), this::applyProfileData);
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), this::applyProfileData);
+        applyItemData(viewModel.getSelectedItem().getValue());
+        applyProfileData(profileViewModel.getSelectedItem().getValue());
         
-        // Runs right after the observers are added; it relies on the LiveData already holding
-        // values that were delivered synchronously.
+        // Runs right after the current values are applied; it relies on the LiveData already
+        // holding values.
         calculateBMI();
 
         // 6 is this screen's position in the registration dots.
