@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /** The Me page (the home screen's navigation_me): the user's header from the server's Me page data. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,9 @@ public class MeFragmentTest {
         MeUser.signIn(context);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        // A tap on the premium badge before the page data has arrived does nothing.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        host.findViewById(R.id.imageView82).performClick();
         Network.settle();
 
         assertEquals("Asha", ((TextView) host.findViewById(R.id.textView130)).getText().toString());
