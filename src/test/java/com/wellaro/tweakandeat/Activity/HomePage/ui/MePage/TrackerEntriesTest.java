@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
+import com.wellaro.tweakandeat.Models.MyDailyJournal.StartData;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -178,7 +179,9 @@ public class TrackerEntriesTest {
         meditation.findViewById(R.id.imageView141).performClick();
         Network.settle();
         assertEquals("1.0", user.post("/api/tracker/user/meditatehistorydata", new JSONObject()).getJSONObject("meditateWklyData").getString("todayData"));
-        assertEquals(TrackerFullScreenActivity.class.getName(), shadowOf(meditation).getNextStartedActivity().getComponent().getClassName());
+        Intent meditationScreen = shadowOf(meditation).getNextStartedActivity();
+        assertEquals(TrackerFullScreenActivity.class.getName(), meditationScreen.getComponent().getClassName());
+        assertEquals("Meditate", ((StartData) meditationScreen.getSerializableExtra("StartData")).getHeader());   // the meditation's own start data
 
         journal.findViewById(R.id.SleepingWindowLayout).findViewById(R.id.imageView133).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submitButton).performClick();   // "You sleep at": now
