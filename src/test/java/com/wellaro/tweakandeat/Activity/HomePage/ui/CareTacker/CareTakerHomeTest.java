@@ -10,14 +10,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Activity.CareTackerFragment;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Adapter.PatientListAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Model.PatientsList;
 import com.wellaro.tweakandeat.Activity.LoginActivity;
 import com.wellaro.tweakandeat.Activity.OTPVerificationActivity;
 import com.wellaro.tweakandeat.Network;
@@ -35,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.AppServer;
 
@@ -108,6 +115,22 @@ public class CareTakerHomeTest {
                 ((TextView) popup.findViewById(R.id.textView326)).getText().toString());
         pick(popup.getWindow().getDecorView(), 0, home);
         assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+    }
+
+    /** A row that showed a patient, bound again to a listed patient without a profile, keeps none of the first one's text. */
+    @Test
+    public void aRowBoundToAPatientWithoutProfileShowsNoEarlierPatient() {
+        Gson gson = new Gson();
+        List<PatientsList> patients = Arrays.asList(
+                gson.fromJson("{\"patientId\":11,\"patientProfile\":{\"Name\":\"Ravi Kumar\",\"Phone\":\"9822200011\"}}", PatientsList.class),
+                gson.fromJson("{\"patientId\":12}", PatientsList.class));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PatientListAdapter adapter = new PatientListAdapter(activity, patients, null);
+        PatientListAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.pName)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.textView324)).getText().toString());
     }
 
     /** A registered patient with a session; returns its entry in a caretaker's list. */
