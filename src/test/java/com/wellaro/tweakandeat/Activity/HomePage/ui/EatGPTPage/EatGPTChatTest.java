@@ -17,13 +17,18 @@ import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Adapter.ChatGPTAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Model.ChatMessage;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.EatGPTPage.Utils.NonPremiumDialogFragment;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
@@ -43,6 +48,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The EatGPT tab of HomeActivity, against the stand-in chat server. */
@@ -212,6 +219,21 @@ public class EatGPTChatTest {
             return text != null && text.getText().toString().endsWith("to have its values checked.");
         });
         assertTrue(((TextView) page.findViewById(R.id.docText)).getText().toString().startsWith("This is a PNG image of 64 x 48 pixels"));
+    }
+
+    /** A user's text message bound into a row that showed a picture message shows its text, not the picture. */
+    @Test
+    public void aTextMessageBoundWhereAPictureWasShowsItsText() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<ChatMessage> messages = new ArrayList<>(Arrays.asList(
+                new ChatMessage("", Network.start() + "/standin/img/meal.png", true, false, "", false),
+                new ChatMessage("Is rice fattening?", "", true, false, "", false)));
+        ChatGPTAdapter adapter = new ChatGPTAdapter(activity, messages, new ImageView(activity), new ImageView(activity), new ImageView(activity), "LightMode");
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.user_text).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.cardView45).getVisibility());
     }
 
     /** The page drops a tap within a second of the one before: each step moves the clock on. */
