@@ -36,6 +36,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.Sendan
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
+import com.wellaro.tweakandeat.backend.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -132,7 +133,8 @@ public class HomePartJobsTest {
         Network.settle();
         later();
         home.findViewById(R.id.ts_readmore).performClick();   // the Start page's thought snack
-        ThougtSnackDetailsActivity post = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        ThougtSnackDetailsActivity post = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, opened).setup().get();
         Network.settle();
         later();
         post.findViewById(R.id.imageView37).performClick();
@@ -166,6 +168,14 @@ public class HomePartJobsTest {
         TsAwesomeLikesActivity listed = Robolectric.buildActivity(TsAwesomeLikesActivity.class, shadowOf(write).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals(1, ((RecyclerView) listed.findViewById(R.id.awesomerecyclerview)).getAdapter().getItemCount());
+
+        // the session gone, the post is not fetched: a tap on its likes then opens nothing
+        AppServer.sessions.remove(new Settings(home).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        ThougtSnackDetailsActivity unfetched = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, opened).setup().get();
+        Network.settle();
+        later();
+        unfetched.findViewById(R.id.textView78).performClick();
+        assertEquals(null, shadowOf(unfetched).getNextStartedActivity());
     }
 
     /** Refer a friend: the screen shows the user's code, SMS sends the invitation; the friend who joined and subscribed is listed in referrals and rewards. */
