@@ -92,6 +92,20 @@ public class HomeActivityTest {
         assertTrue(currentTab(activity) instanceof EatGPTFragment);
     }
 
+    /** A recipe push whose recipe is gone: the loading dialog closes and the recipe wall opens. */
+    @Test
+    public void recipePushForAMissingRecipeOpensTheRecipeWall() throws Exception {
+        logIn("9800000016", "Uma");
+        com.google.firebase.database.FirebaseDatabase.clearForTests();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("ct_notify", "1").putExtra("noteType", "14").putExtra("link", "gone-recipe");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Network.settle();
+        assertEquals(com.wellaro.tweakandeat.Activity.RecipeWallActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The Start page's in-page bar opens the Pro tab as the bottom bar does: the two agree, and Start comes back. */
     @Test
     public void inPageBarAndBottomBarAgreeOnTheTab() throws Exception {
