@@ -96,8 +96,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,9 +110,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
@@ -752,20 +757,23 @@ public class EatGPTFragment extends Fragment {
     }
     
     /**
-     * Builds an OkHttpClient that accepts every certificate and host name.
+     * Builds an OkHttpClient that checks the server's certificate and host name as the platform does.
      */
     public static OkHttpClient getUnsafeOkHttpClient() {
         try {
-            // Trust Manager: allow all certificates
+            // Trust Manager: the platform's default check of the server's certificates
+            final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override public void checkClientTrusted(X509Certificate[] chain, String authType) {}
-                        @Override public void checkServerTrusted(X509Certificate[] chain, String authType) {}
+                        @Override public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException { defaultTrustManager.checkServerTrusted(chain, authType); }
                         @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
                     }
             };
 
-            // SSLContext with trust-all manager
+            // SSLContext with that trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new SecureRandom());
             final javax.net.ssl.SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
@@ -774,7 +782,7 @@ public class EatGPTFragment extends Fragment {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
 
-            // Hostname verifier: accept all
+            // Hostname verifier: the host name must match the certificate
             builder.hostnameVerifier(EatGPTFragment::verifyAllHosts);
 
             // Optional timeouts (tune as needed)
@@ -783,13 +791,13 @@ public class EatGPTFragment extends Fragment {
                     .writeTimeout(60, TimeUnit.SECONDS);
 
             return builder.build();
-        } catch (NoSuchAlgorithmException | KeyManagementException e) {
+        } catch (NoSuchAlgorithmException | KeyManagementException | KeyStoreException e) {
             throw new RuntimeException(e);
         }
     }
 
     static boolean verifyAllHosts(String s, SSLSession sslSession) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
     }
     
     // Utility methods for safe object access
@@ -1563,7 +1571,6 @@ public class EatGPTFragment extends Fragment {
                         Bitmap bitmap = (Bitmap) extras.get("data");
 
                         if (bitmap != null) {
-                            DocumentUploadUtil.bitmapToUri(requireActivity(),bitmap);
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
 
