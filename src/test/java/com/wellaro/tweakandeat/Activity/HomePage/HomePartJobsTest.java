@@ -428,5 +428,11 @@ public class HomePartJobsTest {
         grid = laidOut(wall.findViewById(R.id.gridrecyclerview));
         assertEquals(1, grid.getAdapter().getItemCount());   // Overnight oats, once
         assertEquals("Overnight oats", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
+
+        wall.findViewById(R.id.gridlinearImg).performClick();   // the list, where no recipe shown has an awesome yet
+        Network.settle();
+        laidOut(wall.findViewById(R.id.receipe_recyclerview)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView64).performClick();
+        Network.settle();
+        assertEquals("1 Awesome", ((TextView) laidOut(wall.findViewById(R.id.receipe_recyclerview)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView180)).getText().toString());
     }
 }
