@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.stripe.android.view.CardMultilineWidget;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PayMentDetailsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentConformationActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentFailureActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentSucessData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PaymentWithCashFree;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Payment.PyamentWithSTripe;
 import com.wellaro.tweakandeat.Network;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.Serializable;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -152,5 +155,14 @@ public class ProPaymentTest {
             CFPaymentGatewayService.setPaidForTests(false);
             ProRoutes.setPaidForTests(false);
         }
+    }
+
+    @Test
+    public void aConfirmationWithNoNutritionistAssignedGoesHome() throws Exception {
+        PaymentSucessData paid = new Gson().fromJson("{\"packageName\":\"Pro\",\"pacakagePrice\":\"499\"}", PaymentSucessData.class);
+        PaymentConformationActivity confirmation = start(PaymentConformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentConformationActivity.class).putExtra("PaymentSucessData", (Serializable) paid));
+        confirmation.findViewById(R.id.firstpart_conformation_btn).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(confirmation).getNextStartedActivity().getComponent().getClassName());
     }
 }
