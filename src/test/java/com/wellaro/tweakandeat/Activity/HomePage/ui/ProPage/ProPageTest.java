@@ -109,6 +109,16 @@ public class ProPageTest {
     }
 
     @Test
+    public void packageDetailsWithoutAPackageOpensAndTwoBacksLeaveIt() throws Exception {
+        ProUser.signIn();
+        PackageDetailsActivity details = Robolectric.buildActivity(PackageDetailsActivity.class).setup().get();
+        details.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        details.onBackPressed();
+        assertTrue(details.isFinishing());
+    }
+
+    @Test
     public void proPlusUserDoesAWeeklyWorkoutThatTheServerRecords() throws Exception {
         JSONObject user = ProUser.signIn();
         user.put("proPackage", new JSONObject().put("packageId", "-PkgProPlusInd"));
