@@ -132,6 +132,9 @@ public class ProPaymentTest {
         ProPageTest.layout(offers);
         offers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView75).performClick();
         assertEquals("799.00", ((TextView) razorpay.findViewById(R.id.amount)).getText().toString());
+        offers.getAdapter().notifyItemChanged(0);   // a rebound coupon still shows as applied, so it is not taken off twice
+        ProPageTest.layout(offers);
+        assertEquals(View.VISIBLE, offers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView755).getVisibility());
         Intent failed = pay(razorpay);
         assertEquals(PaymentFailureActivity.class.getName(), failed.getComponent().getClassName());
         assertEquals("-PkgProPlusInd", failed.getStringExtra("pakgeId"));
