@@ -56,6 +56,18 @@ public class ProfileEditorsTest {
     }
 
     @Test
+    public void basicInfoWithNoRealWeightShowsAndSendsTheKilograms() throws Exception {
+        JSONObject user = SignedIn.user("9800000054");
+        user.getJSONObject("profile").put("weightReal", 0);
+        BasicInfoActivity basicInfo = editor(BasicInfoActivity.class, 0);
+        assertEquals("62", ((TextView) basicInfo.findViewById(R.id.weightselectedvalue)).getText().toString());
+        SignedIn.later();
+        basicInfo.findViewById(R.id.mUpdateButton).performClick();
+        acknowledge(basicInfo, "Your Basic information has been updated successfully");
+        assertEquals(62, user.getJSONObject("profile").getInt("weight"));
+    }
+
+    @Test
     public void goalsTakeThreeStepsAndAreSaved() throws Exception {
         JSONObject user = SignedIn.user("9800000052");
         PrimaryGoalsActivity goals = editor(PrimaryGoalsActivity.class, 1);
