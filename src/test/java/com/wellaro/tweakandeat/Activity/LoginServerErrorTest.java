@@ -32,4 +32,20 @@ public class LoginServerErrorTest {
         Network.settle();
         assertEquals(activity.getString(R.string.valid_num), String.valueOf(phone.getError()));
     }
+
+    /** The screen texts' request fails (no server answers); typing a number still works. */
+    @Test
+    public void numberCanBeTypedWhenTheScreenTextsFailedToLoad() throws Exception {
+        Network.start();
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:9");
+        try {
+            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            Network.settle();
+            EditText phone = activity.findViewById(R.id.editTextPhone);
+            phone.setText("9800000055");
+            assertEquals("9800000055", phone.getText().toString());
+        } finally {
+            Network.start();
+        }
+    }
 }
