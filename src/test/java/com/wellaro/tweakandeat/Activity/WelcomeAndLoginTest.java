@@ -60,6 +60,13 @@ public class WelcomeAndLoginTest {
         last.startedlayout.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+
+        // the same holder recycled for the first page and then the second shows their arrows again
+        adapter.onBindViewHolder(last, 0);
+        assertEquals(View.VISIBLE, last.nextbutnslayout.getVisibility());
+        assertEquals(View.GONE, last.startedlayout.getVisibility());
+        adapter.onBindViewHolder(last, 1);
+        assertEquals(View.VISIBLE, last.previousImg.getVisibility());
     }
 
     @Test
