@@ -22,6 +22,8 @@ import com.wellaro.tweakandeat.Activity.WelcomeScreens.WelcomeScreensActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
+import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterRemainderReceiver;
+import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerAfterNoonReceiver;
 import com.wellaro.tweakandeat.LocalNotifications.WaterReceivers.WaterTrackerMorningReceiver;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
@@ -114,6 +116,8 @@ public class SettingsTest {
         SignedIn.home();
         assertTrue(SignedIn.until(() -> context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("EatGPTPushModel", "").contains("asha")));
         NotificationScheduler.setReminder(context, WaterTrackerMorningReceiver.class, 8, 0, 70001);
+        NotificationScheduler.setReminder(context, WaterTrackerAfterNoonReceiver.class, 12, 30, 70002);
+        NotificationScheduler.setReminder(context, WaterRemainderReceiver.class, 8, 0, 90001);
         WorkManager work = WorkManager.getInstance(context);
         work.enqueue(new PeriodicWorkRequest.Builder(TokenRefreshWorker.class, 2, TimeUnit.HOURS).addTag("periodic_work_tag").build());
         MenuSettingsActivity menu = openMenuSettings();
