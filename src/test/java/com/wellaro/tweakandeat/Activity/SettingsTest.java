@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -162,6 +164,21 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(LoginActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertTrue(!AppServer.users.containsKey("9800000044"));
+    }
+
+    @Test
+    public void aUserWithoutNicknameOpensThePageAgainAndOneTapOpensOneScreen() throws Exception {
+        SignedIn.user("9800000045").getJSONObject("profile").put("nickName", "");
+        ActivityController<SettingsActivity> page = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Network.settle();
+        // back from another screen: the page loads again
+        page.pause().stop().restart().start().resume();
+        Network.settle();
+        assertEquals("", ((TextView) page.get().findViewById(R.id.userName)).getText().toString());
+        SignedIn.later();
+        SignedIn.tapRow(page.get().findViewById(R.id.landingmenu01), 0);
+        assertEquals(MenuSettingsActivity.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 
     /** Menu settings as the settings page's first link opens it. */
