@@ -106,6 +106,20 @@ public class ProfileEditorsTest {
         assertEquals("Vegetarian,Vegan", ((UserProfileData) settings.getSerializableExtra("userProfileData")).getUserFoodHabits());
     }
 
+    @Test
+    public void aSavedAllergyTurnedOffStaysOffWhenTheListIsDrawnAgain() throws Exception {
+        JSONObject user = SignedIn.user("9800000054");
+        FoodPreferencesActivity food = editor(FoodPreferencesActivity.class, 2);
+        RecyclerView allergies = food.findViewById(R.id.allergies_recyclerview);
+        tap(allergies, 0, R.id.fooedtypeitemimgselected);
+        // the rows are bound again, as after a scroll
+        allergies.getAdapter().notifyDataSetChanged();
+        SignedIn.tapRow(allergies, -1);
+        food.findViewById(R.id.mUpdateButton).performClick();
+        acknowledge(food, "Your Food Preferences are updated successfully");
+        assertEquals("", user.getJSONObject("profile").getString("allergies"));
+    }
+
     /** The editor that edit profile's second menu opens at the row. */
     private static <T extends Activity> T editor(Class<T> type, int row) throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
