@@ -80,8 +80,11 @@ public class ProgressTest {
         return opened;
     }
 
+    /** The Progress page's sub-tab, a child of the Progress page's fragment. */
     private static Fragment subTab(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.progress_container);
+        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return page.getChildFragmentManager().findFragmentById(R.id.progress_container);
     }
 
     @Test
