@@ -112,6 +112,11 @@ public class HomePartJobsTest {
         android.app.Dialog popup = ShadowDialog.getLatestDialog();
         RecyclerView activities = popup.findViewById(R.id.calories_recyclerView);
         laidOut(activities).findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a decimal is refused with a message, not a crash
+        ((EditText) popup.findViewById(R.id.caloriesedittext)).setText("12.5");
+        later();
+        popup.findViewById(R.id.textView275).performClick();
+        assertEquals("Please enter a valid calories value", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         ((EditText) popup.findViewById(R.id.caloriesedittext)).setText("150");
         later();
         popup.findViewById(R.id.textView275).performClick();
