@@ -198,6 +198,10 @@ public class HeightFragment extends Fragment {
             // Inches are rounded up, never down. For example, 180 cm is 70.87 in, which gives 5 ft
             // and 10.87 in, shown as "5.11".
             remainingInch = (int) Math.ceil(feet);
+            if (remainingInch == 12) {
+                foot++;
+                remainingInch = 0;
+            }
 
         }else{
             foot = 0;
@@ -344,18 +348,19 @@ public class HeightFragment extends Fragment {
         registerPageUtils.DotsLayout(requireActivity(), 4, dotsLayout);
 
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        viewModel.getSelectedItem().observe(requireActivity(), item -> {
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> {
             itemData = item;
 
         });
+        itemData = viewModel.getSelectedItem().getValue();
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), item -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> {
             profileData = item;
             commonHelper.setProfileData(getActivity(),profileData,mHeaderImg,nextImg,prevImg,titleDesc,"profile_screen_04");
 
         });
         // This first build happens before mUnitsTextString is set. It uses the centimetre list,
-        // and every branch below rebuilds the picker. itemData must already be set by the observer
+        // and every branch below rebuilds the picker. itemData must already be set from the view model
         // above, or this call and the checks below throw.
         getReCyclerData(getActivity(), "",heightSelectedValue);
 
@@ -412,6 +417,9 @@ public class HeightFragment extends Fragment {
             }
         }
 
+
+        onCmSClicked = isFTClicked;
+        onInchesClicked = !isFTClicked;
 
         view.findViewById(R.id.continuebtn).setOnClickListener(new View.OnClickListener() {
             @Override
