@@ -165,7 +165,7 @@ public class SecondaryFragment extends Fragment {
                 try {
 
                     // Any callStatus other than GOOD leaves the adapter null. The continue handler
-                    // then fails on secondarygoalsadapter.getSecondaryGoalsList().
+                    // then skips saving a secondary goals selection.
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                         PrimaryGoalsModelNew primaryGoalsModel = new Gson().fromJson(response.toString(), PrimaryGoalsModelNew.class);
                         FragmentActivity activtiy = getActivity();
@@ -212,10 +212,9 @@ public class SecondaryFragment extends Fragment {
 
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
 
-        // Observed with the activity as owner, so the observer outlives this view and is added
-        // again each time onCreateView runs. LiveData redelivers the current value at once, which
-        // fills itemData before the request below is built.
-        viewModel.getSelectedItem().observe(requireActivity(), new Observer<ItemData>() {
+        // Observed with this view as owner, so the observer is removed with the view. The current
+        // value is read at once below, which fills itemData before the request is built.
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), new Observer<ItemData>() {
             @Override
             public void onChanged(ItemData item) {
                 onItemChanged(item);
@@ -224,13 +223,13 @@ public class SecondaryFragment extends Fragment {
 
 
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), profileData -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), profileData -> {
             onProfileChanged(profileData);
         });
 
 
-        // Runs synchronously after the observers are registered, so itemData already holds
-        // whatever value the view model had stored.
+        // itemData holds whatever value the view model had stored.
+        onItemChanged(viewModel.getSelectedItem().getValue());
         getSecondaryGoalsData();
 
 
@@ -246,7 +245,7 @@ public class SecondaryFragment extends Fragment {
                     return;
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
-                ArrayList<String> selectedItems = secondarygoalsadapter.getSecondaryGoalsList();
+                ArrayList<String> selectedItems = secondarygoalsadapter != null ? secondarygoalsadapter.getSecondaryGoalsList() : null;
                 // Handle continue button click
 
                 mSecondaryGoalsList = new ArrayList<>();
