@@ -71,16 +71,22 @@ public class SecondaryGoalsAdapter extends RecyclerView.Adapter<SecondaryGoalsAd
 
         holder.prodName.setText(datalist.get(position));
 
-        // Marks goals already saved in ItemData. The add is not guarded, so rebinding the same row
-        // (scrolling, recycling) adds the same name again. The duplicates then count toward
-        // getMaxLimit.
+        // Marks goals already saved in ItemData. The name is added only once, so rebinding the
+        // same row (scrolling, recycling) does not count it again toward getMaxLimit.
         if (itemData != null && itemData.getSecondaryGoalsList().contains(datalist.get(position))) {
-            // Nothing resets the unselected look in this bind. A recycled holder keeps whatever
-            // visibility and colour its previous row left.
+            // Other rows set their look from secondaryGoalsList, so a recycled holder does not
+            // keep the visibility and colour its previous row left.
             holder.prodImg.setVisibility(View.GONE);
             holder.fooedtypeitemimgselected.setVisibility(View.VISIBLE);
-            secondaryGoalsList.add(datalist.get(position));
+            if (!secondaryGoalsList.contains(datalist.get(position))) {
+                secondaryGoalsList.add(datalist.get(position));
+            }
             holder.prodName.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            boolean picked = secondaryGoalsList.contains(datalist.get(position));
+            holder.prodImg.setVisibility(picked ? View.GONE : View.VISIBLE);
+            holder.fooedtypeitemimgselected.setVisibility(picked ? View.VISIBLE : View.GONE);
+            holder.prodName.setTextColor(Color.parseColor(picked ? "#ffffff" : "#5E6067"));
         }
 
 
