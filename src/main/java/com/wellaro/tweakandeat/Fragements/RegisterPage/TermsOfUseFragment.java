@@ -112,14 +112,14 @@ public class TermsOfUseFragment extends Fragment {
 
         registerPageUtils.DotsLayout(requireActivity(), 11, dotsLayout);
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        // Both observers are tied to the activity's lifecycle and ViewModels, so data set on
-        // earlier registration screens is already available here.
-        viewModel.getSelectedItem().observe(requireActivity(), item -> {
+        // Both observers are tied to this view's lifecycle and the activity's ViewModels, so data
+        // set on earlier registration screens is available here.
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> {
             setItemData(item);
         });
 
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), item -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> {
             setProfileData(item);
         });
 
@@ -475,17 +475,26 @@ public class TermsOfUseFragment extends Fragment {
                                                     editor.apply();
                                                 } else {
                                                     task1.toString();
+                                                    openLoginScreen();
                                                 }
                                             });
+                                } else {
+                                    openLoginScreen();
                                 }
                             }
                         }
                 );
     }
 
+    private void openLoginScreen() {
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
+        startActivity(intent);
+        requireActivity().finish();
+    }
+
     private void startRegistration() {
-        // The list fields are instance fields and are appended to. They are not reset here, so
-        // each call adds to what earlier calls built.
+        // The list fields are instance fields and are appended to. They are reset only when
+        // building the request fails, so a retry starts from empty lists.
         try {
             if (itemData != null) {
                 for (int i = 0; i < itemData.getFoodTypesList().size(); i++) {
@@ -623,6 +632,14 @@ public class TermsOfUseFragment extends Fragment {
 
         } catch (Exception e) {
             e.getMessage();
+            mFoodTypes = "";
+            mPrimaryGoals = "";
+            mSecondaryGoals = "";
+            mAllerigies = "";
+            mConditions = "";
+            view.findViewById(R.id.continuebtn).setVisibility(View.VISIBLE);
+            commonHelper.ShowErrorDialog(requireActivity(), getResources().getString(R.string.alert),
+                    "Please check your details and try again");
         }
     }
 
@@ -704,6 +721,8 @@ public class TermsOfUseFragment extends Fragment {
                                     realm.insertOrUpdate(userdetails);
                                     realm.commitTransaction();
                                 }
+                            } else {
+                                navigateToCongrats();
                             }
                         }
                     } catch (Exception e) {
@@ -714,6 +733,7 @@ public class TermsOfUseFragment extends Fragment {
                 @Override
                 public void onError(ANError error) {
                     error.printStackTrace();
+                    navigateToCongrats();
                 }
 
             });
