@@ -29,6 +29,8 @@ public class YourIdentityFragment extends Fragment {
     private ItemViewModel viewModel;
     private ProfileScreensData profileData; // Profile Screen data
     private ProfileItemViewModel profileViewModel; // To receive Profile Screen data
+    private Observer<ItemData> itemObserver;
+    private Observer<ProfileScreensData> profileObserver;
     ConstraintLayout dotsLayout;
     private long lastClickTime = 0;
 
@@ -113,10 +115,9 @@ public class YourIdentityFragment extends Fragment {
 
         // Initialize the ViewModel
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        // Observing with the activity as owner keeps this observer alive for as long as the
-        // activity runs, not just this fragment's view, so it can still fire after the fragment is
-        // replaced.
-        viewModel.getSelectedItem().observe(requireActivity(), new Observer<ItemData>() {
+        // Observing with the activity as owner delivers the current value right away; the
+        // observer is removed again in onDestroyView.
+        viewModel.getSelectedItem().observe(requireActivity(), itemObserver = new Observer<ItemData>() {
             @Override
             public void onChanged(ItemData itemData) {
                 // Handle the selected item
@@ -126,7 +127,7 @@ public class YourIdentityFragment extends Fragment {
 
         // Initialize the ProfileViewModel
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), new Observer<ProfileScreensData>() {
+        profileViewModel.getSelectedItem().observe(requireActivity(), profileObserver = new Observer<ProfileScreensData>() {
             @Override
             public void onChanged(ProfileScreensData data) {
                 // Handle the profile screen data
@@ -197,6 +198,17 @@ public class YourIdentityFragment extends Fragment {
         rootView.findViewById(R.id.prevLayout).setOnClickListener(v -> requireActivity().onBackPressed());
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (itemObserver != null) {
+            viewModel.getSelectedItem().removeObserver(itemObserver);
+        }
+        if (profileObserver != null) {
+            profileViewModel.getSelectedItem().removeObserver(profileObserver);
+        }
     }
 
 
