@@ -110,9 +110,10 @@ public class YourWeightFragment extends Fragment {
         // Both view models are scoped to the activity, so every register step shares the same
         // ItemData and profile data.
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        viewModel.getSelectedItem().observe(requireActivity(),this::onItemDataReceived);
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(),this::onItemDataReceived);
+        onItemDataReceived(viewModel.getSelectedItem().getValue());
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(),this::onProfileDataReceived);
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(),this::onProfileDataReceived);
 
         SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         // A stored code of 1 starts the screen in pounds; any other value, including a missing key
@@ -147,7 +148,7 @@ public class YourWeightFragment extends Fragment {
         }
 
         // Values already saved in ItemData override the country defaults. itemData must have been
-        // delivered by the observer before this point, or this line throws.
+        // read from the view model before this point, or this line throws.
         if(itemData.getWeight()!= null && !itemData.getWeight().isEmpty() ){
             weightSelectedValue=itemData.getWeight();
             weightValue = itemData.getWeight() ;
@@ -338,9 +339,9 @@ public class YourWeightFragment extends Fragment {
                 }
                 isFirstTime =false;
             }else{
-                // The list choice follows the saved unit rather than the unit being rebuilt, so
-                // after a unit switch the list searched can differ from the one displayed.
-                if(itemData.getWeightUnits().equalsIgnoreCase("LB"))
+                // The list choice follows the unit being rebuilt, so after a unit switch the list
+                // searched is the one displayed.
+                if(cms.equalsIgnoreCase("LB"))
                 {
                     List<String> dataList = getLBData(mValue);
                     for (int i = 0; i < dataList.size(); i++) {
