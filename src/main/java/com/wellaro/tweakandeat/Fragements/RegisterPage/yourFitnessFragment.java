@@ -145,14 +145,15 @@ public class yourFitnessFragment extends Fragment {
         registerPageUtils.DotsLayout(requireActivity(), 7, dotsLayout);
         ItemViewModel itemViewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
         this.viewModel = itemViewModel;
-        // Observing with the activity as owner keeps both observers alive while the activity
-        // lives, and each onCreateView adds another pair.
-        itemViewModel.getSelectedItem().observe(requireActivity(), new YourFitnessObserver(this, 0));
+        // Observing with the view lifecycle owner removes both observers when this view is
+        // destroyed.
+        itemViewModel.getSelectedItem().observe(getViewLifecycleOwner(), new YourFitnessObserver(this, 0));
         ProfileItemViewModel profileItemViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
         this.profileViewModel = profileItemViewModel;
-        profileItemViewModel.getSelectedItem().observe(requireActivity(), new YourFitnessObserver(this, 1));
+        profileItemViewModel.getSelectedItem().observe(getViewLifecycleOwner(), new YourFitnessObserver(this, 1));
         // Called right after registering, so it depends on the ItemData LiveData already holding a
-        // value that is delivered synchronously at observe time.
+        // value, which is read here directly.
+        updateItemData(itemViewModel.getSelectedItem().getValue());
         getBodyShapesData();
         this.view.findViewById(R.id.continuebtn).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
