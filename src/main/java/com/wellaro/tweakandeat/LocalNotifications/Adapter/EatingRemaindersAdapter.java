@@ -100,6 +100,7 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
             holder.edit.setVisibility(View.GONE);
         }
         //handle Switch
+        holder.switch2.setOnCheckedChangeListener(null);
         if (myListData.getDefault()){
 
             holder.switch2.setChecked(true);
@@ -197,9 +198,10 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                             DateFormat formatter2 = new SimpleDateFormat("HH:mm");
                             Calendar calendar = Calendar.getInstance();
                             Date date;
-                                    // Turning the switch on always counts back from startHour, not
-                                    // from a saved user time.
-                                    date = formatter.parse(getStartHour(EatingRemaindersAdapter.this));
+                                    // Turning the switch on counts back from a saved user time, or
+                                    // from startHour when none is saved.
+                                    String savedTime = myListData.getModifiedUserTime();
+                                    date = savedTime != null && !savedTime.isEmpty() ? formatter2.parse(savedTime) : formatter.parse(getStartHour(EatingRemaindersAdapter.this));
                             String modifiedTime = formatter2.format(date);
                             calendar.setTime(date);
                             calendar.add(Calendar.MINUTE, -myListData.getTime().intValue());
@@ -221,8 +223,9 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                             DateFormat formatter2 = new SimpleDateFormat("HH:mm");
                             Calendar calendar = Calendar.getInstance();
                             Date date;
-                                    // Turning the end switch on always counts back from endHour.
-                                    date = formatter.parse(getEndHour(EatingRemaindersAdapter.this));
+                                    // Turning the end switch on counts back from a saved user time, or from endHour.
+                                    String savedTime = myListData.getModifiedUserTime();
+                                    date = savedTime != null && !savedTime.isEmpty() ? formatter2.parse(savedTime) : formatter.parse(getEndHour(EatingRemaindersAdapter.this));
                             String modifiedTime = formatter2.format(date);
                             calendar.setTime(date);
                             calendar.add(Calendar.MINUTE, -myListData.getTime().intValue());
@@ -273,9 +276,15 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                                     String CHhour = CommonHelper.getFormatedDateTime(mModifiedTime, "HH:mm", "hh:mm aaa");
                                     holder.time.setText(CHhour);
                                     storeTexts("EatingStarttitle", "EatingStartmsg", myListData);
-                                    // The alarm is set at the picked time without the lead time;
-                                    // the lead time is subtracted only on later binds.
-                                    NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingStartReceiver.class, hourOfDay, minute, myListData.getId());
+                                    // The alarm is set at the picked time minus the lead time, as
+                                    // on binds, and only while the reminder is switched on.
+                                    if (myListData.getDefault()) {
+                                        Calendar lead = Calendar.getInstance();
+                                        lead.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                                        lead.set(Calendar.MINUTE, minute);
+                                        lead.add(Calendar.MINUTE, -myListData.getTime().intValue());
+                                        NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingStartReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                                    }
                                     // The on/off state is kept as it was; only the time is saved.
                                     updateReminderFromAdapter(EatingRemaindersAdapter.this, myListData.getDefault(), mModifiedTime, myListData);
                                 }
@@ -300,9 +309,15 @@ public class EatingRemaindersAdapter extends RecyclerView.Adapter<EatingRemainde
                                     holder.time.setText(mModifiedTime);
 
                                     storeTexts("EatingEndtitle", "EatingEndmsg", myListData);
-                                    // Same as the start row: the picked time is used directly for
-                                    // the end alarm.
-                                    NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingEndReceiver.class, hourOfDay, minute, myListData.getId());
+                                    // Same as the start row: the lead time is subtracted from the
+                                    // picked time for the end alarm.
+                                    if (myListData.getDefault()) {
+                                        Calendar lead = Calendar.getInstance();
+                                        lead.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                                        lead.set(Calendar.MINUTE, minute);
+                                        lead.add(Calendar.MINUTE, -myListData.getTime().intValue());
+                                        NotificationScheduler.setReminder(getActivity(EatingRemaindersAdapter.this), EatingEndReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                                    }
                                     updateReminderFromAdapter(EatingRemaindersAdapter.this, myListData.getDefault(),CHhour, myListData);
                                 }
                             }, mHour, mMinute, false);
