@@ -112,6 +112,7 @@ else
         }
 
         //the switch follows the default flag and schedules or cancels the notification
+     holder.switch2.setOnCheckedChangeListener(null);
      if (myListData.getDefault()) {
          holder.switch2.setChecked(true);
          if(position==0)//for start
@@ -227,9 +228,14 @@ else
                          Date date = null;
                          Calendar calendar = Calendar.getInstance();
 
-                         // Turning the switch back on always uses the default start hour and
-                         // ignores any time the user modified.
-                         date = df.parse(uewcStartHour);
+                         // Turning the switch back on uses the time the user modified, if any,
+                         // and otherwise the default start hour.
+                         if ((myListData.getModifiedUserTime()!=null)&&(!myListData.getModifiedUserTime().isEmpty()))
+                         {
+                             date = time.parse(myListData.getModifiedUserTime());
+                         } else {
+                             date = df.parse(uewcStartHour);
+                         }
                         String newTime = time.format(date);
                          calendar.setTime(date);
                          calendar.add(Calendar.MINUTE, -30);
@@ -264,7 +270,12 @@ else
                          SimpleDateFormat time = new SimpleDateFormat("HH:mm");
                          Date date = null;
                          Calendar calendar = Calendar.getInstance();
-                         date = df.parse(uewcEndHour);
+                         if ((myListData.getModifiedUserTime()!=null)&&(!myListData.getModifiedUserTime().isEmpty()))
+                         {
+                             date = time.parse(myListData.getModifiedUserTime());
+                         } else {
+                             date = df.parse(uewcEndHour);
+                         }
                          String newTime = time.format(date);
                          calendar.setTime(date);
                          calendar.add(Calendar.MINUTE, -2);
@@ -332,10 +343,15 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
                     editor.putString("FastingStartTitle", fastingTracker.getRemindersData().getReminders().get(position).getTitle());
                     editor.putString("FastingStartMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
                     editor.apply();
-                    // Here the alarm is set at exactly the chosen time, with no 30-minute or
-                    // 2-minute offset. The saved time gets that offset only when the row is bound
-                    // again.
-                    NotificationScheduler.setReminder(activity, EFastingStartReceiver.class, selectedHour, selectedMinute, myListData.getId());
+                    // The alarm fires 30 minutes before the chosen time, and only while the
+                    // reminder is switched on.
+                    if (myListData.getDefault()) {
+                        Calendar lead = Calendar.getInstance();
+                        lead.set(Calendar.HOUR_OF_DAY, selectedHour);
+                        lead.set(Calendar.MINUTE, selectedMinute);
+                        lead.add(Calendar.MINUTE, -30);
+                        NotificationScheduler.setReminder(activity, EFastingStartReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                    }
 
                     //Update state to realm
                      updateToRelam(myListData.getDefault(),true,time,myListData);
@@ -368,7 +384,13 @@ holder.edit.setOnClickListener(new View.OnClickListener() {
                     editor.putString("FastingEndTitle", fastingTracker.getRemindersData().getReminders().get(position).getTitle());
                     editor.putString("FastingEndMsg", fastingTracker.getRemindersData().getReminders().get(position).getMsg());
                     editor.apply();
-                    NotificationScheduler.setReminder(activity, FastingEndReceiver.class, selectedHour, selectedMinute, myListData.getId());
+                    if (myListData.getDefault()) {
+                        Calendar lead = Calendar.getInstance();
+                        lead.set(Calendar.HOUR_OF_DAY, selectedHour);
+                        lead.set(Calendar.MINUTE, selectedMinute);
+                        lead.add(Calendar.MINUTE, -2);
+                        NotificationScheduler.setReminder(activity, FastingEndReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                    }
 
                     //Update state to realm
                     updateToRelam(myListData.getDefault(),true,time,myListData);
