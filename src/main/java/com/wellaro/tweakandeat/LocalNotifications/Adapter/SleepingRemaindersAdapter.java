@@ -99,6 +99,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
         // Every bind brings the alarm in line with the stored flag: enabled rows are scheduled
         // again and disabled rows are cancelled. Only positions 0 and 1 are handled, so any
         // further rows get no alarm.
+        holder.switch2.setOnCheckedChangeListener(null);
         if (myListData.getDefault()) {
             holder.switch2.setChecked(true);
             if (position == 0) {
@@ -108,7 +109,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                     DateFormat oldFormat = new SimpleDateFormat("HH:mm");
 
                     Calendar calendar = Calendar.getInstance();
-                    Date d = f1.parse(uewcStartHour);
+                    Date d = myListData.getModifiedUserTime() != null ? oldFormat.parse(myListData.getModifiedUserTime()) : f1.parse(uewcStartHour);
                     String newdate = oldFormat.format(d);
                     calendar.setTime(d);
                     // This gives a reminder time that many minutes before the start hour. For
@@ -145,7 +146,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                     DateFormat f1 = new SimpleDateFormat("HH:mm:ss");
                     DateFormat oldFormat = new SimpleDateFormat("HH:mm");
                     Calendar calendar = Calendar.getInstance();
-                    Date d = f1.parse(uewcEndHour);
+                    Date d = myListData.getModifiedUserTime() != null ? oldFormat.parse(myListData.getModifiedUserTime()) : f1.parse(uewcEndHour);
                     String newdate = oldFormat.format(d);
                     calendar.setTime(d);
                     calendar.add(Calendar.MINUTE, -myListData.getTime().intValue()); // remind this many minutes earlier
@@ -195,7 +196,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             DateFormat oldFormat = new SimpleDateFormat("HH:mm");
 
                             Calendar calendar = Calendar.getInstance();
-                            Date d = f1.parse(getUewcStartHour(SleepingRemaindersAdapter.this));
+                            Date d = myListData.getModifiedUserTime() != null ? oldFormat.parse(myListData.getModifiedUserTime()) : f1.parse(getUewcStartHour(SleepingRemaindersAdapter.this));
                             String newDate = oldFormat.format(d);
 
                             calendar.setTime(d);
@@ -225,7 +226,7 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             DateFormat f1 = new SimpleDateFormat("HH:mm:ss");
                             DateFormat oldFormat = new SimpleDateFormat("HH:mm");
                             Calendar calendar = Calendar.getInstance();
-                            Date d = f1.parse(getUewcEndHour(SleepingRemaindersAdapter.this));
+                            Date d = myListData.getModifiedUserTime() != null ? oldFormat.parse(myListData.getModifiedUserTime()) : f1.parse(getUewcEndHour(SleepingRemaindersAdapter.this));
                             String newDate = oldFormat.format(d);
                             calendar.setTime(d);
                             calendar.add(Calendar.MINUTE, -myListData.getTime().intValue()); // remind this many minutes earlier
@@ -284,9 +285,15 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             holder.time.setText(formatedDateTime);
 
                             storeTexts("SleepingStarttitle", "SleepingStartMsg", myListData);
-                            // A picked time is scheduled exactly as chosen, with no minutes
-                            // subtracted as in the toggle path.
-                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, hourOfDay, minute, myListData.getId());
+                            // A picked time is scheduled with the minutes subtracted as in the
+                            // toggle path, and only while the reminder is switched on.
+                            if (myListData.getDefault()) {
+                                Calendar lead = Calendar.getInstance();
+                                lead.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                                lead.set(Calendar.MINUTE, minute);
+                                lead.add(Calendar.MINUTE, -myListData.getTime().intValue());
+                                NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingStartReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                            }
 
                             // The current enabled flag is passed through so that editing the time
                             // does not switch the reminder on or off.
@@ -312,7 +319,13 @@ public class SleepingRemaindersAdapter extends RecyclerView.Adapter<SleepingRema
                             holder.time.setText(formatedDateTime);
 
                             storeTexts("SleepingEndtitle", "SleepingEndMsg", myListData);
-                            NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, hourOfDay, minute, myListData.getId());
+                            if (myListData.getDefault()) {
+                                Calendar lead = Calendar.getInstance();
+                                lead.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                                lead.set(Calendar.MINUTE, minute);
+                                lead.add(Calendar.MINUTE, -myListData.getTime().intValue());
+                                NotificationScheduler.setReminder(getActivity(SleepingRemaindersAdapter.this), SleepingEndReceiver.class, lead.get(Calendar.HOUR_OF_DAY), lead.get(Calendar.MINUTE), myListData.getId());
+                            }
                             saveReminder(SleepingRemaindersAdapter.this, myListData.getDefault(), userselectedtime, myListData);
 
                         }
