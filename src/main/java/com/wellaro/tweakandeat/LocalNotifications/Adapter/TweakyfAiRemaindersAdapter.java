@@ -80,14 +80,14 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         String formatedDateTime = CommonHelper.getFormatedDateTime(time, "HH:mm", "hh:mm aaa");
         holder.time.setText(formatedDateTime);
         // Rows are tied to receivers by position: 0 is morning, 1 is evening, 2 is night; any
-        // other position only updates the text and the stored time.
-        if(position==0) {
+        // other position, or a disabled row, only updates the text and the stored time.
+        if(myListData.getDefault() && position==0) {
             storeTexts("TweakyfAiMorningtitle", "TweakyfAiMorningmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterRemainderReceiver.class, hour,minute, myListData.getId());
-        }else if(position==1) {
+        }else if(myListData.getDefault() && position==1) {
             storeTexts("TweakyfAiAfternoontitle", "TweakyfAiAfternoonmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterEvngRemainderReceiver.class, hour,minute, myListData.getId());
-        }else if(position==2) {
+        }else if(myListData.getDefault() && position==2) {
             storeTexts("TweakyfAiNighttitle", "TweakyfAiNightmsg", myListData);
             NotificationScheduler.setReminder(activity, WaterNightRemainderReceiver.class, hour, minute,myListData.getId());
         }
@@ -167,12 +167,10 @@ public class TweakyfAiRemaindersAdapter extends RecyclerView.Adapter<TweakyfAiRe
         holder.time.setText(sDate);
 
 
-        if(myListData.getDefault()){
-            // The switch is only ever set to true here, never unchecked, and this runs before the
-            // listener below is attached, so a recycled holder can keep a stale checked state and
-            // the old listener from its previous item.
-            holder.switch2.setChecked(true);
-        }
+        // The previous listener is detached before the state is set, so a recycled holder does
+        // not report the change for its previous item.
+        holder.switch2.setOnCheckedChangeListener(null);
+        holder.switch2.setChecked(myListData.getDefault());
 
         //If the item is enabled, store its title/message and schedule its reminder at the time the row shows
         if(myListData.getDefault()) {
