@@ -88,6 +88,7 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
             holder.edit.setVisibility(View.VISIBLE);
         else
             holder.edit.setVisibility(View.GONE);
+        holder.switch2.setOnCheckedChangeListener(null);
         if (myListData.getDefault()) {
             holder.switch2.setChecked(true);
             if (position == 0) {
@@ -163,8 +164,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
             }
         }
         // The listener is set after setChecked above, so the programmatic check during bind does
-        // not fire it. On a recycled holder, though, the previous row's listener is still attached
-        // when setChecked runs.
+        // not fire it. On a recycled holder, the previous row's listener is detached before
+        // setChecked runs.
         holder.switch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -262,10 +263,11 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("WaterMorningtitle", myListData.getTitle());
                                     sp.putString("waterMorningmsg", myListData.getMsg());
                                     sp.apply();
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerMorningReceiver.class, hourOfDay, minute, myListData.getId());
+                                    if (myListData.getDefault())
+                                        NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerMorningReceiver.class, hourOfDay, minute, myListData.getId());
                                     // The current default flag is kept, so editing the time does
-                                    // not turn a disabled reminder on in storage, even though the
-                                    // alarm above is scheduled anyway.
+                                    // not turn a disabled reminder on in storage, and the alarm
+                                    // above is scheduled only for an enabled reminder.
                                     updateReminder(WaterRemaindersAdapter.this, myListData.getDefault(), sTime, myListData);
                                 }
                             }, mHour, mMinute, false);
@@ -287,7 +289,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("Waterafternoontitle", myListData.getTitle());
                                     sp.putString("waterAfternoonngmsg", myListData.getMsg());
                                     sp.apply();
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerAfterNoonReceiver.class, hourOfDay, minute, myListData.getId());
+                                    if (myListData.getDefault())
+                                        NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerAfterNoonReceiver.class, hourOfDay, minute, myListData.getId());
                                     updateReminder(WaterRemaindersAdapter.this, myListData.getDefault(), sTime, myListData);
                                 }
                             }, mHour, mMinute, false);
@@ -308,7 +311,8 @@ public class WaterRemaindersAdapter extends RecyclerView.Adapter<WaterRemainders
                                     sp.putString("WaterEveningtitle", myListData.getTitle());
                                     sp.putString("waterEveningmsg", myListData.getMsg());
                                     sp.apply();
-                                    NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerNightReceiver.class, hourOfDay, minute, myListData.getId());
+                                    if (myListData.getDefault())
+                                        NotificationScheduler.setReminder(getActivity(WaterRemaindersAdapter.this), WaterTrackerNightReceiver.class, hourOfDay, minute, myListData.getId());
                                     updateReminder(WaterRemaindersAdapter.this, myListData.getDefault(), sTime, myListData);
                                 }
                             }, mHour, mMinute, false);
