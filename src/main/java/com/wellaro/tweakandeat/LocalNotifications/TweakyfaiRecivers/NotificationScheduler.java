@@ -366,8 +366,8 @@ public class NotificationScheduler {
   }
 
   /**
-   * Opens the journal with "hydrationRmdr" under request code 0, so these notifications share one
-   * tap intent.
+   * Opens the journal with "hydrationRmdr". The notificationId doubles as the PendingIntent request
+   * code, so each id gets its own intent.
    */
   public static void showTweakifyNotification(Context context, String title, String desc, int notificationId, String TimeStatus) {
 
@@ -378,7 +378,7 @@ public class NotificationScheduler {
       intent.putExtra("hydrationRmdr","hydrationRmdr");
       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       int apiVersion = Build.VERSION.SDK_INT;
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
 
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       if(apiVersion >= Build.VERSION_CODES.O )
