@@ -36,11 +36,11 @@ public class TweakyfaiDailyReminder extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
 
         if (intent.getAction() != null && context != null) {
-            // After a reboot the alarm is re-armed at 8:00 with request code 90004, but for
-            // WaterRemainderReceiver rather than this class.
+            // After a reboot the alarm is re-armed at 8:00 with request code 90004 for this
+            // class.
             if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
                 // Set the alarm here.
-                NotificationScheduler.setReminder(context, WaterRemainderReceiver.class, 8, 0, 90004);
+                NotificationScheduler.setReminder(context, TweakyfaiDailyReminder.class, 8, 0, 90004);
                 return;
 
             }
