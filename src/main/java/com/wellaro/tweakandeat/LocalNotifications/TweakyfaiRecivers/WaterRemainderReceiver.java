@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.preference.PreferenceManager;
 
 /**
@@ -19,9 +18,7 @@ public class WaterRemainderReceiver extends BroadcastReceiver {
         if (intent.getAction() != null && context != null) {
             if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
                 // Set the alarm here.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    NotificationScheduler.setReminder(context, WaterRemainderReceiver.class, 8, 0,90001);
-                }
+                NotificationScheduler.setReminder(context, WaterRemainderReceiver.class, 8, 0,90001);
                 return;
 
             }
