@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
-import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterEvngRemainderReceiver;
 
 /**
  * Alarm receiver for the afternoon water reminder, notification id 70002.
@@ -21,7 +20,7 @@ public class WaterTrackerAfterNoonReceiver extends BroadcastReceiver {
         if (intent.getAction() != null && context != null) {
             if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
                 // Set the alarm here.
-                NotificationScheduler.setReminder(context, WaterEvngRemainderReceiver.class, 12, 30,70002);
+                NotificationScheduler.setReminder(context, WaterTrackerAfterNoonReceiver.class, 12, 30,70002);
                 return;
             }
         }
