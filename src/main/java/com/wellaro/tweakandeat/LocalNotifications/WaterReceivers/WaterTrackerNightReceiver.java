@@ -10,7 +10,6 @@ import android.preference.PreferenceManager;
 import androidx.annotation.RequiresApi;
 
 import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.NotificationScheduler;
-import com.wellaro.tweakandeat.LocalNotifications.TweakyfaiRecivers.WaterNightRemainderReceiver;
 
 /**
  * Alarm receiver for the evening water reminder, notification id 70003.
@@ -25,7 +24,7 @@ public class WaterTrackerNightReceiver extends BroadcastReceiver {
         if (intent.getAction() != null && context != null) {
             if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
                 // Set the alarm here.
-                NotificationScheduler.setReminder(context, WaterNightRemainderReceiver.class, 20, 0,70003);
+                NotificationScheduler.setReminder(context, WaterTrackerNightReceiver.class, 20, 0,70003);
                return;
 
             }
