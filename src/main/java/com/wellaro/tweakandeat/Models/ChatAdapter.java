@@ -92,6 +92,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MyViewHolder> 
         // position always comes from RecyclerView and is within 0..size-1 of the list at bind
         // time.
         ChatModelNew chatModel = chatModelList.get(position);
+        holder.audiolayout.setVisibility(View.GONE);
 
         // A null dataType means a plain text message. Only a non-null value is checked against
         // attachment types.
