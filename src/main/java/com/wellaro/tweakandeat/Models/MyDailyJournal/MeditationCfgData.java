@@ -110,6 +110,9 @@ public class MeditationCfgData implements Serializable, Parcelable {
         }
     }
 
+    private MeditationCfgData() {
+    }
+
     public Integer getUmwcCrtBy() {
         return umwcCrtBy;
     }

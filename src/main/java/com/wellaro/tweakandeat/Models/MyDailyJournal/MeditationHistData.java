@@ -97,6 +97,9 @@ public class MeditationHistData implements Serializable, Parcelable {
         umhtUpdDttm = in.readString();
     }
 
+    private MeditationHistData() {
+    }
+
     public Integer getUmhtCrtBy() {
         return umhtCrtBy;
     }

@@ -33,6 +33,9 @@ public class MeditationTrackerData implements Serializable , Parcelable {
         histData = in.createTypedArrayList(MeditationHistData.CREATOR);
     }
 
+    private MeditationTrackerData() {
+    }
+
     public static final Creator<MeditationTrackerData> CREATOR = new Creator<MeditationTrackerData>() {
         @Override
         public MeditationTrackerData createFromParcel(Parcel in) {

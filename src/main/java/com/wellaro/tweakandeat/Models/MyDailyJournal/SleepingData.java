@@ -26,6 +26,9 @@ public class SleepingData implements Serializable,Parcelable {
         histData = in.createTypedArrayList(SleepingHistData.CREATOR);
     }
 
+    private SleepingData() {
+    }
+
     /**
      * Starts empty so a Gson payload missing this key still yields a non-null list.
      */

@@ -96,6 +96,9 @@ public class SupplementCfgData implements Serializable, Parcelable {
         usuwcUpdDttm = in.readString();
     }
 
+    private SupplementCfgData() {
+    }
+
     public Integer getUsuhtIntervalsCount() {
         return usuhtIntervalsCount;
     }

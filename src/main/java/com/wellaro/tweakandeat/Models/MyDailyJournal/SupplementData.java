@@ -28,6 +28,9 @@ public class SupplementData implements Serializable, Parcelable {
         histData = in.createTypedArrayList(SupplementHistData.CREATOR);
     }
 
+    private SupplementData() {
+    }
+
     public List<SupplementCfgData> getCfgData() {
         return cfgData;
     }

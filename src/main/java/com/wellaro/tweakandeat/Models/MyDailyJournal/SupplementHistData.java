@@ -94,6 +94,9 @@ public class SupplementHistData implements Serializable, Parcelable {
         usuhtUpdDttm = in.readString();
     }
 
+    private SupplementHistData() {
+    }
+
     public Integer getUsuhtCrtBy() {
         return usuhtCrtBy;
     }

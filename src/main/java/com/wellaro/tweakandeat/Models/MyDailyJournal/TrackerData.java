@@ -62,6 +62,9 @@ public class TrackerData implements Serializable, Parcelable {
         this.histData = in.createTypedArrayList(HistData.CREATOR);
     }
 
+    private TrackerData() {
+    }
+
     @Override
     public int describeContents() {
         return 0;

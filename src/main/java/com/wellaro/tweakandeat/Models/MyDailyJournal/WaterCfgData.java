@@ -103,6 +103,9 @@ public class WaterCfgData implements Serializable, Parcelable
         uwawcUpdDttm = in.readString();
     }
 
+    private WaterCfgData() {
+    }
+
     public static final Creator<WaterCfgData> CREATOR = new Creator<WaterCfgData>() {
         @Override
         public WaterCfgData createFromParcel(Parcel in) {

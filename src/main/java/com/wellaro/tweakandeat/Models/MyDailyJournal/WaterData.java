@@ -27,6 +27,9 @@ public class WaterData implements Serializable, Parcelable
         histData = in.createTypedArrayList(WaterHistData.CREATOR);
     }
 
+    private WaterData() {
+    }
+
     public static final Creator<WaterData> CREATOR = new Creator<WaterData>() {
         @Override
         public WaterData createFromParcel(Parcel in) {

@@ -91,6 +91,9 @@ public class WaterHistData implements Serializable, Parcelable
         uwahtUpdDttm = in.readString();
     }
 
+    private WaterHistData() {
+    }
+
     public static final Creator<WaterHistData> CREATOR = new Creator<WaterHistData>() {
         @Override
         public WaterHistData createFromParcel(Parcel in) {

@@ -93,6 +93,9 @@ public class WorkOutCfgData implements Parcelable, Serializable {
         uwowcUpdDttm = in.readString();
     }
 
+    private WorkOutCfgData() {
+    }
+
     public static final Creator<WorkOutCfgData> CREATOR = new Creator<WorkOutCfgData>() {
         @Override
         public WorkOutCfgData createFromParcel(Parcel in) {

@@ -34,6 +34,9 @@ public class WorkOutData implements Serializable, Parcelable {
         histData = in.createTypedArrayList(WorkoutHistData.CREATOR);
     }
 
+    private WorkOutData() {
+    }
+
     public static final Creator<WorkOutData> CREATOR = new Creator<WorkOutData>() {
         @Override
         public WorkOutData createFromParcel(Parcel in) {

@@ -86,6 +86,9 @@ public class WorkoutHistData implements Serializable, Parcelable {
         uwohtUpdDttm = in.readString();
     }
 
+    private WorkoutHistData() {
+    }
+
     public static final Creator<WorkoutHistData> CREATOR = new Creator<WorkoutHistData>() {
         @Override
         public WorkoutHistData createFromParcel(Parcel in) {
