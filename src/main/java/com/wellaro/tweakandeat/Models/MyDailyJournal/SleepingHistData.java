@@ -68,6 +68,9 @@ public class SleepingHistData implements Serializable,Parcelable {
         uwawcIntervals = in.createTypedArrayList(UwawcInterval.CREATOR);
     }
 
+    private SleepingHistData() {
+    }
+
     @Expose
     @SerializedName("uslht_id")
     private Integer uslhtId;
