@@ -89,11 +89,12 @@ public class EatingTracker implements Serializable, Parcelable {
 
 
     /**
-     * Read order mirrors writeToParcel: seven strings, two parcelables, the string list, then four
-     * strings. code and defaultLimitValue are not part of this sequence, so they keep their
-     * defaults after unparcelling.
+     * Read order mirrors writeToParcel: code, seven strings, two parcelables, the string list, then
+     * four strings. defaultLimitValue is not part of this sequence, so it keeps its default after
+     * unparcelling.
      */
     public EatingTracker(Parcel in) {
+        code = in.readString();
         icon = in.readString();
         title = in.readString();
         settingsTitle = in.readString();
@@ -276,6 +277,7 @@ public class EatingTracker implements Serializable, Parcelable {
      */
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
+        parcel.writeString(code);
         parcel.writeString(icon);
         parcel.writeString(title);
         parcel.writeString(settingsTitle);

@@ -10,9 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Model for the meditation tracker. Only some fields travel through a Parcel: code and
- * defaultLimitValue are not written or read, so after unparcelling code is null and
- * defaultLimitValue is an empty list.
+ * Model for the meditation tracker. Only some fields travel through a Parcel: defaultLimitValue
+ * is not written or read, so after unparcelling it is an empty list.
  */
 public class MeditationTracker implements Serializable , Parcelable {
     private String code;
@@ -38,6 +37,7 @@ public class MeditationTracker implements Serializable , Parcelable {
      * a field on one side without the other shifts every later read and corrupts the object.
      */
     public MeditationTracker(Parcel in) {
+        code = in.readString();
         icon = in.readString();
         iconReminder = in.readString();
         title = in.readString();
@@ -228,11 +228,12 @@ public class MeditationTracker implements Serializable , Parcelable {
     }
 
     /**
-     * The write order here must match the constructor's read order field for field. code and
-     * defaultLimitValue are deliberately absent from both.
+     * The write order here must match the constructor's read order field for field.
+     * defaultLimitValue is absent from both.
      */
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
+        dest.writeString(code);
         dest.writeString(icon);
         dest.writeString(iconReminder);
         dest.writeString(title);

@@ -16,10 +16,11 @@ import java.util.List;
 public class SleepingTracker implements Serializable,Parcelable {
 
     /**
-     * Order must match writeToParcel exactly; code and defaultLimitValue are not parcelled, so
-     * they come back null after a Parcel round trip.
+     * Order must match writeToParcel exactly; defaultLimitValue is not parcelled, so it comes back
+     * as its empty default after a Parcel round trip.
      */
     public SleepingTracker(Parcel in) {
+        code = in.readString();
         title = in.readString();
         settingsTitle = in.readString();
         icon = in.readString();
@@ -246,6 +247,7 @@ public class SleepingTracker implements Serializable,Parcelable {
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
 
+        parcel.writeString(code);
         parcel.writeString(title);
         parcel.writeString(settingsTitle);
         parcel.writeString(icon);

@@ -50,6 +50,7 @@ public class SupplementTracker implements Serializable, Parcelable {
      * sequence keep their declared defaults after unparcelling.
      */
     public SupplementTracker(Parcel in) {
+        code = in.readString();
         title = in.readString();
         settingsTitle = in.readString();
         icon = in.readString();
@@ -235,6 +236,7 @@ public class SupplementTracker implements Serializable, Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
+        parcel.writeString(code);
         parcel.writeString(title);
         parcel.writeString(settingsTitle);
         parcel.writeString(icon);

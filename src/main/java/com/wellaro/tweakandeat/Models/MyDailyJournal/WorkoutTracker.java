@@ -30,8 +30,7 @@ public class WorkoutTracker implements Serializable, Parcelable {
     private RemindersData remindersData;
     private String unitsSubText;
     /**
-     * defaultLimitValue and code are not written to the Parcel, so after unparcelling they are the
-     * empty list and null.
+     * defaultLimitValue is not written to the Parcel, so after unparcelling it is the empty list.
      */
     private List<MeditationdefaultLimitValue> defaultLimitValue = new ArrayList<>();
     private WorkOutData data;
@@ -43,6 +42,7 @@ public class WorkoutTracker implements Serializable, Parcelable {
      * fields are declared; any change must be made on both sides.
      */
     public WorkoutTracker(Parcel in) {
+        code = in.readString();
         title = in.readString();
         settingsTitle = in.readString();
         icon = in.readString();
@@ -213,6 +213,7 @@ public class WorkoutTracker implements Serializable, Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
+        parcel.writeString(code);
         parcel.writeString(title);
         parcel.writeString(settingsTitle);
         parcel.writeString(icon);
