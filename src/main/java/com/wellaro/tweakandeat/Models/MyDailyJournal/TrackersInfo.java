@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
 /**
@@ -55,9 +57,8 @@ public class TrackersInfo implements Serializable, Parcelable {
     private WorkoutTracker workoutTracker;
 
     /**
-     * common, fastingTracker and tweakyfaiTracker are not written to or read from the parcel.
-     * After a parcel round trip they are therefore always null, even if they were set before
-     * writing.
+     * common, fastingTracker and tweakyfaiTracker are written to the parcel as JSON text after the
+     * other trackers, since they are not Parcelable, and read back in that same order.
      */
     private CommonData common;
 
@@ -317,8 +318,8 @@ public class TrackersInfo implements Serializable, Parcelable {
 
     /**
      * Reads fields strictly in writeToParcel order: status, three texts, the subscribe flag,
-     * fifteen strings, then seven trackers. Any change here needs the same change in
-     * writeToParcel, or every later field is misread.
+     * fifteen strings, seven trackers, then fasting, common and tweakyfai as JSON. Any change here
+     * needs the same change in writeToParcel, or every later field is misread.
      */
     public TrackersInfo(Parcel in) {
         // The presence byte lets a null trackersStatus come back as null instead of 0.
@@ -355,6 +356,10 @@ public class TrackersInfo implements Serializable, Parcelable {
         waterTracker = in.readParcelable(WaterTracker.class.getClassLoader());
         weightTracker = in.readParcelable(WeightTracker.class.getClassLoader());
         workoutTracker = in.readParcelable(WorkoutTracker.class.getClassLoader());
+        Gson gson = new Gson();
+        fastingTracker = gson.fromJson(in.readString(), FastingTracker.class);
+        common = gson.fromJson(in.readString(), CommonData.class);
+        tweakyfaiTracker = gson.fromJson(in.readString(), TweakyfaiTracker.class);
     }
 
     @Override
@@ -400,5 +405,9 @@ public class TrackersInfo implements Serializable, Parcelable {
         dest.writeParcelable(waterTracker, flags);
         dest.writeParcelable(weightTracker, flags);
         dest.writeParcelable(workoutTracker, flags);
+        Gson gson = new Gson();
+        dest.writeString(gson.toJson(fastingTracker));
+        dest.writeString(gson.toJson(common));
+        dest.writeString(gson.toJson(tweakyfaiTracker));
     }
 }

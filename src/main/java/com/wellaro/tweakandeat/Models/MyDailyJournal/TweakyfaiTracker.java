@@ -3,8 +3,8 @@ package com.wellaro.tweakandeat.Models.MyDailyJournal;
 import java.util.ArrayList;
 
 /**
- * Tweakyfai tracker settings. This class is not Parcelable, which is consistent with TrackersInfo
- * leaving it out of its parcel form.
+ * Tweakyfai tracker settings. This class is not Parcelable; TrackersInfo writes it to its parcel
+ * as JSON text.
  */
 public class TweakyfaiTracker {
 
