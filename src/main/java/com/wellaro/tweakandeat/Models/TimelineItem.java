@@ -139,6 +139,11 @@ public class TimelineItem implements Parcelable, Comparable<TimelineItem> {
         return obj instanceof TimelineItem && ((TimelineItem) obj).getId().equals(getId());
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public String getAudio() {
         return audio;
     }
