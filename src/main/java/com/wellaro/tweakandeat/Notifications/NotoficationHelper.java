@@ -302,14 +302,15 @@ public class NotoficationHelper {
 
         ImageView imageView = view.findViewById(R.id.imageNotify);
         ImageView closebtn = view.findViewById(R.id.closebtn);
-        Button button = view.findViewById(R.id.btn_dialog_done);
+        CardView button = view.findViewById(R.id.btn_dialog_done);
+        TextView textbutton = view.findViewById(R.id.btntext);
 
         textmessage.setText(msg);
         textmessage.setVisibility(View.GONE);
 
         Glide.with(context).load(img).into(imageView);
         if (btntext != null && btntext.length() > 0) {
-            button.setText(btntext);
+            textbutton.setText(btntext);
         } else {
             button.setVisibility(View.GONE);
         }

@@ -3,28 +3,28 @@ package com.wellaro.tweakandeat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.wellaro.tweakandeat.R;
 
 /**
- * Typed references to the eight child views of the customnotification layout; btnDialogDone is
- * the Button that NotoficationHelper casts it to.
+ * Typed references to the eight child views of the customnotification layout; btnDialogDone is a
+ * CardView used as a button.
  */
 public final class CustomnotificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnDialogDone;
+  public final CardView btnDialogDone;
 
   @NonNull
   public final TextView btntext;
@@ -48,7 +48,7 @@ public final class CustomnotificationBinding implements ViewBinding {
   public final TextView title;
 
   private CustomnotificationBinding(@NonNull LinearLayout rootView,
-      @NonNull Button btnDialogDone, @NonNull TextView btntext, @NonNull ImageView closebtn,
+      @NonNull CardView btnDialogDone, @NonNull TextView btntext, @NonNull ImageView closebtn,
       @NonNull ImageView imageNotify, @NonNull ImageView imageView74,
       @NonNull TextView notifyTitle, @NonNull TextView textTime, @NonNull TextView title) {
     this.rootView = rootView;
@@ -91,9 +91,9 @@ public final class CustomnotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_dialog_done;
-      // The btn_dialog_done id must resolve to a Button; a view of another type with this id
+      // The btn_dialog_done id must resolve to a CardView; a view of another type with this id
       // would fail the cast.
-      Button btnDialogDone = ViewBindings.findChildViewById(rootView, id);
+      CardView btnDialogDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogDone == null) {
         // Any null stops further lookups, and the exception names only this first missing id.
         break missingId;

@@ -10,7 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -101,7 +101,7 @@ public class PushMessagesTest {
         Network.settle();
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
-        assertEquals("Show me", ((Button) alert.findViewById(R.id.btn_dialog_done)).getText().toString());
+        assertEquals("Show me", ((TextView) alert.findViewById(R.id.btntext)).getText().toString());
         alert.findViewById(R.id.closebtn).performClick();
         assertFalse(alert.isShowing());
 
