@@ -46,6 +46,9 @@ public class WebNotificationActivity extends AppCompatActivity  {
         }else {
             doneButton.setText("done");
         }
+        if(getIntent().hasExtra("message")){
+            message = getIntent().getExtras().getString("message");
+        }
         try {
             if (message != null) {
                 JSONObject jsonObject = new JSONObject(message);
