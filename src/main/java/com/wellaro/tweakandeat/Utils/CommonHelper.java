@@ -232,11 +232,11 @@ public class CommonHelper {
             apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    progressDialog.dismiss();
                     try {
                         String callStatus = response.getString("callStatus");
 
                         if (callStatus.equalsIgnoreCase("GOOD")) {
-                            progressDialog.dismiss();
                             OffersData offersData = new Gson().fromJson(response.toString(), OffersData.class);
                             if (offersData.getData() != null) {
                                 CoupansAdapter coupansAdapter = new CoupansAdapter(activity, offersData.getData());
@@ -598,19 +598,21 @@ public class CommonHelper {
                 }
             }
         }
-        String url = mCareTackerAndPatientData.getPatientScreenAssets().getSelectPatientTxt();
-        if (url != null && !url.isEmpty()) {
-            Glide.with(mcontext).load(url).into(textImg);
-        }
+        if (mCareTackerAndPatientData != null && mCareTackerAndPatientData.getPatientScreenAssets() != null) {
+            String url = mCareTackerAndPatientData.getPatientScreenAssets().getSelectPatientTxt();
+            if (url != null && !url.isEmpty()) {
+                Glide.with(mcontext).load(url).into(textImg);
+            }
 
-        String proceedBtn = mCareTackerAndPatientData.getPatientScreenAssets().getProceedBtn();
-        if (proceedBtn != null && !proceedBtn.isEmpty()) {
-            Glide.with(mcontext).load(proceedBtn).into(proceedbtnImg);
-        }
+            String proceedBtn = mCareTackerAndPatientData.getPatientScreenAssets().getProceedBtn();
+            if (proceedBtn != null && !proceedBtn.isEmpty()) {
+                Glide.with(mcontext).load(proceedBtn).into(proceedbtnImg);
+            }
 
-        String arrrwbtn = mCareTackerAndPatientData.getPatientScreenAssets().getIcon_prompt_down_arrow();
-        if (arrrwbtn != null && !arrrwbtn.isEmpty()) {
-            Glide.with(mcontext).load(arrrwbtn).into(downArrow);
+            String arrrwbtn = mCareTackerAndPatientData.getPatientScreenAssets().getIcon_prompt_down_arrow();
+            if (arrrwbtn != null && !arrrwbtn.isEmpty()) {
+                Glide.with(mcontext).load(arrrwbtn).into(downArrow);
+            }
         }
 
 
@@ -621,7 +623,7 @@ public class CommonHelper {
         patientlist_recycler.addItemDecoration(new DividerItemDecoration(patientlist_recycler.getContext(), layoutManager.getOrientation()));
 
         // Create an OnPatientClickListener to handle the click
-        List<PatientsList> patientsList = mCareTackerAndPatientData.getPatientsList();
+        List<PatientsList> patientsList = mCareTackerAndPatientData != null ? mCareTackerAndPatientData.getPatientsList() : null;
         if (patientsList != null && !patientsList.isEmpty()) {
             PatientListAdapter patientListAdapter = new PatientListAdapter(mcontext, new ArrayList<>(patientsList), new OnPatientClickListener() {
                 @Override
@@ -935,7 +937,7 @@ public class CommonHelper {
     public void getRecipeDataFromFireBase(Context context, String Recp_id) {
 
         UserDetails user = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
-        FirebaseDatabase.getInstance().getReference().child("Recipes").child(Recp_id).addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child(Recp_id).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue() != null) {
@@ -1015,6 +1017,13 @@ public class CommonHelper {
 
                     }
             ));
+        } else {
+            mergedMap = new HashMap<>();
+            for (AwesomeModelSerial item : uniqueItemsList) {
+                if (!mergedMap.containsKey(item.getMsisdn())) {
+                    mergedMap.put(item.getMsisdn(), item);
+                }
+            }
         }
 
 
@@ -1727,7 +1736,7 @@ public class CommonHelper {
 
         @SuppressLint("SimpleDateFormat") DateFormat targetFormat = new SimpleDateFormat("E, dd MMM, yyyy hh:mm a", Locale.ENGLISH);
 
-        return targetFormat.format(date);
+        return date != null ? targetFormat.format(date) : datetime;
     }
 
     public static void shareTweakFeedToFB(String mfeedContent, String mImageUrl, Integer tweakId, String mcommentText) {
