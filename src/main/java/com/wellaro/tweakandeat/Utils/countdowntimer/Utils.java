@@ -50,10 +50,10 @@ final class Utils {
      * 格式化
      */
     public static String formatNum(int time){
-        // A trailing zero is appended, not a leading one, so 7 shows as "70" and 10 and up are
+        // A leading zero is prepended, so 7 shows as "07" and 10 and up are
         // unchanged.
         if(time <10){
-            return time+"0";
+            return "0"+time;
         }
         return String.valueOf(time);
     }
