@@ -177,7 +177,7 @@ public class MyApplication extends MultiDexApplication {
                         .addField("nutritionFbUid", String.class, FieldAttribute.INDEXED)
                         .addField("currency", String.class, FieldAttribute.INDEXED)
                         .addField("packageType", String.class, FieldAttribute.INDEXED)
-                        .addField("packagePrice", double.class, FieldAttribute.INDEXED)
+                        .addField("packagePrice", double.class)
                         .addField("NutritionistSignature", String.class, FieldAttribute.INDEXED)
                         .addField("UserFirebaseId", String.class, FieldAttribute.INDEXED)
                         .addField("dietApproved", boolean.class, FieldAttribute.INDEXED)
@@ -212,7 +212,7 @@ public class MyApplication extends MultiDexApplication {
             if (schema.contains("PurchasedPackages")) {
                 if (!schema.get("PurchasedPackages").hasField("packagePrice")) {
                     schema.get("PurchasedPackages")
-                            .addField("packagePrice", double.class, FieldAttribute.INDEXED);
+                            .addField("packagePrice", double.class);
                 }
                 if (!schema.get("PurchasedPackages").hasField("NutritionistSignature")) {
                     schema.get("PurchasedPackages")
