@@ -38,7 +38,7 @@ public class JSON {
         for (int i = 0; i < field.length; i++)
             retValues[i] = JSON.getString(field[i]);
         for (int i = 0; i < retValues.length; i++)
-            retValues[i] = ((retValues[i] == null) || (retValues[i].equals("null")))? "null" : retValues[i];
+            retValues[i] = ((retValues[i] == null) || (retValues[i].equals("null")))? null : retValues[i];
         return retValues;
     }
 
