@@ -1,7 +1,6 @@
 package com.wellaro.tweakandeat.backend;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Environment;
 
 import java.io.File;
@@ -82,15 +81,11 @@ public class Utils {
     }
 
     /**
-     * Parses "yyyy-MM-dd HH:mm:ss" as UTC. Below API N the format stays null, parse throws, and
-     * the catch returns "".
+     * Parses "yyyy-MM-dd HH:mm:ss" as UTC. Any parse failure returns "".
      */
     public static String formatLocalDateTime(String dt, boolean showDate, boolean showTime) {
         try {
-            DateFormat simpleDateFormat = null;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            }
+            DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
             if (simpleDateFormat != null) {
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
