@@ -91,7 +91,7 @@ public class Web {
             // Strips the JSON escape of slashes ("\/" becomes "/") and removes escaped newline
             // sequences before sending.
             String postData = requestParams.toString().replaceAll("\\\\/", "/").replaceAll("\\\\n", "");
-            httpPost.setEntity(new StringEntity(postData));
+            httpPost.setEntity(new StringEntity(postData, "UTF-8"));
         }
 
         HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPost);
@@ -144,7 +144,7 @@ public class Web {
 
         if (requestParams != null) {
             String postData = requestParams.toString().replaceAll("\\\\/", "/").replaceAll("\\\\n", "");
-            httpPut.setEntity(new StringEntity(postData));
+            httpPut.setEntity(new StringEntity(postData, "UTF-8"));
         }
 
         HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPut);
