@@ -435,9 +435,10 @@ public final class RunnableTask implements Runnable {
                                     && list.size() != 0) {
                                 for (Object o : list) {
                                     AddressTracker k = (AddressTracker) o;
-                                    // Stops ejecting once ejectedCount() reaches
+                                    // Stops ejecting once the ejected share of trackers reaches
                                     // maxEjectionPercent.
-                                    if (trackerMap.ejectedCount() >= s.maxEjectionPercent.intValue()) {
+                                    if ((double) trackerMap.ejectedCount() / ((HashMap) trackerMap.trackers).size() * 100
+                                            >= s.maxEjectionPercent.intValue()) {
                                         break;
                                     }
                                     if (k.inactiveVolume() >= ccExtractor.requestVolume.intValue()) {
@@ -508,7 +509,8 @@ public final class RunnableTask implements Runnable {
                                 double requiredSuccessRate = average - (ratio * standardDeviation);
                                 for (Object i : ok) {
                                     AddressTracker k = (AddressTracker) i;
-                                    if (trackerMap.ejectedCount() >= s.maxEjectionPercent.intValue()) {
+                                    if ((double) trackerMap.ejectedCount() / ((HashMap) trackerMap.trackers).size() * 100
+                                            >= s.maxEjectionPercent.intValue()) {
                                         break;
                                     }
                                     double rate = (double) ((AtomicLong) k.inactiveCounter.first).get() /
