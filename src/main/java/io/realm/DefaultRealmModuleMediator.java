@@ -2026,7 +2026,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.a0_2
             if (waterReminder.realmGet$id() == null) {
                 foundRow = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, waterReminder.realmGet$id().intValue());
+                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, waterReminder.realmGet$id().longValue());
             }
             // When no row matches, the id is passed to createRowWithPrimaryKey as it stands, null
             // included.
@@ -2129,7 +2129,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.a0_2
             if (tweakyfaiTrackerReminder.realmGet$id() == null) {
                 foundRow = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, tweakyfaiTrackerReminder.realmGet$id().intValue());
+                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, tweakyfaiTrackerReminder.realmGet$id().longValue());
             }
             long objKey = foundRow == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, tweakyfaiTrackerReminder.realmGet$id())
                     : foundRow;
@@ -2226,7 +2226,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.a0_2
             if (sleepingReminder.realmGet$id() == null) {
                 foundRow = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, sleepingReminder.realmGet$id().intValue());
+                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, sleepingReminder.realmGet$id().longValue());
             }
             long objKey = foundRow == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, sleepingReminder.realmGet$id())
                     : foundRow;
@@ -2324,7 +2324,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.a0_2
             if (fastingReminder.realmGet$id() == null) {
                 foundRow = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, fastingReminder.realmGet$id().intValue());
+                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, fastingReminder.realmGet$id().longValue());
             }
             long objKey = foundRow == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, fastingReminder.realmGet$id())
                     : foundRow;
@@ -2428,7 +2428,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.a0_2
             if (eatingReminder.realmGet$id() == null) {
                 foundRow = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
             } else {
-                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, eatingReminder.realmGet$id().intValue());
+                foundRow = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, eatingReminder.realmGet$id().longValue());
             }
             long objKey = foundRow == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, eatingReminder.realmGet$id())
                     : foundRow;
