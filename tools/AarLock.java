@@ -175,7 +175,7 @@ public class AarLock {
     if (parent != null) { props.putAll(parentProps.getOrDefault(parent, Map.of())); props.put("project.parent.version", parent.v); }
     Element pe2 = child(root, "properties");
     if (pe2 != null) for (Element e : children(pe2)) props.put(e.getTagName(), e.getTextContent().trim());
-    props.put("project.version", v);
+    props.put("project.version", v); props.put("project.groupId", g); props.put("pom.version", v);
     parentProps.put(pom, props);
     Map<String, String> mgmt = new HashMap<>();
     if (parent != null) for (Dep d : parent.managed) mgmt.put(d.ga(), d.v);
