@@ -101,11 +101,11 @@ public class AgeSelectionFragment extends Fragment {
         prevImg = root.findViewById(R.id.imageView5);
         titleDesc = root.findViewById(R.id.textView18);
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        viewModel.getSelectedItem().observe(requireActivity(), item -> {
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> {
             setItemData(item);
         });
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(),data -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(),data -> {
             assignProfileData(data);
         });
 
@@ -125,8 +125,8 @@ public class AgeSelectionFragment extends Fragment {
         ageRecyclerview.setAdapter(adapter);
 
 
-        // itemData must already be set by the observer above, which requires the activity's
-        // ItemViewModel to hold a value.
+        // itemData is read from the activity's ItemViewModel, which must hold a value.
+        setItemData(viewModel.getSelectedItem().getValue());
         if (itemData.getAge() != null) {
 
 
