@@ -128,8 +128,9 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
     }
 
     private void observeData() {
-        viewModel.getSelectedItem().observe(requireActivity(), this::applyItemData);
-        profileViewModel.getSelectedItem().observe(requireActivity(), this::applyProfileData);
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), this::applyItemData);
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), this::applyProfileData);
+        applyItemData(viewModel.getSelectedItem().getValue());
     }
 
     /**
