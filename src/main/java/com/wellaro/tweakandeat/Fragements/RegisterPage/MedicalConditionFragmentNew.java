@@ -105,15 +105,15 @@ public class MedicalConditionFragmentNew extends Fragment {
         registerPageUtils.DotsLayout(requireActivity(), 9, dotsLayout);
 
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        // Observers use the activity as lifecycle owner, so they stay registered for as long as
-        // the activity lives, even after this fragment's view is gone.
-        viewModel.getSelectedItem().observe(requireActivity(), item -> applyItemData(item));
+        // Observers use this view as lifecycle owner, so they are removed when the view is gone.
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> applyItemData(item));
+        applyItemData(viewModel.getSelectedItem().getValue());
 
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), item -> applyProfileData(item));
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> applyProfileData(item));
 
         mConditionviewModel = new ViewModelProvider(requireActivity()).get(ConditionListViewModelNew.class);
-        mConditionviewModel.getSelectedItem().observe(requireActivity(), item -> applyConditionList(item));
+        mConditionviewModel.getSelectedItem().observe(getViewLifecycleOwner(), item -> applyConditionList(item));
 
         //APi Call
         getMedicalConditionsData();
