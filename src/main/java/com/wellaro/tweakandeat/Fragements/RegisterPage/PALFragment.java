@@ -87,15 +87,14 @@ public class PALFragment extends Fragment {
 
         // Initialize ItemViewModel
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        // Observers are tied to the activity lifecycle, not the view, so each new view of this
-        // fragment adds another observer on the same shared data.
-        viewModel.getSelectedItem().observe(requireActivity(), newItemData -> {
+        // Observers are tied to this view's lifecycle, so they are removed with the view.
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), newItemData -> {
             itemData = newItemData;
         });
 
 // Initialize ProfileItemViewModel
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), profileData -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), profileData -> {
             // Save or update profile data
             this.profileData = profileData;
 
