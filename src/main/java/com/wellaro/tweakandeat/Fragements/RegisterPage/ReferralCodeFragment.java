@@ -100,13 +100,13 @@ public class ReferralCodeFragment extends Fragment {
 
         // Initialize ItemViewModel
         viewModel = new ViewModelProvider(requireActivity()).get(ItemViewModel.class);
-        viewModel.getSelectedItem().observe(requireActivity(), newItemData -> {
+        viewModel.getSelectedItem().observe(getViewLifecycleOwner(), newItemData -> {
             itemData = newItemData;
         });
 
 // Initialize ProfileItemViewModel
         profileViewModel = new ViewModelProvider(requireActivity()).get(ProfileItemViewModel.class);
-        profileViewModel.getSelectedItem().observe(requireActivity(), profileData -> {
+        profileViewModel.getSelectedItem().observe(getViewLifecycleOwner(), profileData -> {
             // Save or update profile data
             this.profileData = profileData;
 
@@ -122,9 +122,10 @@ public class ReferralCodeFragment extends Fragment {
             );
         });
 
-        // The profile observer above may deliver its data after this check runs; if profileData is
-        // still null here, the submit button stays as the layout sets it and no length limit is
-        // applied.
+        // The profile observer above delivers its data after this check runs, so the current
+        // value is read here; if it is null, the submit button stays as the layout sets it and no
+        // length limit is applied.
+        this.profileData = profileViewModel.getSelectedItem().getValue();
         if (this.profileData != null && this.profileData.getScreens() != null) {
             // Iterate through the ScreenData list to find the matching screen
             for (ScreenData screen : this.profileData.getScreens()) {
