@@ -116,6 +116,8 @@ public class RegistrationTest {
         tap(current().requireView().findViewById(R.id.malecard));
         next();                                                      // gender -> age
         next();                                                      // age 18 -> height
+        tap(current().requireView().findViewById(R.id.centemeterslayout)); // already in cm: stays 135
+        assertEquals("135", text(R.id.textView36));
         tap(current().requireView().findViewById(R.id.incheslayout)); // 135 cm shown as 4.6 ft
         assertEquals("4.6", text(R.id.textView36));
         next();                                                      // height -> weight
@@ -133,7 +135,12 @@ public class RegistrationTest {
         next();                                                      // none of the above -> goals
         Network.settle();
         pick(R.id.primarygoalsrecyclerview, 2, 0);
-        next();                                                      // goals -> other goals
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:9");
+        next();                                                      // goals -> other goals, which fail to load
+        Network.settle();
+        Network.start();
+        next();                                                      // other goals not loaded -> activity level
+        tap(current().requireView().findViewById(R.id.prevLayout));  // back: the other goals load
         Network.settle();
         pick(R.id.secondarygoalsrecyclerview, 0, R.id.fooedtypeitemimg);
         next();                                                      // other goals -> activity level
