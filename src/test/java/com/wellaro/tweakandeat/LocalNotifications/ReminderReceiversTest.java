@@ -126,6 +126,7 @@ public class ReminderReceiversTest {
         for (Object[] r : RECEIVERS) {
             NotificationScheduler.setReminder(context, (Class<?>) r[0], 7, 30, (Integer) r[1]);
         }
+        NotificationScheduler.setReminder(context, TweakyfaiDailyReminder.class, 20, 30, 90004);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
             alarms.cancel(a.operation);   // a reboot clears the alarms
@@ -135,12 +136,13 @@ public class ReminderReceiversTest {
 
         // the class each re-arms, its request code, and the time it re-arms at, as each receiver's code says
         Object[][] reArmed = {
-                {WaterTrackerMorningReceiver.class, 70001, 12, 15}, {WaterEvngRemainderReceiver.class, 70002, 12, 30},
-                {WaterNightRemainderReceiver.class, 70003, 20, 0}, {WaterRemainderReceiver.class, 90001, 8, 0},
+                {WaterTrackerMorningReceiver.class, 70001, 12, 15}, {WaterTrackerAfterNoonReceiver.class, 70002, 12, 30},
+                {WaterTrackerNightReceiver.class, 70003, 20, 0}, {WaterRemainderReceiver.class, 90001, 8, 0},
                 {WaterEvngRemainderReceiver.class, 90002, 12, 30}, {WaterNightRemainderReceiver.class, 90003, 20, 0},
                 {EatingStartReceiver.class, 50001, 8, 0}, {EatingEndReceiver.class, 50002, 12, 30},
                 {EFastingStartReceiver.class, 40001, 8, 0}, {FastingEndReceiver.class, 40002, 12, 30},
                 {SleepingStartReceiver.class, 60001, 8, 0}, {SleepingEndReceiver.class, 60002, 12, 30},
+                {TweakyfaiDailyReminder.class, 90004, 8, 0},
         };
         for (Object[] e : reArmed) {
             ShadowAlarmManager.ScheduledAlarm alarm = null;
