@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.Spinner;
 import android.graphics.drawable.BitmapDrawable;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -28,6 +29,7 @@ import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.StartData;
+import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -67,6 +69,17 @@ public class TrackerEntriesTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
         return view;
+    }
+
+    /** The intent as Android hands it to the started screen: written to a parcel and read back. */
+    private static Intent delivered(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(TrackersInfo.class.getClassLoader());
+        return copy;
     }
 
     @Test
@@ -172,7 +185,9 @@ public class TrackerEntriesTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         journal.findViewById(R.id.MeditationTrackerLayout).findViewById(R.id.imageView133).performClick();
-        TrackerStartActivity meditation = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
+        TrackerStartActivity meditation = Robolectric.buildActivity(TrackerStartActivity.class, delivered(shadowOf(journal).getNextStartedActivity())).setup().get();
+        TrackersInfo passed = (TrackersInfo) meditation.getIntent().getSerializableExtra("trackersInfo");
+        assertEquals("#D3D3D3", passed.getCommon().getClrBorderNotCompleted());   // the journal's trackers, common texts and all
         layout(meditation.findViewById(R.id.smallbannersrecyclerview));
         ((Spinner) meditation.findViewById(R.id.sesssionname)).setSelection(1);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
