@@ -62,6 +62,9 @@ public class RealmObjectSchema {
                 if (a == FieldAttribute.REQUIRED) {
                     nullable = false;
                 } else if (a == FieldAttribute.INDEXED) {
+                    if (kind == RealmStore.Kind.FLOAT || kind == RealmStore.Kind.DOUBLE || kind == RealmStore.Kind.BINARY) {
+                        throw new IllegalArgumentException("Field '" + fieldName + "' of type " + fieldType + " can't be indexed.");
+                    }
                     indexed = true;
                 } else if (a == FieldAttribute.PRIMARY_KEY) {
                     primaryKey = true;
