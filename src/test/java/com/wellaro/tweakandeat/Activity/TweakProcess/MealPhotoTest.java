@@ -81,7 +81,7 @@ public class MealPhotoTest {
                 && ((ImageView) camera.findViewById(R.id.btn_forward)).getDrawable() != null));
         assertTrue(SignedIn.fitsWithTallPhoto(camera.getWindow(), R.id.imageView, R.id.mealtypesrecyclerView));
         SignedIn.tapRow(camera.findViewById(R.id.mealtypesrecyclerView), 0);
-        ((EditText) camera.findViewById(R.id.edtcomment)).setText("dal and rice");
+        ((EditText) camera.findViewById(R.id.edtcomment)).setText("दाल और चावल");
         camera.findViewById(R.id.btn_forward).performClick();
         Intent upload = shadowOf(camera).getNextStartedActivity();
         assertEquals(UploadActivity.class.getName(), upload.getComponent().getClassName());
@@ -92,7 +92,7 @@ public class MealPhotoTest {
         Intent result = shadowOf(uploading).getNextStartedActivity();
         assertEquals(PostUploadActivity.class.getName(), result.getComponent().getClassName());
         JSONArray tweaks = user.getJSONArray("tweaks");
-        assertEquals("dal and rice", tweaks.getJSONObject(0).getString("tweak_usr_comments"));
+        assertEquals("दाल और चावल", tweaks.getJSONObject(0).getString("tweak_usr_comments"));
         assertEquals(tweaks.getJSONObject(0).getString("tweak_image_url"), result.getStringExtra("imageURL"));
 
         PostUploadActivity gotIt = Robolectric.buildActivity(PostUploadActivity.class, result).setup().get();
