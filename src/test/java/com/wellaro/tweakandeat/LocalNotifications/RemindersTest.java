@@ -82,12 +82,12 @@ public class RemindersTest {
         assertEquals("05:00 PM", timeOf(page, R.id.fastingremainders, 0));
         assertEquals("09:00 AM", timeOf(page, R.id.fastingremainders, 1));
 
-        Object[][] cards = {
-                {R.id.eatingremainders, EatingStartReceiver.class},
-                {R.id.fastingremainders, EFastingStartReceiver.class},
-                {R.id.sleppingremainders, SleepingStartReceiver.class},
-                {R.id.waterremainders, WaterTrackerMorningReceiver.class},
-                {R.id.tweakyfyremainders, WaterRemainderReceiver.class},
+        Object[][] cards = {   // the card, its first row's receiver, the alarm for a row edited to 07:05 (its lead time before)
+                {R.id.eatingremainders, EatingStartReceiver.class, "06:50 AM"},
+                {R.id.fastingremainders, EFastingStartReceiver.class, "06:35 AM"},
+                {R.id.sleppingremainders, SleepingStartReceiver.class, "06:35 AM"},
+                {R.id.waterremainders, WaterTrackerMorningReceiver.class, "07:05 AM"},
+                {R.id.tweakyfyremainders, WaterRemainderReceiver.class, "07:05 AM"},
         };
         for (Object[] card : cards) {
             RecyclerView list = page.findViewById((Integer) card[0]).findViewById(R.id.remaindersrecyclerview);
@@ -106,16 +106,19 @@ public class RemindersTest {
                 assertEquals("Eating window opens", shadowOf(posted).getContentTitle().toString());
                 assertEquals("Your eating window opens soon", shadowOf(posted).getContentText().toString());
             }
-            if (receiver == WaterTrackerMorningReceiver.class || receiver == WaterRemainderReceiver.class) {   // an edited time: switched off and on, the alarm is at the time the row shows
-                row(list, 0).findViewById(R.id.imageView120).performClick();
-                TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-                picker.updateTime(7, 5);
-                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                first.setChecked(false);
-                first.setChecked(true);
-                assertEquals("07:05 AM", timeOf(page, (Integer) card[0], 0));
-                assertEquals("07:05 AM", clockOf(alarmFor(context, receiver)));
-            }
+            // an edited time: picked while switched off it shows but sets no alarm; picked while on, and switched off and on,
+            // the alarm is at the time the row shows less the lead time
+            first.setChecked(false);
+            pick(list, 8, 10);
+            assertEquals("08:10 AM", timeOf(page, (Integer) card[0], 0));
+            assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
+            first.setChecked(true);
+            pick(list, 7, 5);
+            assertEquals(receiver.getSimpleName(), card[2], clockOf(alarmFor(context, receiver)));
+            first.setChecked(false);
+            first.setChecked(true);
+            assertEquals("07:05 AM", timeOf(page, (Integer) card[0], 0));
+            assertEquals(receiver.getSimpleName(), card[2], clockOf(alarmFor(context, receiver)));
             first.setChecked(false);
             assertNull(receiver.getSimpleName(), alarmFor(context, receiver));
         }
@@ -129,6 +132,14 @@ public class RemindersTest {
         assertEquals("07:05 AM", clockOf(alarmFor(context, WaterTrackerMorningReceiver.class)));
         ((CompoundButton) row(page.findViewById(R.id.fastingremainders).findViewById(R.id.remaindersrecyclerview), 0).findViewById(R.id.switch2)).setChecked(false);
         assertNull(alarmFor(context, EFastingStartReceiver.class));
+    }
+
+    /** Picks a time for the first row through its edit icon's time picker. */
+    private static void pick(RecyclerView list, int hour, int minute) {
+        row(list, 0).findViewById(R.id.imageView120).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static String timeOf(RemindersActivity page, int card, int position) {
