@@ -424,6 +424,14 @@ public class HomePartJobsTest {
             assertEquals(LinearLayout.VERTICAL, ((LinearLayout) details.findViewById(list)).getOrientation());
             assertEquals(1, ((LinearLayout) details.findViewById(list)).getChildCount());   // entry 0 is never shown
         }
+        // a similar recipe's awesome count lists its likes once: a later change to that recipe opens no second list
+        laidOut(details.findViewById(R.id.similar_recipes_recyeclerview)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView85).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.awesomerecyclerview));
+        int shown = ShadowDialog.getShownDialogs().size();
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child("r2").child("awesomeCount").setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         wall.findViewById(R.id.gridimageView49).performClick();   // the country filter; its list is reversed: row 1 is United Kingdom
         shadowOf(Looper.getMainLooper()).idle();   // the dialog's window attaches
