@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -22,12 +23,14 @@ import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Activity.CareTackerFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Adapter.PatientListAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Model.CareTackerAndPatientData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker.Model.PatientsList;
 import com.wellaro.tweakandeat.Activity.LoginActivity;
 import com.wellaro.tweakandeat.Activity.OTPVerificationActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.OtpDesign.OtpView;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.Utils.CommonHelper;
 import com.wellaro.tweakandeat.backend.Settings;
 
 import org.json.JSONArray;
@@ -131,6 +134,17 @@ public class CareTakerHomeTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals("", ((TextView) row.itemView.findViewById(R.id.pName)).getText().toString());
         assertEquals("", ((TextView) row.itemView.findViewById(R.id.textView324)).getText().toString());
+    }
+
+    /** The caretaker's patients as the server may send them, without the screen's assets: the caretaker page still lists them. */
+    @Test
+    public void patientsWithoutScreenAssetsAreListed() {
+        CareTackerAndPatientData data = new Gson().fromJson("{\"callStatus\":\"GOOD\",\"patientsCount\":1,"
+                + "\"patientsList\":[{\"patientId\":11,\"patientProfile\":{\"Name\":\"Ravi Kumar\",\"Phone\":\"9822200011\"}}]}", CareTackerAndPatientData.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConstraintLayout page = new ConstraintLayout(activity);
+        new CommonHelper().CareTackerList1(activity, page, data, "careTackerFragment", null);
+        assertEquals(1, list(page).getAdapter().getItemCount());
     }
 
     /** A registered patient with a session; returns its entry in a caretaker's list. */
