@@ -130,10 +130,10 @@ public class TweakHelper {
                                              nonNullify(values[9], ""),
 
                                              //Status
-                                             nonNullify(values[10], ""),
+                                             values[10],
 
                                              //Comment
-                                             values[11],
+                                             nonNullify(values[11], ""),
 
                                              //Meal type
                                              values[12],
@@ -177,8 +177,8 @@ public class TweakHelper {
 
             } else { //make a persist call
 
-                // Unlike the update branch, the insert stores the status as it is and swaps a
-                // missing comment for "", so the two branches treat those two fields differently.
+                // As in the update branch, the status is stored as it is and a missing comment
+                // becomes "".
                 ContentValues contentValues = new ContentValues();
 
                 contentValues.put("birdie_TB_tweak_id", values[0]);
