@@ -317,7 +317,7 @@ public class AndroidRes {
       String type = null;
       for (String l : Files.readAllLines(p)) {
         Matcher c = cls.matcher(l), f = field.matcher(l);
-        if (c.find()) type = c.group(1).equals("ViewIds") || c.group(1).equals("ids") ? "id" : c.group(1);
+        if (c.find()) type = c.group(1);
         else if (f.find() && type != null && !type.equals("styleable")) {
           sb.append(pkg).append(':').append(type).append('/').append(type.equals("style") ? styles.getOrDefault(f.group(1), f.group(1)) : f.group(1))
               .append(" = 0x").append(Long.toHexString(Long.decode(f.group(2)))).append('\n');

@@ -368,7 +368,7 @@ public final class R {
         private font() {}
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static int BMItext = 2131361793;
         public static int BottomImageLayout = 2131361796;
         public static int CMText = 2131361797;

@@ -5,7 +5,7 @@ public final class R {
     /**
      * View ID resources.
      */
-    public static final class ViewIds {
+    public static final class id {
         public static int breakfasttimerlayout = 0x7f0a0103;
         public static int btn = 0x7f0a010b;
         public static int btnBack = 0x7f0a010c;

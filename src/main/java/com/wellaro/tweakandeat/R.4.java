@@ -3,7 +3,7 @@ package com.wellaro.tweakandeat;
 public final class R {
 
     // Generated resource ids of the app's views.
-    public static final class ViewIds {
+    public static final class id {
         public static int fab2 = 2131362832;
         public static int fab3 = 2131362833;
         public static int fab_add = 2131362834;

@@ -2,7 +2,7 @@ package com.wellaro.tweakandeat;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static int listisEmpty = 2131363517;
         public static int livetextheader = 2131363518;

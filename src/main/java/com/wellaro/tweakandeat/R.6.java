@@ -2,7 +2,7 @@ package com.wellaro.tweakandeat;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static int startbtn = 2131364307;
         public static int startbtn1 = 2131364308;
         public static int startedlayout = 2131364309;

@@ -6,7 +6,7 @@ package com.wellaro.tweakandeat;
  */
 public final class R {
 
-    public static final class ids {
+    public static final class id {
         public static int tweaklogo = 2131364984;
         public static int tweakofthedayimg = 2131364985;
         public static int tweakofthedaylayout = 2131364986;
