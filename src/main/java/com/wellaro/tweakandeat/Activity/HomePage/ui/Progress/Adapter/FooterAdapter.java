@@ -61,10 +61,9 @@ public class FooterAdapter extends RecyclerView.Adapter<FooterAdapter.MyViewHold
         // The divider is hidden only on the last row; since rows are recycled, the else branch
         // must restore visibility.
         if (i == getItemCount() - 1) {
-            // 8 and 0 are View.GONE and View.VISIBLE.
-            myViewHolder.line.setVisibility(8);
+            myViewHolder.line.setVisibility(View.GONE);
         } else {
-            myViewHolder.line.setVisibility(0);
+            myViewHolder.line.setVisibility(View.VISIBLE);
         }
     }
 
