@@ -1308,7 +1308,7 @@ public class EatGPTFragment extends Fragment {
 
         if (isAppInDarkTheme) {
             mText_History_Tell_Me.setTextColor(Color.parseColor("#FFFFFF"));
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 mblurView.setRenderEffect(RenderEffect.createBlurEffect(25f, 25f, tileMode));
                 mblurView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blur_rounded_bg1));
@@ -1318,7 +1318,7 @@ public class EatGPTFragment extends Fragment {
             }
         } else {
             mText_History_Tell_Me.setTextColor(Color.parseColor("#000000"));
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 mblurView.setRenderEffect(RenderEffect.createBlurEffect(25f, 25f, tileMode));
                 mblurView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.blur_rounded_bg));
