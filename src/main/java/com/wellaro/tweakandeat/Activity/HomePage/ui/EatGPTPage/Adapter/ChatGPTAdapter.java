@@ -233,12 +233,12 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Only the first of a run of consecutive "NonPremium" messages shows the card;
                     // later ones in the run bind with every section hidden. Position 0 always
                     // counts as first, so the position - 1 lookup is never reached there.
-                    boolean isFirstNonImageMessage = position <= 0 || position >= messageList.size() || !"NonPremium".equals(messageList.get(position - 1).getScreenType());
+                    boolean isFirstNonPremiumMessage = position <= 0 || position >= messageList.size() || !"NonPremium".equals(messageList.get(position - 1).getScreenType());
 
                     botHolder.bot_response_layout.setVisibility(View.GONE);
                     botHolder.Calorieslayout.setVisibility(View.GONE);
                     botHolder.proplanlayout.setVisibility(View.GONE);
-                    if (isFirstNonImageMessage) {
+                    if (isFirstNonPremiumMessage) {
                         botHolder.nonpremimumlayout.setVisibility(View.VISIBLE);
                         eatGPTUtil.NonPremimumLayout(context, botHolder.nonpremimumlayout);
                     } else {
@@ -250,12 +250,12 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     // Same run rule as NonPremium: for three "Pro Plan" messages in a row, only
                     // the first shows the Pro Plan layout.
-                    boolean isFirstNonImageMessage3 = position <= 0 || position >= messageList.size() || !"Pro Plan".equals(messageList.get(position - 1).getScreenType());
+                    boolean isFirstProPlanMessage = position <= 0 || position >= messageList.size() || !"Pro Plan".equals(messageList.get(position - 1).getScreenType());
 
                     botHolder.bot_response_layout.setVisibility(View.GONE);
                     botHolder.Calorieslayout.setVisibility(View.GONE);
                     botHolder.nonpremimumlayout.setVisibility(View.GONE);
-                    if (isFirstNonImageMessage3) {
+                    if (isFirstProPlanMessage) {
                         botHolder.proplanlayout.setVisibility(View.VISIBLE);
                         eatGPTUtil.RecommendedProPlanLayout(context, botHolder.proplanlayout, darkMode);
                     } else {
@@ -267,11 +267,11 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     // Same run rule for "Calorie Tracker": a message shows the tracker only when
                     // the message before it has a different screen type.
-                    boolean isFirstNonImageMessage2 = position <= 0 || position >= messageList.size() || !"Calorie Tracker".equals(messageList.get(position - 1).getScreenType());
+                    boolean isFirstCalorieTrackerMessage = position <= 0 || position >= messageList.size() || !"Calorie Tracker".equals(messageList.get(position - 1).getScreenType());
                     botHolder.proplanlayout.setVisibility(View.GONE);
                     botHolder.bot_response_layout.setVisibility(View.GONE);
                     botHolder.nonpremimumlayout.setVisibility(View.GONE);
-                    if (isFirstNonImageMessage2) {
+                    if (isFirstCalorieTrackerMessage) {
                         botHolder.Calorieslayout.setVisibility(View.VISIBLE);
                         eatGPTUtil.CalorieTracker(context, botHolder.Calorieslayout, darkMode);
                     } else {
@@ -307,8 +307,8 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                 animateBotMessage(botHolder.botText, formattedText, position, botHolder.loadingText, ttsUtils,
                                         () -> finishBotMessageAnimation(chat, position));
                             } else {
-                                animateBotMessage1(botHolder.botText, formattedText, position, botHolder.loadingText,
-                                        () -> finishBotMessageAnimationAlt(chat, position));
+                                animateBotMessageSilently(botHolder.botText, formattedText, position, botHolder.loadingText,
+                                        () -> finishSilentBotMessageAnimation(chat, position));
                             }
                         }
                     } else {
@@ -397,7 +397,7 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * bold while typing. The index runs from 0 to length inclusive, so the final frame shows the
      * full text before completion.
      */
-    private void animateBotMessage1(TextView textView, SpannableStringBuilder fullText, int position, TextView loadingText, Runnable onAnimationComplete) {
+    private void animateBotMessageSilently(TextView textView, SpannableStringBuilder fullText, int position, TextView loadingText, Runnable onAnimationComplete) {
         final int[] index = {0};
         Runnable animateRunnable = new Runnable() {
             @Override
@@ -570,7 +570,7 @@ public class ChatGPTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    private void finishBotMessageAnimationAlt(ChatMessage chat, int position) {
+    private void finishSilentBotMessageAnimation(ChatMessage chat, int position) {
         chat.setHasAnimated(true);
         animatingPosition = -1;
         if (context instanceof FragmentActivity) {
