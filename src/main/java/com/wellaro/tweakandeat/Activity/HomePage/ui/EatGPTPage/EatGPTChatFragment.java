@@ -789,7 +789,7 @@ public class EatGPTChatFragment extends Fragment {
             // eg_logo_txt
             if (allTabData.isShineUser){
                 loadIfValid(mImgEgLogoTxt, shineBasePath,
-                        safe1(shineHeaderIcons, h -> isDark ? h.getIconEgLogoTextDark() : h.getIconEgLogoTextNormal()));
+                        safeShine(shineHeaderIcons, h -> isDark ? h.getIconEgLogoTextDark() : h.getIconEgLogoTextNormal()));
             }
             else {
                 loadIfValid(mImgEgLogoTxt, headerBase,
@@ -932,7 +932,7 @@ else {
         return null;
     }
 
-    private <T> T safe1(ShineHeaderIcons obj, Function<ShineHeaderIcons, T> mapper) {
+    private <T> T safeShine(ShineHeaderIcons obj, Function<ShineHeaderIcons, T> mapper) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && obj != null) {
             return mapper.apply(obj);
         }

@@ -434,7 +434,7 @@ public class EatGPTFragment extends Fragment {
             String basePath = headerIcons != null ? headerIcons.getBasePath() : null;
             String basePathShine = shineHeaderIcons != null ? shineHeaderIcons.getBasePath() : null;
             if (allTabData.isShineUser) {
-                loadIfValid(mImgEgLogoTxt, basePathShine, safe1(shineHeaderIcons, isDark ? ShineHeaderIcons::getIconEgLogoTextDark : ShineHeaderIcons::getIconEgLogoTextNormal));
+                loadIfValid(mImgEgLogoTxt, basePathShine, safeShine(shineHeaderIcons, isDark ? ShineHeaderIcons::getIconEgLogoTextDark : ShineHeaderIcons::getIconEgLogoTextNormal));
             } else {
                 loadIfValid(mImgEgLogoTxt, basePath, safe(headerIcons, isDark ? HeaderIcons::getIconEgLogoTextDark : HeaderIcons::getIconEgLogoTextNormal));
             }
@@ -808,7 +808,7 @@ public class EatGPTFragment extends Fragment {
         return null;
     }
     
-    private <T> T safe1(ShineHeaderIcons eg, Function<ShineHeaderIcons, T> getter) {
+    private <T> T safeShine(ShineHeaderIcons eg, Function<ShineHeaderIcons, T> getter) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && eg != null) {
             return getter.apply(eg);
         }
