@@ -183,16 +183,15 @@ public class EatGPTChatFragment extends Fragment {
 
             // screenType stays empty for API replies, so these messages never match keyword screen
             // types.
-            String userQuery1 = userQuery; // User query
 
             // Add the user's chat message and scroll the RecyclerView
-            ChatUtil.addUserChatAndScroll(userQuery1, screenType, chatMessages, chatAdapter, chatRecycler, chatViewModel);
+            ChatUtil.addUserChatAndScroll(userQuery, screenType, chatMessages, chatAdapter, chatRecycler, chatViewModel);
 
             // Show processing animation
             showProcessingAnimation();
 
             // Process the user query with the API
-            EatGPTApiUtil.processUserQuery(requireContext(),allTabData, userQuery1, new EatGPTApiUtil.ProcessQueryCallback() {
+            EatGPTApiUtil.processUserQuery(requireContext(),allTabData, userQuery, new EatGPTApiUtil.ProcessQueryCallback() {
                 @Override
                 public void onSuccess(EatGPTProcessQuery result) {
                     // The result is kept so showFollowupSuggestions can read its follow-up queries
