@@ -201,8 +201,8 @@ public class EatGPTUtil {
     private long lastClickTime = 0;
 
 
-    public static void setLastClickTime(EatGPTUtil eatGPTUtil, long l) {
-        eatGPTUtil.lastClickTime = l;
+    public static void setLastClickTime(EatGPTUtil eatGPTUtil, long lastClickTime) {
+        eatGPTUtil.lastClickTime = lastClickTime;
     }
 
     public static NavController getNavController(EatGPTUtil eatGPTUtil, View view) {
