@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSession;
 
 public final class EatGptHostnameVerifier implements HostnameVerifier {
     public final int branch;
-    public EatGptHostnameVerifier(int b) { branch = b; }
+    public EatGptHostnameVerifier(int branch) { this.branch = branch; }
     @Override public final boolean verify(String h, SSLSession s) {
         switch (branch) {
             case 0: return EatGPTFragment.verifyAllHosts(h, s);
