@@ -89,8 +89,8 @@ public class LocationHelper {
         context = ctx;
     }
 
-    private void ShowNotification(Context context, EatGPTPushModel eatGPTPushModel2, FrameLayout view,boolean isDarkMode ,String UiUpdate , List<NotificationModel> notificationList, EatGPTNotificationYesNoListener listener) {
-        final String type = eatGPTPushModel2.getType();
+    private void ShowNotification(Context context, EatGPTPushModel pushModel, FrameLayout view,boolean isDarkMode ,String UiUpdate , List<NotificationModel> notificationList, EatGPTNotificationYesNoListener listener) {
+        final String type = pushModel.getType();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View notificationLayout = inflater.inflate(R.layout.eatgpt_notification, view, false);
@@ -121,15 +121,15 @@ public class LocationHelper {
                 .into((notification_icon));
 
 
-        if (!eatGPTPushModel2.getQuery_yes().isEmpty()){
+        if (!pushModel.getQuery_yes().isEmpty()){
             queryLayout.setVisibility(View.VISIBLE);
-            if(!TextUtils.isEmpty(eatGPTPushModel2.getQuery_yes_text()))
+            if(!TextUtils.isEmpty(pushModel.getQuery_yes_text()))
             {
-                yesText.setText(eatGPTPushModel2.getQuery_yes_text());
+                yesText.setText(pushModel.getQuery_yes_text());
             }
-            if(!TextUtils.isEmpty(eatGPTPushModel2.getQuery_no_text()))
+            if(!TextUtils.isEmpty(pushModel.getQuery_no_text()))
             {
-                NoText.setText(eatGPTPushModel2.getQuery_no_text());
+                NoText.setText(pushModel.getQuery_no_text());
             }
         }
         else
@@ -139,50 +139,50 @@ public class LocationHelper {
 
         if(type.equalsIgnoreCase("quote") || type.equalsIgnoreCase("location") || type.equalsIgnoreCase("time"))
         {
-            if (!eatGPTPushModel2.getMessage_header().isEmpty()) {
-                headerText.setText(eatGPTPushModel2.getMessage_header());
+            if (!pushModel.getMessage_header().isEmpty()) {
+                headerText.setText(pushModel.getMessage_header());
                 headerText.setVisibility(View.VISIBLE);
             } else {
                 headerText.setVisibility(View.GONE);
             }
-            bodyText.setText(eatGPTPushModel2.getMessage());
+            bodyText.setText(pushModel.getMessage());
             body_image.setVisibility(View.GONE);
         }
         else if(type.equalsIgnoreCase("plan"))
         {
-            if (!eatGPTPushModel2.getMessage_header().isEmpty()) {
-                headerText.setText(eatGPTPushModel2.getMessage_header());
+            if (!pushModel.getMessage_header().isEmpty()) {
+                headerText.setText(pushModel.getMessage_header());
                 headerText.setVisibility(View.VISIBLE);
             } else {
                 headerText.setVisibility(View.GONE);
             }
-            bodyText.setText(eatGPTPushModel2.getMessage());
+            bodyText.setText(pushModel.getMessage());
             Picasso.with(context)
-                    .load(eatGPTPushModel2.getImage_url())
+                    .load(pushModel.getImage_url())
                     .into(body_image);
         }
         else if(type.equalsIgnoreCase("RefFrnd"))
         {
-            if (!eatGPTPushModel2.getMessage_header().isEmpty()) {
-                headerText.setText(eatGPTPushModel2.getMessage_header());
+            if (!pushModel.getMessage_header().isEmpty()) {
+                headerText.setText(pushModel.getMessage_header());
                 headerText.setVisibility(View.VISIBLE);
             } else {
                 headerText.setVisibility(View.GONE);
             }
-            bodyText.setText(eatGPTPushModel2.getMessage());
+            bodyText.setText(pushModel.getMessage());
             Picasso.with(context)
-                    .load(eatGPTPushModel2.getImage_url())
+                    .load(pushModel.getImage_url())
                     .into(body_image);
         }
         else
         {
-            if (!eatGPTPushModel2.getMessage_header().isEmpty()) {
-                headerText.setText(eatGPTPushModel2.getMessage_header());
+            if (!pushModel.getMessage_header().isEmpty()) {
+                headerText.setText(pushModel.getMessage_header());
                 headerText.setVisibility(View.VISIBLE);
             } else {
                 headerText.setVisibility(View.GONE);
             }
-            bodyText.setText(eatGPTPushModel2.getMessage());
+            bodyText.setText(pushModel.getMessage());
             body_image.setVisibility(View.GONE);
         }
 
@@ -209,9 +209,9 @@ public class LocationHelper {
                     }
 
                     Bundle bundle = new Bundle();
-                    String packageId = eatGPTPushModel2.getPackageId();
+                    String packageId = pushModel.getPackageId();
                     bundle.putString("packageId", packageId);
-                    bundle.putString("productIdentifier", eatGPTPushModel2.getProductIdentifier());
+                    bundle.putString("productIdentifier", pushModel.getProductIdentifier());
                     bundle.putBoolean("isBannerClicked", true);
 
                     if (navController != null) {
@@ -241,7 +241,7 @@ public class LocationHelper {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onYesClicked (eatGPTPushModel2);
+                    listener.onYesClicked (pushModel);
                 }
             }
         });
@@ -249,7 +249,7 @@ public class LocationHelper {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onNoClicked (eatGPTPushModel2);
+                    listener.onNoClicked (pushModel);
                 }
             }
         });
@@ -445,14 +445,14 @@ public class LocationHelper {
 
         if (notificationList != null && !notificationList.isEmpty()) {
             NotificationModel notification = notificationList.get(0);
-            EatGPTPushModel model2 = new EatGPTPushModel();
-            model2.setType("quote");  // lowercase
-            model2.setMessage(notification.getMessage());
-            saveModelToPreferences(model2);
+            EatGPTPushModel quoteModel = new EatGPTPushModel();
+            quoteModel.setType("quote");  // lowercase
+            quoteModel.setMessage(notification.getMessage());
+            saveModelToPreferences(quoteModel);
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> LocationHelper.showListNotification(
                     LocationHelper.this,
-                    model2,
+                    quoteModel,
                     view,
                     isDarkMode,
                     notificationList,
