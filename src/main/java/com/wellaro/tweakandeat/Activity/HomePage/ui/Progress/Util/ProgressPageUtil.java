@@ -527,24 +527,24 @@ public class ProgressPageUtil {
         ImageView bmiImage;
         ImageView bmiBottomArrow;
 
-        LayoutInflater layoutInflater1 = (LayoutInflater) mActivity
+        LayoutInflater layoutInflater = (LayoutInflater) mActivity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView1 = layoutInflater1.inflate(R.layout.bmilayout, null, false);
-        popupView1.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
+        View popupView = layoutInflater.inflate(R.layout.bmilayout, null, false);
+        popupView.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
         ConstraintLayout_Play.setVisibility(View.VISIBLE);
         // Clears the container first so it holds only the layout added below.
         ConstraintLayout_Play.removeAllViews();
         ConstraintLayout_Play.refreshDrawableState();
 
-        bmiValue = popupView1.findViewById(R.id.textView59);
+        bmiValue = popupView.findViewById(R.id.textView59);
 
-        bmiStatus = popupView1.findViewById(R.id.textView61);
+        bmiStatus = popupView.findViewById(R.id.textView61);
 
-        bmiBottom = popupView1.findViewById(R.id.textView63);
+        bmiBottom = popupView.findViewById(R.id.textView63);
 
-        bmiImage = popupView1.findViewById(R.id.imageView20);
+        bmiImage = popupView.findViewById(R.id.imageView20);
 
-        bmiBottomArrow = popupView1.findViewById(R.id.imageView21);
+        bmiBottomArrow = popupView.findViewById(R.id.imageView21);
 
         // Without BMI data, the layout is still added, showing its default texts and no images.
         if (nxtGenDat.getBmiData() != null) {
@@ -556,7 +556,7 @@ public class ProgressPageUtil {
             mPicasoInstance.load(nxtGenDat.getBmiData().getBmiBottomRightArrow()).into(bmiBottomArrow);
         }
 
-        ConstraintLayout_Play.addView(popupView1);
+        ConstraintLayout_Play.addView(popupView);
     }
 
     public void CaloriesIntakeLayout(Activity mActivity, ConstraintLayout ConstraintLayout_Play, ReportsTabData nxtGenDat) {
@@ -564,18 +564,18 @@ public class ProgressPageUtil {
         WebView reportsweb;
         WebView reportsweb_mini;
 
-        LayoutInflater layoutInflater1 = (LayoutInflater) mActivity
+        LayoutInflater layoutInflater = (LayoutInflater) mActivity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView1 = layoutInflater1.inflate(R.layout.calories_history_layout, null, false);
-        popupView1.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
+        View popupView = layoutInflater.inflate(R.layout.calories_history_layout, null, false);
+        popupView.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
 
         ConstraintLayout_Play.setVisibility(View.VISIBLE);
         ConstraintLayout_Play.removeAllViews();
         ConstraintLayout_Play.refreshDrawableState();
 
-        reportsweb = popupView1.findViewById(R.id.reportswebview);
-        reportsweb_mini = popupView1.findViewById(R.id.reportswebview_mini);
-        calsWklyImageUrl = popupView1.findViewById(R.id.imageView124);
+        reportsweb = popupView.findViewById(R.id.reportswebview);
+        reportsweb_mini = popupView.findViewById(R.id.reportswebview_mini);
+        calsWklyImageUrl = popupView.findViewById(R.id.imageView124);
 
         // A tweak count of 0 uses the small web view, and any other count uses the full one. Only
         // one of the two is visible at a time.
@@ -619,21 +619,21 @@ public class ProgressPageUtil {
             reportsweb.clearSslPreferences();
         }
 
-        ConstraintLayout_Play.addView(popupView1);
+        ConstraintLayout_Play.addView(popupView);
     }
 
     public void TrackerHistoryLayout(Activity mActivity, ConstraintLayout ConstraintLayout_Play, NextGenData nxtGenDat, ArrayList<WeightData> trackersArrayList, ReportsTabData reportsTabData, Boolean tracksStatus, Boolean isUserInFreeTrial, PageData mPageData, String mTrackerName) {
-        LayoutInflater layoutInflater1 = (LayoutInflater) mActivity
+        LayoutInflater layoutInflater = (LayoutInflater) mActivity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView1 = layoutInflater1.inflate(R.layout.tracker_history_layout, null, false);
-        popupView1.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
+        View popupView = layoutInflater.inflate(R.layout.tracker_history_layout, null, false);
+        popupView.setLayoutParams(new ViewGroup.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
 
         ConstraintLayout_Play.setVisibility(View.VISIBLE);
         ConstraintLayout_Play.removeAllViews();
         ConstraintLayout_Play.refreshDrawableState();
         String sampleJson = new Gson().toJson(trackersArrayList);
 
-        RecyclerView rvHistory = popupView1.findViewById(R.id.history_recyclerview);
+        RecyclerView rvHistory = popupView.findViewById(R.id.history_recyclerview);
         // An empty tracker list leaves the history section blank but still adds it to the
         // container.
         if (!trackersArrayList.isEmpty()){
@@ -671,7 +671,7 @@ public class ProgressPageUtil {
                 TrackerHistoryAdapter.notifyDataSetChanged();
             }
         }
-        ConstraintLayout_Play.addView(popupView1);
+        ConstraintLayout_Play.addView(popupView);
     }
 
 
