@@ -173,14 +173,14 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Both fields are read, not just the one that changed. The full list comes back
                 // only when both are blank, so a remaining filter in the other field is kept.
-                String s1=nameSearch.getText().toString();
-                String s2=caloriesSearch.getText().toString();
-                if(s1.trim().length()==0 && s2.trim().length()==0)
+                String nameQuery=nameSearch.getText().toString();
+                String caloriesQuery=caloriesSearch.getText().toString();
+                if(nameQuery.trim().length()==0 && caloriesQuery.trim().length()==0)
                 {
                     timeline_recyclerview.setVisibility(View.VISIBLE);
                     loadRecyclerData();
                 }
-                if (s1.trim().length()==0) {
+                if (nameQuery.trim().length()==0) {
                     nameclear.setVisibility(View.GONE);
                 } else {
 
@@ -203,14 +203,14 @@ public class TweaksSoFarFragmentNew extends Fragment implements  OnTweakShared {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String s1=nameSearch.getText().toString();
-                String s2=caloriesSearch.getText().toString();
-                if(s1.trim().length()==0 && s2.trim().length()==0)
+                String nameQuery=nameSearch.getText().toString();
+                String caloriesQuery=caloriesSearch.getText().toString();
+                if(nameQuery.trim().length()==0 && caloriesQuery.trim().length()==0)
                 {
                     timeline_recyclerview.setVisibility(View.VISIBLE);
                     loadRecyclerData();
                 }
-                if (s2.trim().length()==0) {
+                if (caloriesQuery.trim().length()==0) {
 
                     cleardata.setVisibility(View.GONE);
                 } else {
