@@ -484,23 +484,23 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         HIOptions options = new HIOptions();
 
-        HIExporting chart2 = new HIExporting();
-        chart2.setEnabled(false);
-        options.setExporting(chart2);
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        HIChart plotOptions = new HIChart();
-        plotOptions.setType("column");
+        HIChart chart = new HIChart();
+        chart.setType("column");
 
-        plotOptions.setInverted(false);
-        options.setChart(plotOptions);
+        chart.setInverted(false);
+        options.setChart(chart);
 
-        HITitle credits = new HITitle();
-        credits.setText("");
-        options.setTitle(credits);
+        HITitle title = new HITitle();
+        title.setText("");
+        options.setTitle(title);
 
-        HICredits chart = new HICredits();
-        chart.setEnabled(false);
-        options.setCredits(chart);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
         HISpline series_0 = new HISpline();
         series_0.setName("Daily Goal");
@@ -548,11 +548,11 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         categories.setCategories(NameList);
         options.setXAxis(new ArrayList<>(Collections.singletonList(categories)));
 
-        HIYAxis yAxis2 = new HIYAxis();
-        HITitle credits2 = new HITitle();
-        credits2.setText("");
-        yAxis2.setTitle(credits2);
-        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
+        HIYAxis yAxis = new HIYAxis();
+        HITitle yAxisTitle = new HITitle();
+        yAxisTitle.setText("");
+        yAxis.setTitle(yAxisTitle);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis)));
 
         HIColumn hiDataSeries=new HIColumn();
         hiDataSeries.setSelected(true);
@@ -594,23 +594,23 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         HIOptions options = new HIOptions();
 
-        HIExporting chart2 = new HIExporting();
-        chart2.setEnabled(false);
-        options.setExporting(chart2);
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        HIChart plotOptions = new HIChart();
-        plotOptions.setType("column");
+        HIChart chart = new HIChart();
+        chart.setType("column");
 
-        plotOptions.setInverted(false);
-        options.setChart(plotOptions);
+        chart.setInverted(false);
+        options.setChart(chart);
 
-        HITitle credits = new HITitle();
-        credits.setText("");
-        options.setTitle(credits);
+        HITitle title = new HITitle();
+        title.setText("");
+        options.setTitle(title);
 
-        HICredits chart = new HICredits();
-        chart.setEnabled(false);
-        options.setCredits(chart);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
         HISpline series_0 = new HISpline();
         series_0.setName("Daily Goal");
@@ -653,11 +653,11 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         categories.setCategories(NameList);
         options.setXAxis(new ArrayList<>(Collections.singletonList(categories)));
 
-        HIYAxis yAxis2 = new HIYAxis();
-        HITitle credits2 = new HITitle();
-        credits2.setText("");
-        yAxis2.setTitle(credits2);
-        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
+        HIYAxis yAxis = new HIYAxis();
+        HITitle yAxisTitle = new HITitle();
+        yAxisTitle.setText("");
+        yAxis.setTitle(yAxisTitle);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis)));
 
         HIColumn hiDataSeries=new HIColumn();
         hiDataSeries.setSelected(true);
@@ -706,23 +706,23 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
 
         HIOptions options = new HIOptions();
 
-        HIExporting chart2 = new HIExporting();
-        chart2.setEnabled(false);
-        options.setExporting(chart2);
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        HIYAxis yAxis2 = new HIYAxis();
-        HITitle credits2 = new HITitle();
-        credits2.setText("");
-        yAxis2.setTitle(credits2);
-        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis2)));
+        HIYAxis yAxis = new HIYAxis();
+        HITitle yAxisTitle = new HITitle();
+        yAxisTitle.setText("");
+        yAxis.setTitle(yAxisTitle);
+        options.setYAxis(new ArrayList<>(Collections.singletonList(yAxis)));
 
-        HITitle credits = new HITitle();
-        credits.setText("");
-        options.setTitle(credits);
+        HITitle title = new HITitle();
+        title.setText("");
+        options.setTitle(title);
 
-        HICredits chart = new HICredits();
-        chart.setEnabled(false);
-        options.setCredits(chart);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
 
         HISpline series_0 = new HISpline();
