@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.ThoughtBitesData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
@@ -48,7 +47,7 @@ public class ThoughtBitesAdapter extends RecyclerView.Adapter<ThoughtBitesAdapte
         // for a recycled holder.
         final ThoughtBitesData myListData = thoughtBitesData.get(position);
 
-        ((RequestBuilder) Glide.with(context).load(myListData.getTbiteSmallImage()).placeholder(R.drawable.loading)).into(holder.imageView);
+        Glide.with(context).load(myListData.getTbiteSmallImage()).placeholder(R.drawable.loading).into(holder.imageView);
 
         // A new listener is set on every bind, replacing the one from the holder's previous item.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

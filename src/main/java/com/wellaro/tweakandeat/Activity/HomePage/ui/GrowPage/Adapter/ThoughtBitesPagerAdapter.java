@@ -15,7 +15,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.ThoughtBitesData;
 import com.wellaro.tweakandeat.R;
 import com.squareup.picasso.Picasso;
@@ -76,8 +75,8 @@ public class ThoughtBitesPagerAdapter extends PagerAdapter {
         Picasso.with(context).load(imageItems.get(position))
                 .into(img);
 
-        ((RequestBuilder) Glide.with(context).load(mtbiteCloseIcon).placeholder(R.drawable.loading)).into(imgCloseIcon);
-        ((RequestBuilder) Glide.with(context).load(mtbiteTitleIcon).placeholder(R.drawable.loading)).into(imgTitleIcon);
+        Glide.with(context).load(mtbiteCloseIcon).placeholder(R.drawable.loading).into(imgCloseIcon);
+        Glide.with(context).load(mtbiteTitleIcon).placeholder(R.drawable.loading).into(imgTitleIcon);
         txtTitle.setText(mtbiteTitle);
 
         // Closing from any page finishes the whole activity.
