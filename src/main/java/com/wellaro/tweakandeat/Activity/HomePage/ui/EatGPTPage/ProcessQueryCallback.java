@@ -62,7 +62,7 @@ class ProcessQueryCallback implements Callback {
                                 // A malformed body is swallowed, leaving whatever query the
                                 // fragment held before, which may be null or a stale earlier
                                 // result.
-                                EatGPTFragment.setEatGPTProcessQuery(this.fragment, (EatGPTProcessQuery) new GsonBuilder().setLenient().create().fromJson(string, EatGPTProcessQuery.class));
+                                EatGPTFragment.setEatGPTProcessQuery(this.fragment, new GsonBuilder().setLenient().create().fromJson(string, EatGPTProcessQuery.class));
                             } catch (JsonParseException unused) {
                             }
                             // With no parsed query the bot says "No response" with an empty image
