@@ -31,8 +31,8 @@ class ProcessQueryCallback implements Callback {
              * Static entry used by EatGPTChatRunnable mode 2, so the failure path can run as a
              * posted Runnable.
              */
-            public static void runFailureCallback(ProcessQueryCallback eatGPTFragment$6) {
-                eatGPTFragment$6.showConnectionFailure();
+            public static void runFailureCallback(ProcessQueryCallback callback) {
+                callback.showConnectionFailure();
             }
 
             private void showConnectionFailure() {
@@ -52,9 +52,9 @@ class ProcessQueryCallback implements Callback {
                 // The body is read here, on the network thread, because it can be consumed only
                 // once and reading it must not block the UI thread.
                 ResponseBody responseBody = response.body();
-                String string = responseBody == null ? "" : responseBody.string();
+                String responseText = responseBody == null ? "" : responseBody.string();
                 // The lambda captures response, but only isSuccessful() is read from it after
-                // posting; the body text is already in string.
+                // posting; the body text is already in responseText.
                 EatGPTFragment.getHandler(this.fragment).post(() -> {
                     if (response.isSuccessful()) {
                         try {
@@ -62,7 +62,7 @@ class ProcessQueryCallback implements Callback {
                                 // A malformed body is swallowed, leaving whatever query the
                                 // fragment held before, which may be null or a stale earlier
                                 // result.
-                                EatGPTFragment.setEatGPTProcessQuery(this.fragment, new GsonBuilder().setLenient().create().fromJson(string, EatGPTProcessQuery.class));
+                                EatGPTFragment.setEatGPTProcessQuery(this.fragment, new GsonBuilder().setLenient().create().fromJson(responseText, EatGPTProcessQuery.class));
                             } catch (JsonParseException unused) {
                             }
                             // With no parsed query the bot says "No response" with an empty image
