@@ -300,8 +300,8 @@ public class MyEdrAdapterNew extends RecyclerView.Adapter<MyEdrAdapterNew.MyView
             String currentTime = sdf.format(new Date());
             // Sends initials of the zone's display name: each space-separated word gives its first
             // character, so "India Standard Time" becomes "IST".
-            String firstName1s = TimeZone.getDefault().getDisplayName();
-            String[] words = firstName1s.split(" ");
+            String zoneName = TimeZone.getDefault().getDisplayName();
+            String[] words = zoneName.split(" ");
             StringBuilder shortcut = new StringBuilder();
             for (String w : words) {
                 shortcut.append(w.charAt(0));
