@@ -775,13 +775,13 @@ public class ProgressPageUtil {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ANRequest.PostRequestBuilder mapikit = AndroidNetworking.post("https://www.nutrition-app.example:5009/api/tracker/new/user/weighthistory").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        ANRequest.PostRequestBuilder apiRequest = AndroidNetworking.post("https://www.nutrition-app.example:5009/api/tracker/new/user/weighthistory").addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         // The request is authorised with the stored session value. If it is missing, the header is
         // sent with whatever retrieve returns.
-        mapikit.addHeaders("Authorization", new Settings(mActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-        mapikit.setPriority(Priority.HIGH);
-        mapikit.addJSONObjectBody(postData);
-        mapikit.build().getAsJSONObject(new JSONObjectRequestListener() {
+        apiRequest.addHeaders("Authorization", new Settings(mActivity).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+        apiRequest.setPriority(Priority.HIGH);
+        apiRequest.addJSONObjectBody(postData);
+        apiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 progress.dismiss();
