@@ -444,9 +444,9 @@ public class EatGPTUtil {
 
                     Realm realm=Realm.getDefaultInstance();
                     UserDeviceDetails userDevicedetails = realm.where(UserDeviceDetails.class).findFirst();
-                    RealmQuery<UserFitnessDetails> iterdefaultRealmQuery = realm.where(UserFitnessDetails.class);
-                    iterdefaultRealmQuery.equalTo("date", today);
-                    UserFitnessDetails userFitnessDetails = iterdefaultRealmQuery.findFirst();
+                    RealmQuery<UserFitnessDetails> fitnessQuery = realm.where(UserFitnessDetails.class);
+                    fitnessQuery.equalTo("date", today);
+                    UserFitnessDetails userFitnessDetails = fitnessQuery.findFirst();
                     // The consumed-calories text is narrowed to wrap its content with a 16 px left
                     // margin only when nothing was eaten and no activity calories exist. With a
                     // device record, activity comes from today's fitness row, whose calories must
