@@ -311,8 +311,8 @@ public class TweaksSoFarFragment extends Fragment implements OnTweakShared {
         try {
             // The "ZZZZZ" pattern gives the device's UTC offset in colon form, such as +05:30, and
             // it is sent as tzd.
-            Calendar l = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
-            Date currentLocalTime = l.getTime();
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+            Date currentLocalTime = calendar.getTime();
             SimpleDateFormat date = new SimpleDateFormat("ZZZZZ", Locale.getDefault());
             String localTime = date.format(currentLocalTime);
 
