@@ -535,8 +535,7 @@ public class LocationHelper {
     private void sendDataToServer(String payload, FrameLayout view, boolean isDarkMode ,EatGPTNotificationYesNoListener listener) {
 
         OkHttpClient client = LocationHelper.getUnsafeOkHttpClient();
-        String l_message = payload.toString();
-        RequestBody body = RequestBody.create(l_message, MediaType.get("application/json"));
+        RequestBody body = RequestBody.create(payload.toString(), MediaType.get("application/json"));
 
         Request request = new Request.Builder()
                 .url(System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/push_message_once") //  URL
