@@ -164,11 +164,11 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
                 if (!eatWklyDat.getFooter().getData().isEmpty()) {
                     // A new FooterAdapter is created on every bind, so the footer always reflects
                     // this row's data and never a recycled row's.
-                    FooterAdapter footerAdapterClass = new FooterAdapter(context, eatWklyDat.getFooter().getData());
+                    FooterAdapter footerAdapter = new FooterAdapter(context, eatWklyDat.getFooter().getData());
                     holder.footer_recyclerview.setHasFixedSize(true);
                     holder.footer_recyclerview.setLayoutManager(new LinearLayoutManager(context));
-                    holder.footer_recyclerview.setAdapter(footerAdapterClass);
-                    footerAdapterClass.notifyDataSetChanged();
+                    holder.footer_recyclerview.setAdapter(footerAdapter);
+                    footerAdapter.notifyDataSetChanged();
                 }
             }
 
