@@ -109,8 +109,7 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
         // Inflate the custom layout
         View contactView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.tracker_history_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(contactView);
-        return viewHolder;
+        return new ViewHolder(contactView);
     }
     @Override
     public int getItemCount() {
