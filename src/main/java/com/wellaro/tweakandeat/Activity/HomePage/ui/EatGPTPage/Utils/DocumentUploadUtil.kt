@@ -126,31 +126,31 @@ object DocumentUploadUtil {
         popupWindow.elevation = 10f
 
         // Initialize views
-        val imageView194 = popupView.findViewById<ImageView>(R.id.imageView194)
-        val imageView195 = popupView.findViewById<ImageView>(R.id.imageView195)
+        val addReportIcon = popupView.findViewById<ImageView>(R.id.imageView194)
+        val uploadImageIcon = popupView.findViewById<ImageView>(R.id.imageView195)
         val popuproot = popupView.findViewById<ConstraintLayout>(R.id.root)
         val addhealthtext = popupView.findViewById<TextView>(R.id.textView317)
 
         if (isDarkMode) {
            addhealthtext.setTextColor("#FFFFFF".toColorInt())
             popuproot.setBackgroundResource(R.drawable.blur_rounded_corners)
-            imageView194.setColorFilter("#FFFFFF".toColorInt(), PorterDuff.Mode.SRC_IN)
-            imageView195.setColorFilter("#FFFFFF".toColorInt(), PorterDuff.Mode.SRC_IN)
+            addReportIcon.setColorFilter("#FFFFFF".toColorInt(), PorterDuff.Mode.SRC_IN)
+            uploadImageIcon.setColorFilter("#FFFFFF".toColorInt(), PorterDuff.Mode.SRC_IN)
         }
         else {
             addhealthtext.setTextColor("#000000".toColorInt())
             popuproot.setBackgroundResource(R.drawable.blur_rounded_light_bg)
-            imageView194.setColorFilter("#000000".toColorInt(), PorterDuff.Mode.SRC_IN)
-            imageView195.setColorFilter("#000000".toColorInt(), PorterDuff.Mode.SRC_IN)
+            addReportIcon.setColorFilter("#000000".toColorInt(), PorterDuff.Mode.SRC_IN)
+            uploadImageIcon.setColorFilter("#000000".toColorInt(), PorterDuff.Mode.SRC_IN)
         }
 
         // Click listeners
-        imageView194.setOnClickListener {
+        addReportIcon.setOnClickListener {
             popupWindow.dismiss()
             listener?.onAddReport()
         }
 
-        imageView195.setOnClickListener {
+        uploadImageIcon.setOnClickListener {
             popupWindow.dismiss()
             listener?.onUploadImage()
         }
@@ -295,19 +295,19 @@ object DocumentUploadUtil {
                     val selectedFileUri: Uri? = data.data
                     selectedFileUri?.let { fileUri ->
                         // Get MIME type extension (jpeg, pdf, etc.)
-                        val mimeProxy = getMimeExtension(getMimeType(mActivity, fileUri))
+                        val fileExtension = getMimeExtension(getMimeType(mActivity, fileUri))
 
                         // Read file bytes
-                        val isInstream = mActivity.contentResolver.openInputStream(fileUri)
+                        val inputStream = mActivity.contentResolver.openInputStream(fileUri)
                         // use closes the stream even if reading or the upload call throws.
-                        isInstream?.use { stream ->
+                        inputStream?.use { stream ->
                             val base64 = HEADER_PATH + Base64.encodeToString(readAllBytes(stream), Base64.DEFAULT)
 
                             // Save or process file
                             if (allTabData != null && allTabData.homeInfoData != null) {
                                 saveDocForUserChat(
                                     mActivity,
-                                    mimeProxy,
+                                    fileExtension,
                                     base64,
                                     allTabData.homeInfoData.userId,
                                     reportsLayout,
@@ -318,7 +318,7 @@ object DocumentUploadUtil {
                             } else {
                                 saveDocForUserChat(
                                     mActivity,
-                                    mimeProxy,
+                                    fileExtension,
                                     base64,
                                     null,
                                     reportsLayout,
