@@ -547,14 +547,14 @@ public class EatGPTUtil {
                     // The dark-mode check is a case-insensitive comparison against "DarkMode". Any
                     // other value, including an empty string, gets black text.
                     if(darkMode.equalsIgnoreCase("DarkMode")){
-                        TextView textView297=calorieTrackerlayout.findViewById(R.id.textView297);
-                        textView297.setTextColor(Color.WHITE);
+                        TextView greetingText=calorieTrackerlayout.findViewById(R.id.textView297);
+                        greetingText.setTextColor(Color.WHITE);
                     }else {
-                        TextView textView297=calorieTrackerlayout.findViewById(R.id.textView297);
-                        textView297.setTextColor(Color.BLACK);
+                        TextView greetingText=calorieTrackerlayout.findViewById(R.id.textView297);
+                        greetingText.setTextColor(Color.BLACK);
                     }
-                    TextView textView297=calorieTrackerlayout.findViewById(R.id.textView297);
-                    textView297.setText("Hello, \n\nYou’ve made a small start toward your daily calorie and macronutrient goals.\n\nThe visual ring around \"Calories Remaining\" indicates you’ve only consumed a small portion of your daily allowance.");
+                    TextView greetingText=calorieTrackerlayout.findViewById(R.id.textView297);
+                    greetingText.setText("Hello, \n\nYou’ve made a small start toward your daily calorie and macronutrient goals.\n\nThe visual ring around \"Calories Remaining\" indicates you’ve only consumed a small portion of your daily allowance.");
                     // The container is emptied before the new view is added, so calling this again
                     // replaces the summary rather than stacking copies.
                     calorietrackerlayout.removeAllViews();
