@@ -19,32 +19,32 @@ public final class HeaderIconGetter implements Function {
 
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object model) {
         // Indexes 0-1 take ShineHeaderIcons, 2-9 take HeaderIcons, and any other value takes
         // AwesomeModelSerial.
         switch (this.iconIndex) {
             case 0:
-                return ((ShineHeaderIcons) obj).getIconEgLogoTextNormal();
+                return ((ShineHeaderIcons) model).getIconEgLogoTextNormal();
             case 1:
-                return ((ShineHeaderIcons) obj).getIconEgLogoTextDark();
+                return ((ShineHeaderIcons) model).getIconEgLogoTextDark();
             case 2:
-                return ((HeaderIcons) obj).getIconEgLogoTextNormal();
+                return ((HeaderIcons) model).getIconEgLogoTextNormal();
             case 3:
-                return ((HeaderIcons) obj).getIconEgLogoTextDark();
+                return ((HeaderIcons) model).getIconEgLogoTextDark();
             case 4:
-                return ((HeaderIcons) obj).getIconBurgerMenuNormal();
+                return ((HeaderIcons) model).getIconBurgerMenuNormal();
             case 5:
-                return ((HeaderIcons) obj).getIconBurgerMenuDark();
+                return ((HeaderIcons) model).getIconBurgerMenuDark();
             case 6:
-                return ((HeaderIcons) obj).getIconChatNormal();
+                return ((HeaderIcons) model).getIconChatNormal();
             case 7:
-                return ((HeaderIcons) obj).getIconChatDark();
+                return ((HeaderIcons) model).getIconChatDark();
             case 8:
-                return ((HeaderIcons) obj).getIconSettingsNormal();
+                return ((HeaderIcons) model).getIconSettingsNormal();
             case 9:
-                return ((HeaderIcons) obj).getIconSettingsDark();
+                return ((HeaderIcons) model).getIconSettingsDark();
             default:
-                return ((AwesomeModelSerial) obj).getPostedOn();
+                return ((AwesomeModelSerial) model).getPostedOn();
         }
     }
 }
