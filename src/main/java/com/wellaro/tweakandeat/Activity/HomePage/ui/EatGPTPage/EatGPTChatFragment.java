@@ -922,18 +922,18 @@ else {
     }
 
     // Safe getter to avoid Function<> usage on older API levels
-    private <T> T safe(HeaderIcons obj, Function<HeaderIcons, T> mapper) {
+    private <T> T safe(HeaderIcons icons, Function<HeaderIcons, T> mapper) {
         // java.util.function.Function requires API 24 (N). Below that, or when the icons are null,
         // this returns null and the view gets the placeholder.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && obj != null) {
-            return mapper.apply(obj);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && icons != null) {
+            return mapper.apply(icons);
         }
         return null;
     }
 
-    private <T> T safeShine(ShineHeaderIcons obj, Function<ShineHeaderIcons, T> mapper) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && obj != null) {
-            return mapper.apply(obj);
+    private <T> T safeShine(ShineHeaderIcons icons, Function<ShineHeaderIcons, T> mapper) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && icons != null) {
+            return mapper.apply(icons);
         }
         return null;
     }

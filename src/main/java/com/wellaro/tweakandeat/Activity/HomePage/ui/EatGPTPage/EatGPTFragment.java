@@ -801,16 +801,16 @@ public class EatGPTFragment extends Fragment {
     }
     
     // Utility methods for safe object access
-    private <T> T safe(HeaderIcons eg, Function<HeaderIcons, T> getter) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && eg != null) {
-            return getter.apply(eg);
+    private <T> T safe(HeaderIcons icons, Function<HeaderIcons, T> getter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && icons != null) {
+            return getter.apply(icons);
         }
         return null;
     }
     
-    private <T> T safeShine(ShineHeaderIcons eg, Function<ShineHeaderIcons, T> getter) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && eg != null) {
-            return getter.apply(eg);
+    private <T> T safeShine(ShineHeaderIcons icons, Function<ShineHeaderIcons, T> getter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && icons != null) {
+            return getter.apply(icons);
         }
         return null;
     }
