@@ -279,8 +279,8 @@ public class GrowFragment extends Fragment {
         // "ZZZZZ" formats the device zone offset with a colon, for example "+05:30" or "-04:00";
         // the Calendar's own GMT zone does not affect it, since SimpleDateFormat applies its own
         // default zone.
-        @SuppressLint("SimpleDateFormat") DateFormat date1 = new SimpleDateFormat("ZZZZZ", Locale.getDefault());
-        localTime = date1.format(currentLocalTime);
+        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("ZZZZZ", Locale.getDefault());
+        localTime = dateFormat.format(currentLocalTime);
 
         JSONObject Params = new JSONObject();
         try {
