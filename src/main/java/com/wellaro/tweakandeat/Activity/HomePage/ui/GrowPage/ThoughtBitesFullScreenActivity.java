@@ -132,8 +132,8 @@ public class ThoughtBitesFullScreenActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thought_bites_full_screen);
-        ThoughtBitesviewpager = (ViewPager) findViewById(R.id.slipstreamviewpager);
-        SliderDots = (LinearLayout) findViewById(R.id.SliderDots);
+        ThoughtBitesviewpager = findViewById(R.id.slipstreamviewpager);
+        SliderDots = findViewById(R.id.SliderDots);
         SharedPreferences prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
         Gson gson = new Gson();
         String json = prefs.getString("interScreens", null);

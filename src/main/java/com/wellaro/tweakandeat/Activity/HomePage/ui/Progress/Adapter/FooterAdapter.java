@@ -32,10 +32,10 @@ public class FooterAdapter extends RecyclerView.Adapter<FooterAdapter.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.textView205);
-            this.valText = (TextView) view.findViewById(R.id.textView206);
-            this.ImageIcon = (ImageView) view.findViewById(R.id.imageView82);
-            this.line = (FrameLayout) view.findViewById(R.id.frameLayout18);
+            this.nameText = view.findViewById(R.id.textView205);
+            this.valText = view.findViewById(R.id.textView206);
+            this.ImageIcon = view.findViewById(R.id.imageView82);
+            this.line = view.findViewById(R.id.frameLayout18);
         }
     }
 
