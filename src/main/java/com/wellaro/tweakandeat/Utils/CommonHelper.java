@@ -1783,19 +1783,19 @@ public class CommonHelper {
         mDatabase.child("TweakFeeds").child(tweakId).updateChildren(values1);
     }
 
-    public static boolean shareAwesomeForRecipe(String tweakId, int awsomeCount, String s) {
+    public static boolean shareAwesomeForRecipe(String recipeId, int awsomeCount, String awesomeKey) {
         UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
 
-        if (s.trim().length() > 0) {
+        if (awesomeKey.trim().length() > 0) {
             //unlike
 
-            mDatabase.child("Recipes").child(tweakId).child("awesomeMembers").child(s).getRef().removeValue();
+            mDatabase.child("Recipes").child(recipeId).child("awesomeMembers").child(awesomeKey).getRef().removeValue();
 
             Map<String, Object> values1 = new HashMap<String, Object>();
             awsomeCount = awsomeCount - 1;
             values1.put("awesomeCount", awsomeCount);
-            mDatabase.child("Recipes").child(tweakId).updateChildren(values1);
+            mDatabase.child("Recipes").child(recipeId).updateChildren(values1);
             return true;
         } else {
             //like
@@ -1805,25 +1805,25 @@ public class CommonHelper {
             values.put("nickName", userObj.getNickname());
             String awesomeMemberKey;
 
-            awesomeMemberKey = mDatabase.child("Recipes").child(tweakId).child("awesomeMembers").push().getKey();
-            mDatabase.child("Recipes").child(tweakId).child("awesomeMembers").child(awesomeMemberKey).updateChildren(values);
+            awesomeMemberKey = mDatabase.child("Recipes").child(recipeId).child("awesomeMembers").push().getKey();
+            mDatabase.child("Recipes").child(recipeId).child("awesomeMembers").child(awesomeMemberKey).updateChildren(values);
 
             Map<String, Object> values1 = new HashMap<String, Object>();
             awsomeCount = awsomeCount + 1;
             values1.put("awesomeCount", awsomeCount);
-            mDatabase.child("Recipes").child(tweakId).updateChildren(values1);
+            mDatabase.child("Recipes").child(recipeId).updateChildren(values1);
             return true;
         }
     }
 
-    public static boolean shareAwesomeToFB(String tweakId, int awsomeCount, String s) {
+    public static boolean shareAwesomeToFB(String tweakId, int awsomeCount, String awesomeKey) {
         UserDetails userObj = Realm.getDefaultInstance().where(UserDetails.class).findFirst();
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
 
-        if (s.trim().length() > 0) {
+        if (awesomeKey.trim().length() > 0) {
             //unlike
 
-            mDatabase.child("TweakFeeds").child(tweakId).child("awesomeMembers").child(s).getRef().removeValue();
+            mDatabase.child("TweakFeeds").child(tweakId).child("awesomeMembers").child(awesomeKey).getRef().removeValue();
 
             Map<String, Object> values1 = new HashMap<String, Object>();
             awsomeCount = awsomeCount - 1;
