@@ -828,8 +828,7 @@ public class CommonHelper {
             } else {
                 mDataLayout.setVisibility(View.GONE);
                 listisEmpty.setVisibility(View.VISIBLE);
-                String herotext = "No patients are assigned to your account.Please contact your Admin for assistance.";
-                listisEmpty.setText(herotext);
+                listisEmpty.setText("No patients are assigned to your account.Please contact your Admin for assistance.");
             }
 
 
@@ -873,8 +872,7 @@ public class CommonHelper {
     }
 
     private void ShowEmptyPopup(String message, Activity activity) {
-        Activity mactivity = activity;
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mactivity);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
 
         LayoutInflater inflater = (LayoutInflater) activity.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams")
@@ -969,8 +967,8 @@ public class CommonHelper {
         android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(activity, R.style.myFullscreenAlertDialogStyle);
         View dialogView = layoutInflater.inflate(R.layout.likes, null);
 
-        ImageView titleimage = (ImageView) dialogView.findViewById(R.id.imageView39);
-        ImageView close = (ImageView) dialogView.findViewById(R.id.close);
+        ImageView titleimage = dialogView.findViewById(R.id.imageView39);
+        ImageView close = dialogView.findViewById(R.id.close);
         close.setVisibility(View.GONE);
         dialogBuilder.setView(dialogView);
         final android.app.AlertDialog alert = dialogBuilder.create();
@@ -1042,7 +1040,7 @@ public class CommonHelper {
         });
         Collections.reverse(mergedList);
 
-        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(R.id.awesomerecyclerview);
+        RecyclerView recyclerView = dialogView.findViewById(R.id.awesomerecyclerview);
 
         LikeListAdapter likeListAdapter = new LikeListAdapter(mergedList, activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
@@ -1676,8 +1674,7 @@ public class CommonHelper {
         long difference = serverTime.getTime() - svtTime.getTime();
 
         long hoursinMilliseconds = TimeUnit.MILLISECONDS.toHours(difference);
-        String date = targetFormat.format(svtTime);
-        return date;
+        return targetFormat.format(svtTime);
     }
 
     public static void clearOtpResponse(Context context) {
