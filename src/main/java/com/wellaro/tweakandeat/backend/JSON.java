@@ -9,8 +9,8 @@ public class JSON {
         // Null input gives null instead of a parse error; malformed JSON or a missing field still
         // throws JSONException.
         if (jsonString == null) return null;
-        JSONObject JSON = new JSONObject(jsonString);
-        String retValue = JSON.getString(field);
+        JSONObject object = new JSONObject(jsonString);
+        String retValue = object.getString(field);
         // A JSON null is read by getString as the text "null", so that text is mapped back to a
         // Java null.
         return ((retValue != null) && (!retValue.equals("null")))? retValue : null;
@@ -32,11 +32,11 @@ public class JSON {
 
     public static String[] getValues(String jsonString, String... field) throws JSONException {
         if (jsonString == null) return null;
-        JSONObject JSON = new JSONObject(jsonString);
+        JSONObject object = new JSONObject(jsonString);
 
         String[] retValues = new String[field.length];
         for (int i = 0; i < field.length; i++)
-            retValues[i] = JSON.getString(field[i]);
+            retValues[i] = object.getString(field[i]);
         for (int i = 0; i < retValues.length; i++)
             retValues[i] = ((retValues[i] == null) || (retValues[i].equals("null")))? null : retValues[i];
         return retValues;
@@ -44,11 +44,11 @@ public class JSON {
 
     public static String[] getValues(String jsonArray) throws JSONException {
         if (jsonArray == null) return null;
-        JSONArray JSON = new JSONArray(jsonArray);
+        JSONArray array = new JSONArray(jsonArray);
 
-        String[] retValues = new String[JSON.length()];
+        String[] retValues = new String[array.length()];
         for (int i = 0; i < retValues.length; i++)
-            retValues[i] = JSON.getString(i);
+            retValues[i] = array.getString(i);
         for (int i = 0; i < retValues.length; i++)
             retValues[i] = ((retValues[i] == null) || (retValues[i].equals("null")))? null : retValues[i];
         return retValues;
