@@ -26,8 +26,7 @@ public class JSON {
     }
 
     public static boolean hasField(String jsonString, String field) throws JSONException {
-        JSONObject jObject = new JSONObject(jsonString);
-        return jObject.has(field);
+        return new JSONObject(jsonString).has(field);
     }
 
     public static String[] getValues(String jsonString, String... field) throws JSONException {

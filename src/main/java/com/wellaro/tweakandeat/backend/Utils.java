@@ -49,9 +49,7 @@ public class Utils {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the int cast rounds to nearest, e.g. 10dp at density 1.5 gives 15.5,
         // cast to 15.
-        int dpAsPixels = (int) (dp * scale + 0.5);
-
-        return dpAsPixels;
+        return (int) (dp * scale + 0.5);
     }
 
     /**
@@ -111,9 +109,7 @@ public class Utils {
     public static String s3ImageUrlToId(String s3Url) {
         // Takes the text between the last '/' and the last '.', e.g. ".../abc.jpg" gives "abc". A
         // url without a dot after its last slash throws.
-        String imageId = s3Url.substring(s3Url.lastIndexOf('/') + 1, s3Url.lastIndexOf('.'));
-
-        return imageId;
+        return s3Url.substring(s3Url.lastIndexOf('/') + 1, s3Url.lastIndexOf('.'));
     }
 
 }
