@@ -55,7 +55,7 @@ public class Web {
                 httpGet.addHeader("Authorization", authSettings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             }
 
-            HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpGet);
+            HttpResponse httpResponse = httpClient.execute(httpGet);
 
             response = EntityUtils.toString(httpResponse.getEntity());
         } catch (IOException e) {
@@ -94,7 +94,7 @@ public class Web {
             httpPost.setEntity(new StringEntity(postData, "UTF-8"));
         }
 
-        HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPost);
+        HttpResponse httpResponse = httpClient.execute(httpPost);
 
         response = EntityUtils.toString(httpResponse.getEntity());
 
@@ -147,7 +147,7 @@ public class Web {
             httpPut.setEntity(new StringEntity(postData, "UTF-8"));
         }
 
-        HttpResponse httpResponse = (HttpResponse) httpClient.execute(httpPut);
+        HttpResponse httpResponse = httpClient.execute(httpPut);
 
         response = EntityUtils.toString(httpResponse.getEntity());
 
