@@ -20,8 +20,8 @@ public class TweakHelper {
 
     private Context context;
 
-    public TweakHelper(Context c){
-        this.context = c;
+    public TweakHelper(Context context){
+        this.context = context;
     }
 
     public void updateDowloadedTweaks(String[] tweaks) throws Exception {

@@ -24,8 +24,8 @@ public class Web {
 
     private Settings authSettings;
 
-    public Web(Context c) {
-        authSettings = new Settings(c);
+    public Web(Context context) {
+        authSettings = new Settings(context);
     }
 
     // The system property tweakandeat.server (a base such as http://127.0.0.1:PORT) takes the place of the
