@@ -320,10 +320,9 @@ public class TweakHelper
 	}
 
     /**
-     * Despite the parameter name, mealType filters on birdie_TB_tweak_diet_check, not on meal
-     * type.
+     * Loads the stored tweaks whose birdie_TB_tweak_diet_check equals dietCheck.
      */
-    public ArrayList<TimelineItem> loadTweaks(int mealType) throws Exception
+    public ArrayList<TimelineItem> loadTweaks(int dietCheck) throws Exception
     {
         SQLiteOpenHelper openHelper = new DB(this.context);
         ArrayList<TimelineItem> tweaks = new ArrayList<TimelineItem>();
@@ -362,7 +361,7 @@ public class TweakHelper
                             },
                     "birdie_TB_tweak_diet_check=?",
                     new String[]{
-                            String.valueOf(mealType)
+                            String.valueOf(dietCheck)
                     },
                     null, null, null);
             while (cursor.moveToNext())
