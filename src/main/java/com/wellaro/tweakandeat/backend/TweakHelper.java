@@ -245,8 +245,8 @@ public class TweakHelper {
     }
 
     /**
-     * Deletes stored tweaks whose ids are listed in a JSON array. Malformed JSON is only printed
-     * and nothing is deleted; an empty array skips the database call.
+     * Deletes every stored tweak whose id is not listed in a JSON array. Malformed JSON is only
+     * printed and nothing is deleted; an empty array skips the database call.
      */
     public void deleteStoredTweaks(String tweaksJSON) {
         StringBuilder tweaks = new StringBuilder();
