@@ -122,14 +122,14 @@ public class SimpleDBHelper
         try
         {
             db = openHelper.getReadableDatabase();
-            String[] o = new String[fields.length];
+            String[] row = new String[fields.length];
             String where = locator + "=?";
             Cursor cursor = db.query(table, fields, where, new String[]{query}, null, null, null);
             if (cursor.moveToFirst())
             {
                 for (int i = 0; i < fields.length; ++i)
                 {
-                    o[i] = cursor.getString(i);
+                    row[i] = cursor.getString(i);
                 }
             }
             // An empty result returns null without closing the cursor; only the non-empty path
@@ -137,7 +137,7 @@ public class SimpleDBHelper
             if (cursor.getCount() != 0)
             {
                 cursor.close();
-                return o;
+                return row;
             }
             else
             {
