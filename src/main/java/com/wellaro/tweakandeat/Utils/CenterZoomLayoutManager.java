@@ -36,15 +36,15 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
 
     private void zoomChildren() {
         float midpoint = getWidth() / 2.f;
-        float d1 = mShrinkDistance * midpoint;
-        if (d1 <= 0) {
+        float maxDistance = mShrinkDistance * midpoint;
+        if (maxDistance <= 0) {
             return;
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             float childMidpoint = (getDecoratedRight(child) + getDecoratedLeft(child)) / 2.f;
-            float d = Math.min(d1, Math.abs(midpoint - childMidpoint));
-            float scale = 1.f - mShrinkAmount * d / d1;
+            float distance = Math.min(maxDistance, Math.abs(midpoint - childMidpoint));
+            float scale = 1.f - mShrinkAmount * distance / maxDistance;
             child.setScaleX(scale);
             child.setScaleY(scale);
         }
