@@ -61,8 +61,8 @@ public class CountdownView extends AppCompatTextView {
 
     /** Shows ms as hours:minutes:seconds without starting the timer. */
     public void updateShow(long ms) {
-        long s = Math.max(0, ms) / 1000;
-        setText(String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60));
+        long seconds = Math.max(0, ms) / 1000;
+        setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
     }
 
     @Override
