@@ -2,9 +2,9 @@ package com.wellaro.tweakandeat.listener;
 
 public interface OnAllergyClickListener {
     /**
-     * b reports the new checked state of the named allergy.
+     * isSelected reports the new checked state of the named allergy.
      */
-    void onAllergyClicked(String allergy, boolean b);
+    void onAllergyClicked(String allergy, boolean isSelected);
 
-    void onOtherClicked(boolean b);
+    void onOtherClicked(boolean isSelected);
 }
