@@ -287,26 +287,26 @@ public class MyApplication extends MultiDexApplication {
                 // The integer sale price column is dropped and a double column is added under a
                 // new name, so existing sale price values are not carried over. The new column
                 // starts at 0.0 on every existing row.
-                RealmObjectSchema addfield = schema.get("ProductDetailsModel");
-                if (addfield.hasField("thrProdSalePrice")) {
-                    addfield.removeField("thrProdSalePrice");
+                RealmObjectSchema productSchema = schema.get("ProductDetailsModel");
+                if (productSchema.hasField("thrProdSalePrice")) {
+                    productSchema.removeField("thrProdSalePrice");
                 }
-                addfield = schema.get("ProductDetailsModel");
-                if (!addfield.hasField("thrSalePrice")) {
-                    addfield.addField("thrSalePrice", double.class);
+                productSchema = schema.get("ProductDetailsModel");
+                if (!productSchema.hasField("thrSalePrice")) {
+                    productSchema.addField("thrSalePrice", double.class);
                 }
             }
             // The wholesale price column changes type the same way as the sale price: the integer
             // column is removed and a double column is added under a new name. Old values are not
             // kept.
             if (schema.contains("ProductDetailsModel")) {
-                RealmObjectSchema addfield = schema.get("ProductDetailsModel");
-                if (addfield.hasField("thrProdWholesalePrice")) {
-                    addfield.removeField("thrProdWholesalePrice");
+                RealmObjectSchema productSchema = schema.get("ProductDetailsModel");
+                if (productSchema.hasField("thrProdWholesalePrice")) {
+                    productSchema.removeField("thrProdWholesalePrice");
                 }
-                addfield = schema.get("ProductDetailsModel");
-                if (!addfield.hasField("thrWholesalePrice")) {
-                    addfield.addField("thrWholesalePrice", double.class);
+                productSchema = schema.get("ProductDetailsModel");
+                if (!productSchema.hasField("thrWholesalePrice")) {
+                    productSchema.addField("thrWholesalePrice", double.class);
                 }
             }
 
