@@ -26,8 +26,7 @@ public final class ListItemClickAction implements Function0 {
     public final Object invoke() {
         // Reads the list on each click, so an index past the current size throws
         // IndexOutOfBoundsException.
-        Object obj = this.items.get(this.index);
-        this.onItemClick.invoke(obj);
+        this.onItemClick.invoke(this.items.get(this.index));
         return Unit.INSTANCE;
     }
 }
