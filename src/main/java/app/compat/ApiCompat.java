@@ -28,7 +28,7 @@ public abstract class ApiCompat {
     public static void overrideTransitions(Activity activity) {
         // The first argument picks the transition kind; the two resource ids are the enter and
         // exit animations.
-        activity.overrideActivityTransition(1, 2130772038, 2130772039);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 2130772038, 2130772039);
     }
 
     public static void sendBroadcastWithOptions(Context context, Intent intent, Bundle options) {
