@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading and writing a {@link MutableIntState}. */
-public abstract class t {
+public abstract class MutableIntStateDefaults {
     /**
      * Boxes the primitive getter's result; e unboxes it again.
      */

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public abstract class w {
+public abstract class PersistentCompositionLocalMapDefaults {
     /**
      * Looks up key in map by delegating to CompositionLocalMapKt.read.
      */
