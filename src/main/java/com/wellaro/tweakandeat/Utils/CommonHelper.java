@@ -274,8 +274,8 @@ public class CommonHelper {
                     }
                 }).setIcon(android.R.drawable.ic_dialog_alert);
 
-        AlertDialog alert11 = dialog.show();
-        TextView messageView = alert11.findViewById(android.R.id.message);
+        AlertDialog alert = dialog.show();
+        TextView messageView = alert.findViewById(android.R.id.message);
         if (messageView != null) {
             messageView.setGravity(Gravity.CENTER);
         }
