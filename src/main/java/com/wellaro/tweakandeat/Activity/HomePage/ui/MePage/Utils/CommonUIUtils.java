@@ -468,12 +468,12 @@ public class CommonUIUtils {
         return utils.mMedStartTime;
     }
 
-    public static void callMeditationTracker(CommonUIUtils utils, Context context, ArrayList list, String s, String s1, ArrayList list1,
-            ArrayList list2, String s2, String s3, int i, TrackersInfo info, int i1, int i2, int i3, int i4, int i5,
-            int i6) {
+    public static void callMeditationTracker(CommonUIUtils utils, Context context, ArrayList titleList, String title, String imageId, ArrayList durationList,
+            ArrayList timeList, String selectedHour, String selectedMinute, int duration, TrackersInfo info, int hour1, int minute1, int hour2, int minute2, int hour3,
+            int minute3) {
         // The argument order is passed through unchanged, so callers must follow the private
         // method's parameter order exactly.
-        utils.meditationTracker(context, list, s, s1, list1, list2, s2, s3, i, info, i1, i2, i3, i4, i5, i6);
+        utils.meditationTracker(context, titleList, title, imageId, durationList, timeList, selectedHour, selectedMinute, duration, info, hour1, minute1, hour2, minute2, hour3, minute3);
     }
 
     public static String getMorningSelectedTime(CommonUIUtils utils) {
@@ -524,9 +524,9 @@ public class CommonUIUtils {
         return utils.mWorkOutEvngDuration;
     }
 
-    public static void callSuplimentTracker(CommonUIUtils utils, Context context, ArrayList list, String s, String s1, ArrayList list1,
-            int i, int i1, int i2, int i3, int i4, int i5, TrackersInfo info, AlertDialog dialog) {
-        utils.suplimentTracker(context, list, s, s1, list1, i, i1, i2, i3, i4, i5, info, dialog);
+    public static void callSuplimentTracker(CommonUIUtils utils, Context context, ArrayList titleList, String title, String imageId, ArrayList timeList,
+            int hour1, int minute1, int hour2, int minute2, int hour3, int minute3, TrackersInfo info, AlertDialog dialog) {
+        utils.suplimentTracker(context, titleList, title, imageId, timeList, hour1, minute1, hour2, minute2, hour3, minute3, info, dialog);
     }
 
     public static Float getWorkOutMrngDuration(CommonUIUtils utils) {
@@ -542,18 +542,18 @@ public class CommonUIUtils {
         return utils.mWorkoutEvngTime;
     }
 
-    public static void callTweakAfai(CommonUIUtils utils, Context context, ArrayList list, String s, String s1, ArrayList list1,
-            int i, int i1, int i2, int i3, int i4, int i5, TrackersInfo info) {
-        utils.tweakAfai(context, list, s, s1, list1, i, i1, i2, i3, i4, i5, info);
+    public static void callTweakAfai(CommonUIUtils utils, Context context, ArrayList titleList, String title, String imageId, ArrayList timeList,
+            int hour1, int minute1, int hour2, int minute2, int hour3, int minute3, TrackersInfo info) {
+        utils.tweakAfai(context, titleList, title, imageId, timeList, hour1, minute1, hour2, minute2, hour3, minute3, info);
     }
 
     public static String getWorkoutStartTime(CommonUIUtils utils) {
         return utils.mWorkoutStartTime;
     }
 
-    public static void callWorkoutTracker(CommonUIUtils utils, Context context, ArrayList list, String s, String s1, ArrayList list1,
-            ArrayList list2, String s2, String s3, int i) {
-        utils.workoutTracker(context, list, s, s1, list1, list2, s2, s3, i);
+    public static void callWorkoutTracker(CommonUIUtils utils, Context context, ArrayList titleList, String title, String imageId, ArrayList durationList,
+            ArrayList timeList, String selectedHour, String selectedMinute, int duration) {
+        utils.workoutTracker(context, titleList, title, imageId, durationList, timeList, selectedHour, selectedMinute, duration);
     }
 
     public static void setBreakfastTimeClicked(CommonUIUtils utils) {
