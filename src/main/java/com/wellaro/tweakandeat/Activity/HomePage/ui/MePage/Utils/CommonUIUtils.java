@@ -72,13 +72,6 @@ import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.MotionEvent;
 import android.widget.EditText;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValueRoot;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.EatingdefaultLimitValue;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.MeditationCfgData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.MeditationdefaultLimitValue;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.SleepingdefaultLimitValue;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.SupplementCfgData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.WorkOutCfgData;
 
 /**
  * Holds the tracker dialogs and the per-screen selection state (times, durations and "selected"
@@ -3334,16 +3327,14 @@ public class CommonUIUtils {
                 if (trackersInfo.getSleepingTracker() != null) {
                     if(trackersInfo.getSleepingTracker().getDefaultLimitValue() != null) {
                         // Sleeping defaults are positional: index 0 holds the duration options and
-                        // index 1 holds the start-time options. Both are cast to
-                        // SleepingdefaultLimitValue, so a different order or type in the list
-                        // throws ClassCastException.
-                        for (int k = 0; k < ((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); k++) {
-                            durationlist.add(((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(k).getDispName());
+                        // index 1 holds the start-time options.
+                        for (int k = 0; k < trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); k++) {
+                            durationlist.add(trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0).getDuration().getData().get(k).getDispName());
                         }
 
                         //Starttime
-                        for (int k = 0; k < ((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().size(); k++) {
-                            Starttimelist.add(((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().get(k).getDispName());
+                        for (int k = 0; k < trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1).getStartTime().getData().size(); k++) {
+                            Starttimelist.add(trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1).getStartTime().getData().get(k).getDispName());
                         }
 
                         getSleepingHoursSpinnerData(context, sleepingdurationspinner, durationlist,trackersInfo, "SleepingDuration");
@@ -3357,24 +3348,24 @@ public class CommonUIUtils {
                 if(!trackersInfo.getSleepingTracker().getData().getCfgData().isEmpty()){
                     //Duration
                     double selectedDuration = trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours();
-                        for (int k = 0; k < ((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); k++) {
+                        for (int k = 0; k < trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); k++) {
                             // Default durations arrive as strings, so each is parsed to a double
                             // and compared exactly with the saved hours. For example, "7.5"
                             // matches 7.5. There is no break, so if values repeat, the last
                             // matching index is the one selected.
-                            double localDuration = Double.valueOf(((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(k).getValue());
+                            double localDuration = Double.valueOf(trackersInfo.getSleepingTracker().getDefaultLimitValue().get(0).getDuration().getData().get(k).getValue());
                             if(localDuration == selectedDuration){
                                 sleepingdurationspinner.setSelection(k);
                             }
                         }
                     //Start Time
                     String selectedTime = trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour();
-                    for (int k = 0; k < ((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().size(); k++) {
+                    for (int k = 0; k < trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1).getStartTime().getData().size(); k++) {
                         // The saved start hour carries a minutes suffix that the default values
                         // lack, so ":00" is appended before comparing. For example, a default
                         // value "22" becomes "22:00" and matches a saved "22:00". The compare
                         // ignores case.
-                        String localTime = ((SleepingdefaultLimitValue)trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().get(k).getValue()+":00";
+                        String localTime = trackersInfo.getSleepingTracker().getDefaultLimitValue().get(1).getStartTime().getData().get(k).getValue()+":00";
                         if(selectedTime.equalsIgnoreCase(localTime)){
                             sleepingStartTimespinner.setSelection(k);
                         }
@@ -3399,15 +3390,15 @@ public class CommonUIUtils {
                         // Eating start times are loaded and the spinners are filled only when the
                         // duration list is non-empty. An empty duration list leaves both spinners
                         // unset.
-                        if (!((EatingdefaultLimitValue) trackersInfo.getEatingTracker().getDefaultLimitValue().get(0)).getDuration().getData().isEmpty()) {
-                            for (int k = 0; k < ((EatingdefaultLimitValue) trackersInfo.getEatingTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); k++) {
+                        if (!trackersInfo.getEatingTracker().getDefaultLimitValue().get(0).getDuration().getData().isEmpty()) {
+                            for (int k = 0; k < trackersInfo.getEatingTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); k++) {
 
-                                durationlist.add(((EatingdefaultLimitValue) trackersInfo.getEatingTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(k).getDispName());
+                                durationlist.add(trackersInfo.getEatingTracker().getDefaultLimitValue().get(0).getDuration().getData().get(k).getDispName());
                             }
 
                             //Starttime
-                            for (int k = 0; k < ((EatingdefaultLimitValue) trackersInfo.getEatingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().size(); k++) {
-                                Starttimelist.add(((EatingdefaultLimitValue) trackersInfo.getEatingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().get(k).getDispName());
+                            for (int k = 0; k < trackersInfo.getEatingTracker().getDefaultLimitValue().get(1).getStartTime().getData().size(); k++) {
+                                Starttimelist.add(trackersInfo.getEatingTracker().getDefaultLimitValue().get(1).getStartTime().getData().get(k).getDispName());
                             }
                             getSleepingHoursSpinnerData(context, eatingDurationspinner, durationlist, trackersInfo, "EatingDuration");
                             getSleepingHoursSpinnerData(context, eatingtimespinner, Starttimelist, trackersInfo, "EatingStartTime");
@@ -3422,8 +3413,8 @@ public class CommonUIUtils {
 
                     double selectedDuration = trackersInfo.getEatingTracker().getData().getCfgData().get(0).getUewcDurationHours();
 
-                    for (int k = 0; k < ((EatingdefaultLimitValue)trackersInfo.getEatingTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); k++) {
-                        double localduration = Double.valueOf(((EatingdefaultLimitValue)trackersInfo.getEatingTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(k).getValue());
+                    for (int k = 0; k < trackersInfo.getEatingTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); k++) {
+                        double localduration = Double.valueOf(trackersInfo.getEatingTracker().getDefaultLimitValue().get(0).getDuration().getData().get(k).getValue());
 
                         if(localduration == selectedDuration){
                             eatingDurationspinner.setSelection(k);
@@ -3431,8 +3422,8 @@ public class CommonUIUtils {
                     }
 
                     String selectedStartTime = trackersInfo.getEatingTracker().getData().getCfgData().get(0).getUewcStartHour();
-                    for (int k = 0; k < ((EatingdefaultLimitValue)trackersInfo.getEatingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().size(); k++) {
-                        String localStartTime = ((EatingdefaultLimitValue)trackersInfo.getEatingTracker().getDefaultLimitValue().get(1)).getStartTime().getData().get(k).getValue()+":00";
+                    for (int k = 0; k < trackersInfo.getEatingTracker().getDefaultLimitValue().get(1).getStartTime().getData().size(); k++) {
+                        String localStartTime = trackersInfo.getEatingTracker().getDefaultLimitValue().get(1).getStartTime().getData().get(k).getValue()+":00";
                         if(selectedStartTime.equalsIgnoreCase(localStartTime)) {
                             eatingtimespinner.setSelection(k);
                         }
@@ -3460,18 +3451,18 @@ public class CommonUIUtils {
                         // Water uses only index 1 of the defaults. The same entry k supplies both
                         // the display name and the glass count, so durationlist and glassCntlist
                         // stay parallel by index.
-                        for (int k = 0; k < ((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)).getLimit().getData().size(); k++) {
-                            durationlist.add(((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)) .getLimit().getData().get(k).getDispName());
+                        for (int k = 0; k < trackersInfo.getWaterTracker().getDefaultLimitValue().get(1).getLimit().getData().size(); k++) {
+                            durationlist.add(trackersInfo.getWaterTracker().getDefaultLimitValue().get(1) .getLimit().getData().get(k).getDispName());
 
                             //GlassCount
-                            glassCntlist.add(((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)).getLimit().getData().get(k).getGlassCount() + " glasses");
+                            glassCntlist.add(trackersInfo.getWaterTracker().getDefaultLimitValue().get(1).getLimit().getData().get(k).getGlassCount() + " glasses");
 
                         }
 
                         // Each water spinner helper receives the other spinner as well as the raw
                         // limit data.
-                        getWaterDurationSpinnerData(context, spinner, durationlist, ((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)) .getLimit().getData(), starttimespinner);
-                        getWaterGlassCountSpinnerData(context, starttimespinner, glassCntlist, ((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)) .getLimit().getData(), spinner);
+                        getWaterDurationSpinnerData(context, spinner, durationlist, trackersInfo.getWaterTracker().getDefaultLimitValue().get(1) .getLimit().getData(), starttimespinner);
+                        getWaterGlassCountSpinnerData(context, starttimespinner, glassCntlist, trackersInfo.getWaterTracker().getDefaultLimitValue().get(1) .getLimit().getData(), spinner);
 
                         // This formatter uses the default locale, and the date is written into
                         // currentdateText for display.
@@ -3491,11 +3482,11 @@ public class CommonUIUtils {
                     //Duration
                     double selectedDuration = trackersInfo.getWaterTracker().getData().getCfgData().get(0).getUwawcLimitLtrs();
 
-                    for (int k = 0; k < ((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)) .getLimit().getData().size(); k++) {
+                    for (int k = 0; k < trackersInfo.getWaterTracker().getDefaultLimitValue().get(1) .getLimit().getData().size(); k++) {
                         // The float default is widened to double for this ==, so only values a
                         // float represents exactly, such as 2.5, equal the saved double. A float
                         // 0.1 does not equal the double 0.1.
-                        float localDuration = ((DefaultLimitValueRoot)trackersInfo.getWaterTracker().getDefaultLimitValue().get(1)) .getLimit().getData().get(k).getValue();
+                        float localDuration = trackersInfo.getWaterTracker().getDefaultLimitValue().get(1) .getLimit().getData().get(k).getValue();
 
                         if(localDuration == selectedDuration){
                             spinner.setSelection(k);
@@ -3524,23 +3515,23 @@ public class CommonUIUtils {
                     if(trackersInfo.getSupplementTracker().getDefaultLimitValue() != null) {
                         // Supplement defaults are read from indexes 1, 2 and 3, which hold
                         // morning, afternoon and evening. Index 0 is not read here. The entries
-                        // are cast to MeditationdefaultLimitValue.
-                        for (int k = 0; k < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1)).getMorning().getData().size(); k++) {
-                            morninglist.add(((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1)).getMorning().getData().get(k).getDispName());
+                        // are MeditationdefaultLimitValue.
+                        for (int k = 0; k < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1).getMorning().getData().size(); k++) {
+                            morninglist.add(trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1).getMorning().getData().get(k).getDispName());
                         }
                         //AfterNoon
-                        for (int k = 0; k < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2)).getAfternoon().getData().size(); k++) {
-                            afternoonlist.add(((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2)).getAfternoon().getData().get(k).getDispName());
+                        for (int k = 0; k < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2).getAfternoon().getData().size(); k++) {
+                            afternoonlist.add(trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2).getAfternoon().getData().get(k).getDispName());
                         }
 
                         //Evening
-                        for (int k = 0; k < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3)).getEvening().getData().size(); k++) {
-                            eveninglist.add(((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3)).getEvening().getData().get(k).getDispName());
+                        for (int k = 0; k < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3).getEvening().getData().size(); k++) {
+                            eveninglist.add(trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3).getEvening().getData().get(k).getDispName());
                         }
 
-                        getMoringTimesSpinnerData(context, supplementsmoringspinner, morninglist,((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1)).getMorning().getData());
-                        getAfterNoonTimesSpinnerData(context, AfterNoonspinner, afternoonlist,((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2)).getAfternoon().getData());
-                        getNightimesSpinnerData(context, nightspinner, eveninglist,((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3)).getEvening().getData());
+                        getMoringTimesSpinnerData(context, supplementsmoringspinner, morninglist,trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1).getMorning().getData());
+                        getAfterNoonTimesSpinnerData(context, AfterNoonspinner, afternoonlist,trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2).getAfternoon().getData());
+                        getNightimesSpinnerData(context, nightspinner, eveninglist,trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3).getEvening().getData());
 
                     }
                 }
@@ -3549,36 +3540,36 @@ public class CommonUIUtils {
                 // remove.
                 if(!trackersInfo.getSupplementTracker().getData().getCfgData().isEmpty()){
                     suplemetesremovebtn.setVisibility(View.VISIBLE);
-                    for (int k = 0;k<((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().size();k++){
+                    for (int k = 0;k<trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().size();k++){
                         // Interval names are matched ignoring case. Each branch fills its own
                         // EditText and spinner, so the order of intervals in the saved list does
                         // not matter.
-                        if(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
-                            String selectedtime = ((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getTime();
+                        if(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
+                            String selectedtime = trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getTime();
                             // This EditText holds the dose name for the session, not a time. Its
                             // text is sent as "doseName" on submit.
-                            morningstarttimespinner.setText(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getDoseName());
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1)).getMorning().getData().size(); j++) {
-                                String localtime = ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1)).getMorning().getData().get(j).getValue();
+                            morningstarttimespinner.setText(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getDoseName());
+                            for (int j = 0; j < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1).getMorning().getData().size(); j++) {
+                                String localtime = trackersInfo.getSupplementTracker().getDefaultLimitValue().get(1).getMorning().getData().get(j).getValue();
                                 if(selectedtime.equalsIgnoreCase(localtime)){
                                     supplementsmoringspinner.setSelection(j);
                                 }
                             }
-                        } else if(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("AfterNoon")){
-                            String selectedtime = ((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getTime();
-                            AfterNoonstarttimespinner.setText(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getDoseName());
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2)).getAfternoon().getData().size(); j++) {
-                                String localtime = ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2)).getAfternoon().getData().get(j).getValue();
+                        } else if(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("AfterNoon")){
+                            String selectedtime = trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getTime();
+                            AfterNoonstarttimespinner.setText(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getDoseName());
+                            for (int j = 0; j < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2).getAfternoon().getData().size(); j++) {
+                                String localtime = trackersInfo.getSupplementTracker().getDefaultLimitValue().get(2).getAfternoon().getData().get(j).getValue();
                                 if(selectedtime.equalsIgnoreCase(localtime)){
                                     AfterNoonspinner.setSelection(j);
                                 }
                             }
-                        } else if(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Evening") ||
-                                ((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Night")){
-                            String selectedtime = ((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getTime();
-                            nightstarttimespinner.setText(((SupplementCfgData)trackersInfo.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getDoseName());
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3)).getEvening().getData().size(); j++) {
-                                String localtime = ((MeditationdefaultLimitValue)trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3)).getEvening().getData().get(j).getValue();
+                        } else if(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Evening") ||
+                                trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Night")){
+                            String selectedtime = trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getTime();
+                            nightstarttimespinner.setText(trackersInfo.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getDoseName());
+                            for (int j = 0; j < trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3).getEvening().getData().size(); j++) {
+                                String localtime = trackersInfo.getSupplementTracker().getDefaultLimitValue().get(3).getEvening().getData().get(j).getValue();
                                 if(selectedtime.equalsIgnoreCase(localtime)){
                                     nightspinner.setSelection(j);
                                 }
@@ -3619,15 +3610,15 @@ public class CommonUIUtils {
                         // Meditation defaults are positional: 0 holds durations, 1 holds morning
                         // times and 2 holds evening times. The single duration list feeds both the
                         // morning and evening duration spinners.
-                        for (com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValue k : ((MeditationdefaultLimitValue) trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0)).getDuration().getData()) {
+                        for (com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValue k : trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0).getDuration().getData()) {
                             durationlist.add(k.getDispName());
                         }
 
-                        for (DefaultLimitString k : ((MeditationdefaultLimitValue) trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1)).getMorning().getData()) {
+                        for (DefaultLimitString k : trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1).getMorning().getData()) {
                             morninglist.add(k.getDispName());
                         }
 
-                        for (DefaultLimitString k : ((MeditationdefaultLimitValue) trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2)).getEvening().getData()) {
+                        for (DefaultLimitString k : trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2).getEvening().getData()) {
                             eveninglist.add(k.getDispName());
                         }
 
@@ -3645,13 +3636,13 @@ public class CommonUIUtils {
                 // The Remove All control is shown only when a saved meditation config exists.
                 if(!trackersInfo.getMeditationTracker().getData().getCfgData().isEmpty()){
                     meditationremovebtn.setVisibility(View.VISIBLE);
-                    for (int k = 0;k<((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().size();k++){
-                        if(((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
+                    for (int k = 0;k<trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().size();k++){
+                        if(trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
 
-                            Double selectedDuration = Double.valueOf(((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getDuration());
+                            Double selectedDuration = Double.valueOf(trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getDuration());
 
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); j++) {
-                                float localDuration = ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(j).getValue();
+                            for (int j = 0; j < trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); j++) {
+                                float localDuration = trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0).getDuration().getData().get(j).getValue();
                                 // The boxed Double is unboxed and the float is widened to double
                                 // before the exact compare, so a saved 15.0 matches a default
                                 // 15.0f.
@@ -3660,28 +3651,28 @@ public class CommonUIUtils {
                                 }
                             }
 
-                            String selectedtime = ((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getTime();
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1)).getMorning().getData().size(); j++) {
-                                String localtime = ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1)).getMorning().getData().get(j).getValue();
+                            String selectedtime = trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getTime();
+                            for (int j = 0; j < trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1).getMorning().getData().size(); j++) {
+                                String localtime = trackersInfo.getMeditationTracker().getDefaultLimitValue().get(1).getMorning().getData().get(j).getValue();
                                 if(selectedtime.equalsIgnoreCase(localtime)){
                                     medstarttimespinner.setSelection(j);
                                 }
                             }
-                        }else if(((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Evening")){
+                        }else if(trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getName().equalsIgnoreCase("Evening")){
 
-                            Double selectedDuration = Double.valueOf(((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getDuration());
+                            Double selectedDuration = Double.valueOf(trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getDuration());
 
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); j++) {
-                                float localDuration = ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(j).getValue();
+                            for (int j = 0; j < trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); j++) {
+                                float localDuration = trackersInfo.getMeditationTracker().getDefaultLimitValue().get(0).getDuration().getData().get(j).getValue();
                                 if(selectedDuration == localDuration){
                                     eveningdurationspinner.setSelection(j);
                                 }
                             }
 
 
-                            String selectedEveningtime = ((MeditationCfgData)trackersInfo.getMeditationTracker().getData().getCfgData().get(0)).getUwawcIntervals().get(k).getTime();
-                            for (int l = 0; l < ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2)).getEvening().getData().size(); l++) {
-                                String localEveningtime = ((MeditationdefaultLimitValue)trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2)).getEvening().getData().get(l).getValue();
+                            String selectedEveningtime = trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals().get(k).getTime();
+                            for (int l = 0; l < trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2).getEvening().getData().size(); l++) {
+                                String localEveningtime = trackersInfo.getMeditationTracker().getDefaultLimitValue().get(2).getEvening().getData().get(l).getValue();
                                 if(selectedEveningtime.equalsIgnoreCase(localEveningtime)){
                                     eveningstarttimespinner.setSelection(l);
                                 }
@@ -3718,17 +3709,17 @@ public class CommonUIUtils {
 
                     if(trackersInfo.getWorkoutTracker().getDefaultLimitValue() != null) {
 
-                        // Workout defaults use the same positional layout and cast as meditation:
+                        // Workout defaults use the same positional layout and type as meditation:
                         // 0 for durations, 1 for morning and 2 for evening.
-                        for (com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValue k : ((MeditationdefaultLimitValue) trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0)).getDuration().getData()) {
+                        for (com.wellaro.tweakandeat.Models.MyDailyJournal.DefaultLimitValue k : trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0).getDuration().getData()) {
                             durationlist.add(k.getDispName());
                         }
 
-                        for (DefaultLimitString k : ((MeditationdefaultLimitValue) trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1)).getMorning().getData()) {
+                        for (DefaultLimitString k : trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1).getMorning().getData()) {
                             morninglist.add(k.getDispName());
                         }
 
-                        for (DefaultLimitString k : ((MeditationdefaultLimitValue) trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2)).getEvening().getData()) {
+                        for (DefaultLimitString k : trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2).getEvening().getData()) {
                             eveninglist.add(k.getDispName());
                         }
 
@@ -3746,40 +3737,40 @@ public class CommonUIUtils {
                     workoutremovebtn.setVisibility(View.VISIBLE);
                     // Workout config stores its sessions under getUwowcIntervals, not
                     // getUwawcIntervals as meditation and supplements do.
-                    for (int k = 0;k<((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().size();k++){
-                        if(((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
+                    for (int k = 0;k<trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().size();k++){
+                        if(trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getName().equalsIgnoreCase("Morning")){
 
-                            Double selectedDuration = Double.valueOf(((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getDuration());
+                            Double selectedDuration = Double.valueOf(trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getDuration());
 
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); j++) {
-                                float localDuration = ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(j).getValue();
+                            for (int j = 0; j < trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); j++) {
+                                float localDuration = trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0).getDuration().getData().get(j).getValue();
                                 if(selectedDuration == localDuration){
                                     workoutstrtdurationspinner.setSelection(j);
                                 }
                             }
 
-                            String selectedtime = ((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getTime();
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1)).getMorning().getData().size(); j++) {
-                                String localtime = ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1)).getMorning().getData().get(j).getValue();
+                            String selectedtime = trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getTime();
+                            for (int j = 0; j < trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1).getMorning().getData().size(); j++) {
+                                String localtime = trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(1).getMorning().getData().get(j).getValue();
                                 if(selectedtime.equalsIgnoreCase(localtime)){
                                     strtworkoutstarttimespinner.setSelection(j);
                                 }
                             }
-                        }else if(((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getName().equalsIgnoreCase("Evening")){
+                        }else if(trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getName().equalsIgnoreCase("Evening")){
 
-                            Double selectedDuration = Double.valueOf(((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getDuration());
+                            Double selectedDuration = Double.valueOf(trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getDuration());
 
-                            for (int j = 0; j < ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0)).getDuration().getData().size(); j++) {
-                                float localDuration = ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0)).getDuration().getData().get(j).getValue();
+                            for (int j = 0; j < trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0).getDuration().getData().size(); j++) {
+                                float localDuration = trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(0).getDuration().getData().get(j).getValue();
                                 if(selectedDuration == localDuration){
                                     eveningdurationspinner.setSelection(j);
                                 }
                             }
 
 
-                            String selectedEveningtime = ((WorkOutCfgData)trackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(k).getTime();
-                            for (int l = 0; l < ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2)).getEvening().getData().size(); l++) {
-                                String localEveningtime = ((MeditationdefaultLimitValue)trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2)).getEvening().getData().get(l).getValue();
+                            String selectedEveningtime = trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(k).getTime();
+                            for (int l = 0; l < trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2).getEvening().getData().size(); l++) {
+                                String localEveningtime = trackersInfo.getWorkoutTracker().getDefaultLimitValue().get(2).getEvening().getData().get(l).getValue();
                                 if(selectedEveningtime.equalsIgnoreCase(localEveningtime)){
                                     eveningstarttimespinner.setSelection(l);
                                 }

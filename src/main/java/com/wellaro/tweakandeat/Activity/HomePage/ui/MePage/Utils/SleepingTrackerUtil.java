@@ -42,7 +42,6 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.Progress.Model.WeightData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavBar;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.EatWklyData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.SleepingCfgData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.SleepingHistData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.WklyTrackersData;
@@ -632,9 +631,9 @@ public class SleepingTrackerUtil {
                     startbtn.setVisibility(View.VISIBLE);
                     textView192.setVisibility(View.VISIBLE);
                     textView219.setVisibility(View.VISIBLE);
-                    textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                    textView192.setText("" + trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
                     textView219.setText("Hours");
-                    StartDateVal.setText(CommonHelper.getFormatedDateTime(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
+                    StartDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
 
                     EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                     // Three reformats turn the stored end time into "dd MMM" and "hh:mm a" on two
@@ -655,7 +654,7 @@ public class SleepingTrackerUtil {
 
                     StartDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                     EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
-                    textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                    textView192.setText("" + trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
                     textView219.setText("Hours");
                     String beofore =
                             CommonHelper.getFormatedDateTime(CommonHelper.getFormatedDateTime(CommonHelper.dateTimeInShort(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtStartDttm()), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "hh:mm aaa").toUpperCase(), "E, dd MMM, yyyy hh:mm a", "dd MMM\n hh:mm a").toUpperCase();
@@ -671,7 +670,7 @@ public class SleepingTrackerUtil {
                 textView192.setVisibility(View.VISIBLE);
                 StartDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
                 EndDateVal.setText(CommonHelper.getFormatedDateTime(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwc_end_hour(), "HH:mm:ss", "hh:mm aaa").toUpperCase());
-                textView192.setText("" + ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                textView192.setText("" + trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
                 textView219.setText("Hours");
 
             }
@@ -747,7 +746,7 @@ public class SleepingTrackerUtil {
                             if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                                 openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_start_dttm_usr(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                             } else {
-                                openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartDate(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), 1, "Config", trackersInfo);
 
                             }
                         }
@@ -983,9 +982,9 @@ public class SleepingTrackerUtil {
         if (!trackersInfo.getSleepingTracker().getData().getCfgData().isEmpty()) {
             if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                 // History data available
-                eatingProgress.setMax((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                eatingProgress.setMax((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
 
-                sleepingProgress2.setMax((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                sleepingProgress2.setMax((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
                 if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtType() == 2) {
                     reportsbtn.setVisibility(View.GONE);
                     reportsIcon1.setVisibility(View.GONE);
@@ -994,8 +993,8 @@ public class SleepingTrackerUtil {
                     startbtn.setVisibility(View.VISIBLE);
                     startbtnIcon.setVisibility(View.VISIBLE);
 
-                    finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
-                    mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                    finalValue.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
+                    mActualTime2.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
                     if (WaterTrackerUtil.isCurrentDate(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_rec_date())) {
                         // Recorded today
                         currentValue.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
@@ -1008,7 +1007,7 @@ public class SleepingTrackerUtil {
                         // The scale is set again to the same goal just before the rounded progress
                         // is applied.
                         eatingProgress.setMax((int) (trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours()));
-                        sleepingProgress2.setMax((int) (((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours()));
+                        sleepingProgress2.setMax((int) (trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours()));
                         // The stored duration is rounded to whole hours to match the hour-based
                         // scale. For example, 7.5 gives 8 and 7.4 gives 7.
                         int roundedValue = (int) Math.round(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration()); // Rounded to the nearest integer
@@ -1018,7 +1017,7 @@ public class SleepingTrackerUtil {
                         sleepingProgress2.setProgress(progressValue);
                         // The goal counts as met when the duration is at least the unrounded goal
                         // hours. Only then are start and end hidden and reports shown.
-                        if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() >= ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours()) {
+                        if (trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() >= trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours()) {
                             // Goal reached
 
                             achivedImg.setVisibility(View.VISIBLE);
@@ -1049,20 +1048,20 @@ public class SleepingTrackerUtil {
                     endbtn.setVisibility(View.VISIBLE);
                     endbtnIcon.setVisibility(View.VISIBLE);
                     reportsbtn.setVisibility(View.GONE);
-                    finalValue.setText(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
-                    mActualTime2.setText(((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
+                    finalValue.setText(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
+                    mActualTime2.setText(trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " " + trackersInfo.getSleepingTracker().getUnitsText());
                     currentValue.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
                     mUpdatedTime2.setText(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslhtDuration() + "");
                     if (WaterTrackerUtil.isCurrentDate(trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_rec_date())) {
                         // Recorded today
-                        Progress(context, eatingProgress, currentValue, (int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours());
+                        Progress(context, eatingProgress, currentValue, (int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours());
 
                     }
 
                     // Replaces the units text set just above with a whole-number value and
                     // "Hours".
-                    finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
-                    mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                    finalValue.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
+                    mActualTime2.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
                 }
             } else {
                 // No history yet
@@ -1075,8 +1074,8 @@ public class SleepingTrackerUtil {
                 endbtnIcon.setVisibility(View.GONE);
                 currentValue.setText("0");
                 mUpdatedTime2.setText("0");
-                finalValue.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
-                mActualTime2.setText((int) ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcDurationHours() + " Hours");
+                finalValue.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
+                mActualTime2.setText((int) trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcDurationHours() + " Hours");
 
                 eatingProgress.setProgress(0);
                 sleepingProgress2.setProgress(0);
@@ -1129,7 +1128,7 @@ public class SleepingTrackerUtil {
                                 if (hists != null && !hists.isEmpty()) {
                                     openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), hists.get(0).getUslht_start_dttm_usr(), hists.get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                                 } else {
-                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartDate(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), 1, "Config", trackersInfo);
                                 }
                             }
                         }
@@ -1152,7 +1151,7 @@ public class SleepingTrackerUtil {
                                 if (!trackersInfo.getSleepingTracker().getData().getHistData().isEmpty()) {
                                     openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_start_dttm_usr(), trackersInfo.getSleepingTracker().getData().getHistData().get(0).getUslht_end_dttm_usr(), 1, "History", trackersInfo);
                                 } else {
-                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartDate(), ((SleepingCfgData) trackersInfo.getSleepingTracker().getData().getCfgData().get(0)).getUslwcStartHour(), 1, "Config", trackersInfo);
+                                    openDateAndTimeDialog(context, trackersInfo.getSleepingTracker().getSettingsTitle(), trackersInfo.getSleepingTracker().getIconReminder(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartDate(), trackersInfo.getSleepingTracker().getData().getCfgData().get(0).getUslwcStartHour(), 1, "Config", trackersInfo);
 
                                 }
                             }

@@ -47,7 +47,6 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.Progress.Model.WeightData;
 import com.wellaro.tweakandeat.Models.AllTabsData.AllTabData;
 import com.wellaro.tweakandeat.Models.EatWklyData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.SupplementCfgData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.SupplementHistData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.SupplementTracker;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
@@ -198,10 +197,10 @@ public class SupplementsTrackerUtil {
         if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
             // Both lists are checked for emptiness before element 0 is read, so the count
             // comparison below never runs on an empty list.
-            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
+            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().isEmpty()) {
                 if (trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate() != null) {
                     if (MeditationTrackerUtil.isCurrentDate(trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate())) {
-                        if (((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
+                        if (trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
                             addBTn.setVisibility(View.GONE);
                             reportsbtnlayout.setVisibility(View.VISIBLE);
                             btnsLayout.setVisibility(View.GONE);
@@ -304,13 +303,13 @@ public class SupplementsTrackerUtil {
      */
     private void setArcProgressValueForSupplemetsNew(ProgressBar arcProgress, Integer uwawcIntervalsCount, Integer usuhtIntervalsCount, String usuhtRecDate) {
         if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
-            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().isEmpty()) {
+            if (!trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().isEmpty()) {
                 if (trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate() != null) {
                     if (MeditationTrackerUtil.isCurrentDate(trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate())) {
 
                         suplementsReportsIcon.setVisibility(View.VISIBLE);
 
-                        if (((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
+                        if (trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount().intValue() == trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount().intValue()) {
 
                             suplementsReportsIcon.setVisibility(View.GONE);
                             supplementsReportsBtn.setVisibility(View.VISIBLE);
@@ -602,10 +601,10 @@ public class SupplementsTrackerUtil {
             if (!isConfigurationEmpty[0]){
 
                 if (!isHistoryDataEmpty[0]) {
-                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate());
+                    setArcProgressValueForSupplemetsNew(supplementsProgress, trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate());
                 }else {
 
-                    setArcProgressValueForSupplemetsNew(supplementsProgress, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(),0, "0");
+                    setArcProgressValueForSupplemetsNew(supplementsProgress, trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount(),0, "0");
                 }
             }else if (!isUserPremium&& allTabData.isInFreeTrialPeriod()) {
                 ViewCompat.animate(root1).alpha(0.2f).setDuration(300).start();
@@ -680,7 +679,7 @@ public class SupplementsTrackerUtil {
             if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty()) {
 
                 textView212.setText("Workout Timings");
-                sessionsadapter = new Sessionsadapter(context, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals(), MyListData.getSettingsTitle(), modeVal, trackersInfonew);
+                sessionsadapter = new Sessionsadapter(context, trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals(), MyListData.getSettingsTitle(), modeVal, trackersInfonew);
 
             }
 
@@ -739,7 +738,7 @@ public class SupplementsTrackerUtil {
 
                         // Compares the size of today's first history entry and the configured
                         // interval count against the current selection.
-                        checkMeditationCloseButton(context, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().size(), uwawcIntervalListSize, alertDialog, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUwawcIntervals().size());
+                        checkMeditationCloseButton(context, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUwawcIntervals().size(), uwawcIntervalListSize, alertDialog, trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUwawcIntervals().size());
                     } else {
 
                         // With no history, closing is immediate when nothing is selected;
@@ -977,11 +976,11 @@ public class SupplementsTrackerUtil {
                 // without parsing a date.
                 if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getSupplementTracker().getData().getHistData().isEmpty()) {
                     nonpremiumuserlayout.setVisibility(View.GONE);
-                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), medTrackerTextLayout, reportsbtnlayout, btnsLayout);
+                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtIntervalsCount(), trackersInfonew.getSupplementTracker().getData().getHistData().get(0).getUsuhtRecDate(), medTrackerTextLayout, reportsbtnlayout, btnsLayout);
                 } else if (!trackersInfonew.getSupplementTracker().getData().getCfgData().isEmpty()) {
                     //when histData is empty
                     nonpremiumuserlayout.setVisibility(View.GONE);
-                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, ((SupplementCfgData) trackersInfonew.getSupplementTracker().getData().getCfgData().get(0)).getUsuhtIntervalsCount(), 0, "0", medTrackerTextLayout, reportsbtnlayout, btnsLayout);
+                    setArcProgressValueForSupplemets(startbtn, endbtn, ArcProgress, medTrackerStartTime, medTrackerEndTime, addBTn, chronometer, trackersInfonew.getSupplementTracker().getData().getCfgData().get(0).getUsuhtIntervalsCount(), 0, "0", medTrackerTextLayout, reportsbtnlayout, btnsLayout);
 
                 } else {
                     nonpremiumuserlayout.setVisibility(View.GONE);

@@ -46,8 +46,6 @@ import com.wellaro.tweakandeat.Models.EatWklyData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.HistData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.TrackersInfo;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.WklyTrackersData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.WorkOutCfgData;
-import com.wellaro.tweakandeat.Models.MyDailyJournal.WorkoutHistData;
 import com.wellaro.tweakandeat.Models.MyDailyJournal.WorkoutTracker;
 import com.wellaro.tweakandeat.Notifications.NotoficationHelper;
 import com.wellaro.tweakandeat.R;
@@ -203,16 +201,16 @@ public class WorkoutTrackerUtil {
                 reports.setVisibility(View.GONE);
                 Picasso.with(context).load(mePagePageData.getBasePathLanding() + mePagePageData.getBtnSubscribe()).into(subcribenowimg);
                 subcribenowimg.setVisibility(View.VISIBLE);
-            } else if (((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIsActive() == 1) {
+            } else if (trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIsActive() == 1) {
                 // The configuration is known to be non-empty here, so the history check alone
                 // chooses between real progress and the "0" no-history marker.
                 if (!trackersInfonew.getWorkoutTracker().getData().getCfgData().isEmpty() && !trackersInfonew.getWorkoutTracker().getData().getHistData().isEmpty()) {
                     nonpremiumuserlayout.setVisibility(View.GONE);
-                    setArcProgressValueForworkout(startbtn, endbtn, ArcProgress, StartDate, endDate, addBTn, chronometer, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowc_total_duration(), ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts(), ((WorkoutHistData) trackersInfonew.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervalsCount(), ((WorkoutHistData) trackersInfonew.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate(), medTrackerTextLayout, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(0).getDuration(), reportsbtnlayout, btnsLayout, trackersInfonew);
+                    setArcProgressValueForworkout(startbtn, endbtn, ArcProgress, StartDate, endDate, addBTn, chronometer, trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowc_total_duration(), trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts(), trackersInfonew.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervalsCount(), trackersInfonew.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate(), medTrackerTextLayout, trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(0).getDuration(), reportsbtnlayout, btnsLayout, trackersInfonew);
                 } else if (!trackersInfonew.getWorkoutTracker().getData().getCfgData().isEmpty()) {
                     nonpremiumuserlayout.setVisibility(View.GONE);
                     // No history: 0 intervals done and the "0" marker, so progress starts empty.
-                    setArcProgressValueForworkout(startbtn, endbtn, ArcProgress, StartDate, endDate, addBTn, chronometer, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowc_total_duration(), ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts(), 0, "0", medTrackerTextLayout, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(0).getDuration(), reportsbtnlayout, btnsLayout, trackersInfonew);
+                    setArcProgressValueForworkout(startbtn, endbtn, ArcProgress, StartDate, endDate, addBTn, chronometer, trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowc_total_duration(), trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts(), 0, "0", medTrackerTextLayout, trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(0).getDuration(), reportsbtnlayout, btnsLayout, trackersInfonew);
                 }
 
             } else {
@@ -486,7 +484,7 @@ public class WorkoutTrackerUtil {
                 mTrackerSubTitle.setText("Workout Timings");
                 // The adapter is kept in a field, so a later popup replaces the one the close
                 // handler of an earlier dialog reads.
-                sessionsadapter = new Sessionsadapter(context, ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals(), myListData.getSettingsTitle(), mRemindersetID, trackersInfonew);
+                sessionsadapter = new Sessionsadapter(context, trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), myListData.getSettingsTitle(), mRemindersetID, trackersInfonew);
             } else {
                 sessionsadapter = null;
             }
@@ -529,7 +527,7 @@ public class WorkoutTrackerUtil {
             if (myListData.getSettingsTitle().equalsIgnoreCase("Workout Reminder")) {
                 if (!trackersInfonew.getWorkoutTracker().getData().getHistData().isEmpty()) {
                     // The warning names "Meditations" although this is the workout popup.
-                    checkConditionForCloseButton(context, ((WorkoutHistData) trackersInfonew.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervals().size(), sessionLists, alertDialog, "Meditations", ((WorkoutHistData) trackersInfonew.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate(), ((WorkOutCfgData) trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().size());
+                    checkConditionForCloseButton(context, trackersInfonew.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervals().size(), sessionLists, alertDialog, "Meditations", trackersInfonew.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate(), trackersInfonew.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().size());
                 } else {
                     if (sessionLists.size() == 0) {
                         alertDialog.dismiss();
@@ -744,11 +742,11 @@ public class WorkoutTrackerUtil {
         if ((!_TrackersInfo.getWorkoutTracker().getData().getCfgData().isEmpty()) && (!_TrackersInfo.getWorkoutTracker().getData().getHistData().isEmpty())) {
             // If any interval list is empty or the date is null, the visibility of the add, report
             // and button layouts is left as it was.
-            if (!((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervals().isEmpty() && !((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().isEmpty() && ((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate() != null) {
-                if (MeditationTrackerUtil.isCurrentDate(((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate())) {
+            if (!_TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervals().isEmpty() && !_TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().isEmpty() && _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate() != null) {
+                if (MeditationTrackerUtil.isCurrentDate(_TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate())) {
                     // Meeting the configured count today hides the add button and shows reports
                     // instead.
-                    if (((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts().intValue() == ((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervalsCount().intValue()) {
+                    if (_TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts().intValue() == _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervalsCount().intValue()) {
                         addBTn.setVisibility(View.GONE);
                         reportsbtnlayout.setVisibility(View.VISIBLE);
                         btnsLayout.setVisibility(View.GONE);
@@ -839,14 +837,14 @@ public class WorkoutTrackerUtil {
             if (_TrackersInfo.getWorkoutTracker() != null && (!_TrackersInfo.getWorkoutTracker().getData().getCfgData().isEmpty())) {
                 // An inactive config (not 1) leaves the card in its inflated default state with no
                 // progress drawn.
-                if (((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIsActive() == 1) {
+                if (_TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIsActive() == 1) {
                     if (!_TrackersInfo.getWorkoutTracker().getData().getHistData().isEmpty()) {
-                        setArcProgressValueForworkoutNew(workoutProgress, ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowc_total_duration(), ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts(), ((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervalsCount(), ((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate(), ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(0).getDuration(), _TrackersInfo);
+                        setArcProgressValueForworkoutNew(workoutProgress, _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowc_total_duration(), _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts(), _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervalsCount(), _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate(), _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(0).getDuration(), _TrackersInfo);
 
                     } else {
                         // With no history, 0 and the "0" date marker are passed so the bar is
                         // drawn empty without parsing any date.
-                        setArcProgressValueForworkoutNew(workoutProgress, ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowc_total_duration(), ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts(), 0, "0", ((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().get(0).getDuration(), _TrackersInfo);
+                        setArcProgressValueForworkoutNew(workoutProgress, _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowc_total_duration(), _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts(), 0, "0", _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().get(0).getDuration(), _TrackersInfo);
 
                     }
                 }
@@ -895,16 +893,16 @@ public class WorkoutTrackerUtil {
         // update path is shown with no report or achievement.
         if ((!_TrackersInfo.getWorkoutTracker().getData().getCfgData().isEmpty()) && (!_TrackersInfo.getWorkoutTracker().getData().getHistData().isEmpty())) {
             // Empty interval lists mean nothing was done. Only the update button stays visible.
-            if (!((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervals().isEmpty() && !((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervals().isEmpty()) {
-                if (((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate() != null) {
-                    if (MeditationTrackerUtil.isCurrentDate(((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtRecDate())) {
+            if (!_TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervals().isEmpty() && !_TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals().isEmpty()) {
+                if (_TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate() != null) {
+                    if (MeditationTrackerUtil.isCurrentDate(_TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate())) {
                         // Set visible here, then hidden again in the completed branch just below,
                         // so it only stays visible when the goal is not yet met.
                         workoutReportsIcon.setVisibility(View.VISIBLE);
                         // All configured intervals are done today. The card switches to the
                         // completed state: report button, achieved badge, a green value, and the
                         // completed border color.
-                        if (((WorkOutCfgData) _TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0)).getUwowcIntervalCounts().intValue() == ((WorkoutHistData) _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0)).getUwohtIntervalsCount().intValue()) {
+                        if (_TrackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervalCounts().intValue() == _TrackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervalsCount().intValue()) {
                             workoutReportsIcon.setVisibility(View.GONE);
                             workoutReportBtn.setVisibility(View.VISIBLE);
                             achiveImg.setVisibility(View.VISIBLE);
