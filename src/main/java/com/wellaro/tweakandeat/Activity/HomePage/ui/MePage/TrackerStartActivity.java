@@ -459,24 +459,24 @@ public class TrackerStartActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the start screen. s is the header, s1 and s3 are the first title and body, s2 and s4
-     * the second, and s5, s6 and stopimg are full image URLs. When s1 and s3 are both empty, the
-     * first section is hidden and its text is not set.
+     * Fills the start screen. beginImageUrl, hourGlassImageUrl and stopimg are full image URLs.
+     * When firstTitle and firstText are both empty, the first section is hidden and its text is
+     * not set.
      */
-    private void setData(String s, String s1, String s2, String s3, String s4, String s5, String s6, List<TrackerBanner> list, String imageBasePath, Boolean fullWidth, String stopimg) {
-        mHeaderText.setText(s);
-        title2.setText(s2);
-        text2.setText(s4);
-        Picasso.with(TrackerStartActivity.this).load(s5).into(startsessionbtn);
-        Picasso.with(TrackerStartActivity.this).load(s6).into(sessionimg);
+    private void setData(String header, String firstTitle, String secondTitle, String firstText, String secondText, String beginImageUrl, String hourGlassImageUrl, List<TrackerBanner> list, String imageBasePath, Boolean fullWidth, String stopimg) {
+        mHeaderText.setText(header);
+        title2.setText(secondTitle);
+        text2.setText(secondText);
+        Picasso.with(TrackerStartActivity.this).load(beginImageUrl).into(startsessionbtn);
+        Picasso.with(TrackerStartActivity.this).load(hourGlassImageUrl).into(sessionimg);
         Picasso.with(TrackerStartActivity.this).load(stopimg).into(endsessionimg);
-        if (s1.equalsIgnoreCase("") && s3.equalsIgnoreCase("")) {
+        if (firstTitle.equalsIgnoreCase("") && firstText.equalsIgnoreCase("")) {
             firstPartLayout.setVisibility(View.GONE);
         } else {
-            title1.setText(s1);
+            title1.setText(firstTitle);
             // text1 is treated as HTML, so tags in the server text are rendered and not shown as
             // literal text.
-            text1.setText(Html.fromHtml(s3));
+            text1.setText(Html.fromHtml(firstText));
         }
         // With no banners, no adapter is created and trackerBannersAdapter stays null.
         if (!list.isEmpty()) {
