@@ -207,8 +207,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
                                         String currentTime2 = sdf2.format(new Date());
                                         // The label time is read when the animation ends, so it
                                         // can lag the logged time by the animation length.
-                                        String s2 = (CommonHelper.getFormatedDateTime(currentTime2, "yyyy-MM-dd HH:mm:ss", "hh:mm a")).toUpperCase();
-                                        holder.time.setText(s2);
+                                        holder.time.setText(CommonHelper.getFormatedDateTime(currentTime2, "yyyy-MM-dd HH:mm:ss", "hh:mm a").toUpperCase());
                                         holder.addMoreWaterGlass.setVisibility(View.GONE);
                                         holder.time.setVisibility(View.VISIBLE);
                                     }

@@ -329,8 +329,7 @@ public class EatingTrackerUtil {
         //second value
         double tempSeconds = ((updateTime / 1000) % 60) + ((updateTime / (1000 * 60)) % 60) * 60 + HourDuration * 3600;
         double mActualVal = tempSeconds / 3600;
-        String round = new DecimalFormat("#.##").format(mActualVal);
-        return round;
+        return new DecimalFormat("#.##").format(mActualVal);
     }
 
     /**

@@ -727,8 +727,7 @@ public class MeditationTrackerUtil {
         try {
             mCurrentSystemDate = formatter.parse(currentDate);
             Date mHistDate = formatter.parse(mCurrentDate);
-            Boolean isDateMatched = mCurrentSystemDate.equals(mHistDate) ? true : false;
-            return isDateMatched;
+            return mCurrentSystemDate.equals(mHistDate) ? true : false;
         } catch (Exception e) {
             return false;
         }

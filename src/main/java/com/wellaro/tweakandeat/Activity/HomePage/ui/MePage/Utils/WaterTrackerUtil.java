@@ -563,8 +563,7 @@ public class WaterTrackerUtil {
             // record date drops to the catch and returns false.
             Date date1 = simpleDateFormat.parse(dateTime2);
             Date date2 = simpleDateFormat.parse(umhtRecDate);
-            boolean isCurrentDateBool = (date1.equals(date2));
-            return isCurrentDateBool;
+            return date1.equals(date2);
         } catch (Exception ignored) {
 
         }
