@@ -127,13 +127,13 @@ public class TrackerStartActivity extends AppCompatActivity {
             navBar = (NavBar) getIntent().getSerializableExtra("navBar");
         }
         if (getIntent().hasExtra("TrackerName")) {
-            TrackerName = (String) getIntent().getStringExtra("TrackerName");
+            TrackerName = getIntent().getStringExtra("TrackerName");
         }
         if (getIntent().hasExtra("TrackerStatus")) {
-            TrackerStatus = (String) getIntent().getStringExtra("TrackerStatus");
+            TrackerStatus = getIntent().getStringExtra("TrackerStatus");
         }
         if (getIntent().hasExtra("selectedDateFromPicker")) {
-            selectedDateFromPicker = (String) getIntent().getStringExtra("selectedDateFromPicker");
+            selectedDateFromPicker = getIntent().getStringExtra("selectedDateFromPicker");
         }
         // The bottom navigation is built only when a NavBar was passed in. Otherwise that view is
         // left as it is.
@@ -428,7 +428,7 @@ public class TrackerStartActivity extends AppCompatActivity {
                             // Reloads the cached model, replaces this tracker's history with the
                             // single returned entry, and writes it back, so other screens that
                             // read the cache see the new record.
-                            allTabData = (AllTabData) sharedPreferencesHelper.getModel();
+                            allTabData = sharedPreferencesHelper.getModel();
                             ArrayList<MeditationHistData> list = new ArrayList<>();
                             list.add(meditationHistData);
                             allTabData.getTrackersInfo().getMeditationTracker().getData().setHistData(list);
@@ -543,7 +543,7 @@ public class TrackerStartActivity extends AppCompatActivity {
                                     WorkoutHistData workoutHistData = gson.fromJson(response.getJSONObject("data").toString(), WorkoutHistData.class);
                                     WeightData weightData = gson.fromJson(response.getJSONObject("workoutWklyDataV6").toString(), WeightData.class);
                                     SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(TrackerStartActivity.this);
-                                    allTabData = (AllTabData) sharedPreferencesHelper.getModel();
+                                    allTabData = sharedPreferencesHelper.getModel();
                                     ArrayList<WorkoutHistData> list = new ArrayList<>();
                                     list.add(workoutHistData);
                                     allTabData.getTrackersInfo().getWorkoutTracker().getData().setHistData(list);
@@ -609,7 +609,7 @@ public class TrackerStartActivity extends AppCompatActivity {
                                     SleepingHistData sleepingHistData = gson.fromJson(response.getJSONObject("data").toString(), SleepingHistData.class);
                                     WeightData weightData = gson.fromJson(response.getJSONObject("sleepWklyDataV6").toString(), WeightData.class);
                                     SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(TrackerStartActivity.this);
-                                    allTabData = (AllTabData) sharedPreferencesHelper.getModel();
+                                    allTabData = sharedPreferencesHelper.getModel();
                                     ArrayList<SleepingHistData> list = new ArrayList<>();
                                     list.add(sleepingHistData);
                                     allTabData.getTrackersInfo().getSleepingTracker().getData().setHistData(list);

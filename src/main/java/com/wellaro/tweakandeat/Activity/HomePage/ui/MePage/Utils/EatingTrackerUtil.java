@@ -633,14 +633,14 @@ public class EatingTrackerUtil {
 
 
         //Eating Icon////
-        Picasso.with(activity).load(trackersInfocloud.getIconReport()).into((ImageView) imageView81);
-        Picasso.with(activity).load(trackersInfocloud.getIconReport()).into((ImageView) fastingimageView81);
+        Picasso.with(activity).load(trackersInfocloud.getIconReport()).into(imageView81);
+        Picasso.with(activity).load(trackersInfocloud.getIconReport()).into(fastingimageView81);
         //when tracker status =3
         if (trackersInfocloud.getTrackersStatus() == 3) {
             eatingLayout.setVisibility(View.VISIBLE);
             fastinglayout.setVisibility(View.GONE);
             nonpremiumText.setText(trackersInfocloud.getSettingsBottomText());
-            Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into((ImageView) subcribenowimg);
+            Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into(subcribenowimg);
             nonpremiumuserlayout.setVisibility(View.VISIBLE);
             imageView81.setVisibility(View.GONE);
             fastingimageView81.setVisibility(View.GONE);
@@ -756,7 +756,7 @@ public class EatingTrackerUtil {
             // then hide them again in every case.
             if (trackersInfocloud.getTrackersStatus() == 1) {
                 subcribenowimg.setVisibility(View.VISIBLE);
-                Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into((ImageView) subcribenowimg);
+                Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into(subcribenowimg);
 
                 if (trackersInfocloud.getEatingTracker().getData() != null && !trackersInfocloud.getEatingTracker().getData().getHistData().isEmpty()) {
                     if (trackersInfocloud.getEatingTracker().getData().getHistData().get(0).getUslhtType() == 2) {
@@ -777,10 +777,10 @@ public class EatingTrackerUtil {
                 // The subscribe image source depends on status 3 first, then the
                 // getShowBtnSubscribe flag. With neither, the image is hidden.
                 if (trackersInfocloud.getTrackersStatus() == 3) {
-                    Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into((ImageView) subcribenowimg);
+                    Picasso.with(activity).load(trackersInfocloud.getImageBasePath() + trackersInfocloud.getBtnSubscribeNowV6()).into(subcribenowimg);
 
                 } else if (trackersInfocloud.getShowBtnSubscribe()) {
-                    Picasso.with(activity).load(pageData.getBasePathLanding() + pageData.getBtnSubscribe()).into((ImageView) subcribenowimg);
+                    Picasso.with(activity).load(pageData.getBasePathLanding() + pageData.getBtnSubscribe()).into(subcribenowimg);
                 } else {
                     subcribenowimg.setVisibility(View.GONE);
 

@@ -357,7 +357,7 @@ public class MeditationTrackerUtil {
                         if (list_size.size() == 0) {
                             alertDialog.dismiss();
                         } else {
-                            WarnAlert((Activity) context, "Meditations", alertDialog);
+                            WarnAlert(context, "Meditations", alertDialog);
                         }
                     }
                 }

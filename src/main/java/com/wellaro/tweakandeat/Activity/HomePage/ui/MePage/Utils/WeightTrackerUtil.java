@@ -411,7 +411,7 @@ public class WeightTrackerUtil {
         xAxisfgghf.setCategories(NameList);
         // The last category index is days minus one. For 7 days it is 6, which matches the labels
         // added to NameList.
-        xAxisfgghf.setMax((int) healthObjData.getDaysData().size() - 1);
+        xAxisfgghf.setMax(healthObjData.getDaysData().size() - 1);
         dataForXAxisfgghf.add(xAxisfgghf);
         options.setXAxis(dataForXAxisfgghf);
 
