@@ -197,7 +197,6 @@ public class EatingTrackerUtil {
                 String endDate = convertMillisToTime(mProgressendTime);
                 String currentDate = StartedDate;
                 long minutesInHour = calculateTimeDifference(currentDate, endDate, "yyyy-MM-dd HH:mm:ss");
-                DecimalFormat tflt = new DecimalFormat("00");
                 long updateTime = TOTAL_TIME - remainTime;
                 // The hour is taken modulo 24, so elapsed time beyond a full day wraps around in
                 // the text.

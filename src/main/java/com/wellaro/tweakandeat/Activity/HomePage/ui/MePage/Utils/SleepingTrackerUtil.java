@@ -212,7 +212,6 @@ public class SleepingTrackerUtil {
                     progress = (int) ((TOTAL_TIME - elapsedTime) * 100 / TOTAL_TIME);
 
                     convertMillisToTime(mProgressendTime);
-                    DecimalFormat nf = new DecimalFormat("00");
 
                     // Calculate elapsed time in milliseconds
                     elapsedTime = TOTAL_TIME - elapsedTime;
