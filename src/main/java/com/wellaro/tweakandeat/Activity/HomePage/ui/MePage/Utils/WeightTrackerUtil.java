@@ -321,40 +321,40 @@ public class WeightTrackerUtil {
                     for (int i = 0; i < healthObjData.getDaysData().size(); i++) {
                         double count = healthObjData.getDaysData().get(i).getValue();
                         countList.add(count);
-                        String goal = healthObjData.getDaysData().get(i).getDay();
-                        NameList.add(goal);
+                        String day = healthObjData.getDaysData().get(i).getDay();
+                        NameList.add(day);
                     }
                 } else {
                     for (int i = 0; i < healthObjData.getDaysData().size(); i++) {
                         double count = healthObjData.getDaysData().get(i).getCount();
                         countList.add(count);
-                        String goal = healthObjData.getDaysData().get(i).getDay();
-                        NameList.add(goal);
+                        String day = healthObjData.getDaysData().get(i).getDay();
+                        NameList.add(day);
                     }
                 }
             }
         }
         HIOptions options = new HIOptions();
 
-        HIExporting chart1 = new HIExporting();
-        chart1.setEnabled(false);
-        options.setExporting(chart1);
+        HIExporting exporting = new HIExporting();
+        exporting.setEnabled(false);
+        options.setExporting(exporting);
 
-        ArrayList dataForXAxis2 = new ArrayList<>();
-        HIYAxis xAxis2 = new HIYAxis();
-        xAxis2.setTitle(new HITitle());
-        xAxis2.getTitle().setText("");
+        ArrayList dataForYAxis = new ArrayList<>();
+        HIYAxis yAxis = new HIYAxis();
+        yAxis.setTitle(new HITitle());
+        yAxis.getTitle().setText("");
 
-        dataForXAxis2.add(xAxis2);
-        options.setYAxis(dataForXAxis2);
+        dataForYAxis.add(yAxis);
+        options.setYAxis(dataForYAxis);
 
-        HITitle credits = new HITitle();
-        credits.setText("");
-        options.setTitle(credits);
+        HITitle chartTitle = new HITitle();
+        chartTitle.setText("");
+        options.setTitle(chartTitle);
 
-        HICredits chart2 = new HICredits();
-        chart2.setEnabled(false);
-        options.setCredits(chart2);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
         HISpline dailygoalseries = new HISpline();
         dailygoalseries.setName("Daily Goal");
@@ -383,67 +383,67 @@ public class WeightTrackerUtil {
         dailygoalseries.getMarker().setFillColor(HIColor.initWithName("red"));
         dailygoalseries.getMarker().setLineColor(HIColor.initWithHexValue("#D0F43D"));
 
-        HISpline HIAverageSeriesfgghf = new HISpline();
-        HIAverageSeriesfgghf.setName("Average");
+        HISpline averageSeries = new HISpline();
+        averageSeries.setName("Average");
 
-        Number[] averageArrsfgghf = new Number[0];
+        Number[] averageArr = new Number[0];
         for (int i = 0; i < healthObjData.getDaysData().size(); i++) {
             // Same flat-line pattern for the average. isAverage is recorded, but only isDailyGoal
             // decides which series are drawn.
             double average = Double.parseDouble(healthObjData.getAverageData());
-            averageArrsfgghf = addElement(averageArrsfgghf, (int) Math.round(average));
+            averageArr = addElement(averageArr, (int) Math.round(average));
             if ((int) Math.round(average) == 0) {
                 isAverage = false;
             }
         }
 
-        ArrayList<Number> averageListfgghf = new ArrayList<Number>(Arrays.asList(averageArrsfgghf));
-        HIAverageSeriesfgghf.setData(averageListfgghf);
-        HIAverageSeriesfgghf.setMarker(new HIMarker());
-        HIAverageSeriesfgghf.getMarker().setSymbol("circle");
-        HIAverageSeriesfgghf.setDashStyle("shortdot");
-        HIAverageSeriesfgghf.getMarker().setEnabled(true);
-        HIAverageSeriesfgghf.getMarker().setFillColor(HIColor.initWithName("red"));
-        HIAverageSeriesfgghf.getMarker().setLineColor(HIColor.initWithHexValue("#D0F43D"));
+        ArrayList<Number> averageList = new ArrayList<Number>(Arrays.asList(averageArr));
+        averageSeries.setData(averageList);
+        averageSeries.setMarker(new HIMarker());
+        averageSeries.getMarker().setSymbol("circle");
+        averageSeries.setDashStyle("shortdot");
+        averageSeries.getMarker().setEnabled(true);
+        averageSeries.getMarker().setFillColor(HIColor.initWithName("red"));
+        averageSeries.getMarker().setLineColor(HIColor.initWithHexValue("#D0F43D"));
 
-        ArrayList dataForXAxisfgghf = new ArrayList<>();
-        HIXAxis xAxisfgghf = new HIXAxis();
-        xAxisfgghf.setCategories(NameList);
+        ArrayList dataForXAxis = new ArrayList<>();
+        HIXAxis xAxis = new HIXAxis();
+        xAxis.setCategories(NameList);
         // The last category index is days minus one. For 7 days it is 6, which matches the labels
         // added to NameList.
-        xAxisfgghf.setMax(healthObjData.getDaysData().size() - 1);
-        dataForXAxisfgghf.add(xAxisfgghf);
-        options.setXAxis(dataForXAxisfgghf);
+        xAxis.setMax(healthObjData.getDaysData().size() - 1);
+        dataForXAxis.add(xAxis);
+        options.setXAxis(dataForXAxis);
 
-        HISeries set1fghfghh = new HILine();
-        set1fghfghh.setName(healthObjData.getHeader().getTitle().getLeft());
-        set1fghfghh.setVisible(true);
+        HISeries readingsSeries = new HILine();
+        readingsSeries.setName(healthObjData.getHeader().getTitle().getLeft());
+        readingsSeries.setVisible(true);
         // A copy of countList is passed, so clearing the field on the next call does not empty a
         // chart that has already been set.
-        set1fghfghh.setData(new ArrayList(countList));
+        readingsSeries.setData(new ArrayList(countList));
 
         HIResponsive legend = new HIResponsive();
 
-        HIRules xhhgfhgghfgfghAxis = new HIRules();
-        xhhgfhgghfgfghAxis.setCondition(new HICondition());
-        xhhgfhgghfgfghAxis.getCondition().setMaxWidth(500);
-        HashMap<String, Object> textStylefghfh = new HashMap<>();
-        HashMap<String, Object> textStylefghfhg = new HashMap<>();
-        textStylefghfhg.put("layout", "horizontal");
-        textStylefghfhg.put("align", "center");
-        textStylefghfhg.put("verticalAlign", "bottom");
-        textStylefghfh.put("legend", textStylefghfhg);
-        xhhgfhgghfgfghAxis.setChartOptions(textStylefghfh);
+        HIRules legendRule = new HIRules();
+        legendRule.setCondition(new HICondition());
+        legendRule.getCondition().setMaxWidth(500);
+        HashMap<String, Object> chartOptions = new HashMap<>();
+        HashMap<String, Object> legendOptions = new HashMap<>();
+        legendOptions.put("layout", "horizontal");
+        legendOptions.put("align", "center");
+        legendOptions.put("verticalAlign", "bottom");
+        chartOptions.put("legend", legendOptions);
+        legendRule.setChartOptions(chartOptions);
 
-        legend.setRules(new ArrayList<>(Collections.singletonList(xhhgfhgghfgfghAxis)));
+        legend.setRules(new ArrayList<>(Collections.singletonList(legendRule)));
         options.setResponsive(legend);
 
         // The readings series is always shown. The goal and average series are added only while
         // isDailyGoal holds.
         if (isDailyGoal) {
-            options.setSeries((new ArrayList<HISeries>(Arrays.asList(set1fghfghh, dailygoalseries, HIAverageSeriesfgghf))));
+            options.setSeries((new ArrayList<HISeries>(Arrays.asList(readingsSeries, dailygoalseries, averageSeries))));
         } else {
-            options.setSeries(new ArrayList<HISeries>(Collections.singletonList(set1fghfghh)));
+            options.setSeries(new ArrayList<HISeries>(Collections.singletonList(readingsSeries)));
         }
         eatchartChartId.setOptions(options);
     }
