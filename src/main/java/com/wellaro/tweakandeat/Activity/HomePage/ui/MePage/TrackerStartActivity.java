@@ -158,10 +158,10 @@ public class TrackerStartActivity extends AppCompatActivity {
                                     // Each single-name list goes through getSessionSpinnerData
                                     // with isAlreadyAdded true, so choosing it adds to the
                                     // intervals already recorded today and does not replace them.
-                                    ArrayList<String> moneyList1 = new ArrayList<>();
-                                    moneyList1.add(uwowcIntervals.getName());
-                                    if (!moneyList1.isEmpty()) {
-                                        getSessionSpinnerData(moneyList1, trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), true);
+                                    ArrayList<String> sessionNames = new ArrayList<>();
+                                    sessionNames.add(uwowcIntervals.getName());
+                                    if (!sessionNames.isEmpty()) {
+                                        getSessionSpinnerData(sessionNames, trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), true);
                                     }
                                 } else {
                                     uwawcIntervalsSelectedList.add(uwowcIntervals);
@@ -185,9 +185,9 @@ public class TrackerStartActivity extends AppCompatActivity {
                         if (isCurrentDate(trackersInfo.getMeditationTracker().getData().getHistData().get(0).getUmhtRecDate())) {
                             for (UwawcInterval uwawcIntervals : trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals()) {
                                 if (!uwawcIntervals.getName().equalsIgnoreCase(trackersInfo.getMeditationTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getName())) {
-                                    ArrayList<String> moneyList1 = new ArrayList<>();
-                                    moneyList1.add(uwawcIntervals.getName());
-                                    getSessionSpinnerData(moneyList1, trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals(), true);
+                                    ArrayList<String> sessionNames = new ArrayList<>();
+                                    sessionNames.add(uwawcIntervals.getName());
+                                    getSessionSpinnerData(sessionNames, trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals(), true);
                                 } else {
                                     uwawcIntervalsSelectedList.add(uwawcIntervals);
                                 }
@@ -212,21 +212,21 @@ public class TrackerStartActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the spinner entries from interval names. With s set to "Config", "Not set" comes
+     * Builds the spinner entries from interval names. With listType set to "Config", "Not set" comes
      * first, so position 0 selects nothing and the session check in saveTrackerHistory fails until
      * the user picks a real interval.
      */
-    private void addSpinnerList(List<UwawcInterval> uwowcIntervals, String s) {
-        ArrayList<String> moneyList = new ArrayList<>();
-        if (s.equalsIgnoreCase("Config"))
-            moneyList.add("Not set");
-        for (UwawcInterval uwowcIntervals1 : uwowcIntervals) {
-            moneyList.add(uwowcIntervals1.getName());
+    private void addSpinnerList(List<UwawcInterval> uwowcIntervals, String listType) {
+        ArrayList<String> sessionNames = new ArrayList<>();
+        if (listType.equalsIgnoreCase("Config"))
+            sessionNames.add("Not set");
+        for (UwawcInterval interval : uwowcIntervals) {
+            sessionNames.add(interval.getName());
         }
         // The list is never empty once "Not set" has been added. Without that placeholder, an
         // empty interval list leaves the spinner as it was.
-        if (!moneyList.isEmpty()) {
-            getSessionSpinnerData(moneyList, uwowcIntervals, false);
+        if (!sessionNames.isEmpty()) {
+            getSessionSpinnerData(sessionNames, uwowcIntervals, false);
         }
     }
 
@@ -235,8 +235,8 @@ public class TrackerStartActivity extends AppCompatActivity {
      * stays visible. Selection starts at position 0, which fires onItemSelected once with the
      * first entry.
      */
-    private void getSessionSpinnerData(ArrayList<String> moneyList, List<UwawcInterval> uwowcIntervals, boolean isAlreadyAdded) {
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, moneyList);
+    private void getSessionSpinnerData(ArrayList<String> sessionNames, List<UwawcInterval> uwowcIntervals, boolean isAlreadyAdded) {
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, sessionNames);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sesssionname.setAdapter(dataAdapter);
         sesssionname.setSelection(0);
@@ -254,9 +254,9 @@ public class TrackerStartActivity extends AppCompatActivity {
                         // Entries are matched by name ignoring case, so every configured interval
                         // with that name is added. The "Not set" placeholder matches no interval
                         // and leaves the list empty.
-                        for (UwawcInterval uwowcIntervals1 : uwowcIntervals) {
-                            if (uwowcIntervals1.getName().equalsIgnoreCase(moneyList.get(position))) {
-                                uwawcIntervalsSelectedList.add(uwowcIntervals1);
+                        for (UwawcInterval interval : uwowcIntervals) {
+                            if (interval.getName().equalsIgnoreCase(sessionNames.get(position))) {
+                                uwawcIntervalsSelectedList.add(interval);
                             }
                         }
                     }
