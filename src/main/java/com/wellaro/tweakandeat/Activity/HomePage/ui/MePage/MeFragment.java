@@ -114,12 +114,12 @@ public class MeFragment extends Fragment{
                 // with its first letter capitalised. A greeting without "<br/>" leaves parts with
                 // one element, so reading parts[1] throws.
                 String [] parts = userProfileInfo.getHeaderGreetings().split("<br/>");
-                String string1 = String.valueOf(parts[0]);
-                String string2 = String.valueOf(parts[1]);
-                headerGreetings.setText(string1);
-                StringBuilder string2Firstcapitalized = new StringBuilder(string2);
-                string2Firstcapitalized.setCharAt(0, Character.toUpperCase(string2Firstcapitalized.charAt(0)));
-                headerGreetingssubText.setText(string2Firstcapitalized);
+                String greetingHeader = String.valueOf(parts[0]);
+                String greetingSubText = String.valueOf(parts[1]);
+                headerGreetings.setText(greetingHeader);
+                StringBuilder greetingSubTextFirstcapitalized = new StringBuilder(greetingSubText);
+                greetingSubTextFirstcapitalized.setCharAt(0, Character.toUpperCase(greetingSubTextFirstcapitalized.charAt(0)));
+                headerGreetingssubText.setText(greetingSubTextFirstcapitalized);
             }
             if (!userProfileInfo.getTagLine().isEmpty()){
                 mUserSubText.setText(userProfileInfo.getTagLine());
