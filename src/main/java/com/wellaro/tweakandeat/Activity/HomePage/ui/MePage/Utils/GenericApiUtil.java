@@ -59,14 +59,14 @@ public class GenericApiUtil {
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
-            OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // ✅ Set socket factory and hostname verifier
-            builder1.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
-            builder1.hostnameVerifier(new EatGptHostnameVerifier(3));
-            builder1.connectTimeout(60, TimeUnit.SECONDS);
-            builder1.readTimeout(60, TimeUnit.SECONDS);
-            builder1.writeTimeout(60, TimeUnit.SECONDS);
-            return builder1.build();
+            clientBuilder.sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0]);
+            clientBuilder.hostnameVerifier(new EatGptHostnameVerifier(3));
+            clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(60, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(60, TimeUnit.SECONDS);
+            return clientBuilder.build();
 
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
             throw new RuntimeException(e);
@@ -103,13 +103,13 @@ public class GenericApiUtil {
         MediaType mediaType = MediaType.get("application/json");
         RequestBody body = RequestBody.create(payload.toString(), mediaType);
 
-        Request.Builder b7 = new Request.Builder();
-        b7.url(url);
-        b7.post(body);
-        b7.addHeader("Content-Type", "application/json");
-        b7.addHeader("Accept", "application/json");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.post(body);
+        requestBuilder.addHeader("Content-Type", "application/json");
+        requestBuilder.addHeader("Accept", "application/json");
 
-        Request request = b7.build();
+        Request request = requestBuilder.build();
 
         client.newCall(request).enqueue(new Callback() {
             @Override
