@@ -1939,7 +1939,7 @@ public class CommonUIUtils {
         try {
 
             JSONArray finalelement = new JSONArray();
-            JSONObject object = new JSONObject();
+            JSONObject breakfastInterval = new JSONObject();
 
             try {
                 // Titles and times are read at the same index, so titleList.get(0) is paired
@@ -1950,27 +1950,27 @@ public class CommonUIUtils {
                     // entries as the highest slot in use. Otherwise get() throws, the outer catch
                     // swallows it, and "intervals" and "startDate" are never added to the body
                     // that is still sent.
-                    object.put("title", titleList.get(0));
-                    object.put("time", timeList.get(0));
-                    object.put("enable", breakfastchecked);
-                    finalelement.put(object);
+                    breakfastInterval.put("title", titleList.get(0));
+                    breakfastInterval.put("time", timeList.get(0));
+                    breakfastInterval.put("enable", breakfastchecked);
+                    finalelement.put(breakfastInterval);
                 }
 
 
                 if (lunchChecked) {
-                    JSONObject object2 = new JSONObject();
-                    object2.put("title", titleList.get(1));
-                    object2.put("time", timeList.get(1));
-                    object2.put("enable", lunchchecked);
-                    finalelement.put(object2);
+                    JSONObject lunchInterval = new JSONObject();
+                    lunchInterval.put("title", titleList.get(1));
+                    lunchInterval.put("time", timeList.get(1));
+                    lunchInterval.put("enable", lunchchecked);
+                    finalelement.put(lunchInterval);
                 }
 
                 if (dinnerChecked) {
-                    JSONObject object3 = new JSONObject();
-                    object3.put("title", titleList.get(2));
-                    object3.put("time", timeList.get(2));
-                    object3.put("enable", dinnerchecked);
-                    finalelement.put(object3);
+                    JSONObject dinnerInterval = new JSONObject();
+                    dinnerInterval.put("title", titleList.get(2));
+                    dinnerInterval.put("time", timeList.get(2));
+                    dinnerInterval.put("enable", dinnerchecked);
+                    finalelement.put(dinnerInterval);
                 }
 
                 finalobject.put("intervals", finalelement);
