@@ -92,76 +92,76 @@ public class TdeeWeeklyCalsData {
         return this.title;
     }
 
-    public void setCalsAvg(Integer num) {
-        this.calsAvg = num;
+    public void setCalsAvg(Integer calsAvg) {
+        this.calsAvg = calsAvg;
     }
 
-    public void setCalsPerDay(Integer num) {
-        this.calsPerDay = num;
+    public void setCalsPerDay(Integer calsPerDay) {
+        this.calsPerDay = calsPerDay;
     }
 
-    public void setCalsRemTxt(String str) {
-        this.calsRemTxt = str;
+    public void setCalsRemTxt(String calsRemTxt) {
+        this.calsRemTxt = calsRemTxt;
     }
 
-    public void setCalsTitle(String str) {
-        this.calsTitle = str;
+    public void setCalsTitle(String calsTitle) {
+        this.calsTitle = calsTitle;
     }
 
-    public void setCarbsAvg(Integer num) {
-        this.carbsAvg = num;
+    public void setCarbsAvg(Integer carbsAvg) {
+        this.carbsAvg = carbsAvg;
     }
 
-    public void setCarbsPerDay(Integer num) {
-        this.carbsPerDay = num;
+    public void setCarbsPerDay(Integer carbsPerDay) {
+        this.carbsPerDay = carbsPerDay;
     }
 
-    public void setCarbsTitle(String str) {
-        this.carbsTitle = str;
+    public void setCarbsTitle(String carbsTitle) {
+        this.carbsTitle = carbsTitle;
     }
 
-    public void setFatsAvg(Integer num) {
-        this.fatsAvg = num;
+    public void setFatsAvg(Integer fatsAvg) {
+        this.fatsAvg = fatsAvg;
     }
 
-    public void setFatsPerDay(Integer num) {
-        this.fatsPerDay = num;
+    public void setFatsPerDay(Integer fatsPerDay) {
+        this.fatsPerDay = fatsPerDay;
     }
 
-    public void setFatsTitle(String str) {
-        this.fatsTitle = str;
+    public void setFatsTitle(String fatsTitle) {
+        this.fatsTitle = fatsTitle;
     }
 
-    public void setFibreAvg(Integer num) {
-        this.fibreAvg = num;
+    public void setFibreAvg(Integer fibreAvg) {
+        this.fibreAvg = fibreAvg;
     }
 
-    public void setFibrePerDay(Integer num) {
-        this.fibrePerDay = num;
+    public void setFibrePerDay(Integer fibrePerDay) {
+        this.fibrePerDay = fibrePerDay;
     }
 
-    public void setFibreTitle(String str) {
-        this.fibreTitle = str;
+    public void setFibreTitle(String fibreTitle) {
+        this.fibreTitle = fibreTitle;
     }
 
-    public void setProteinAvg(Integer num) {
-        this.proteinAvg = num;
+    public void setProteinAvg(Integer proteinAvg) {
+        this.proteinAvg = proteinAvg;
     }
 
-    public void setProteinPerDay(Integer num) {
-        this.proteinPerDay = num;
+    public void setProteinPerDay(Integer proteinPerDay) {
+        this.proteinPerDay = proteinPerDay;
     }
 
-    public void setProteinTitle(String str) {
-        this.proteinTitle = str;
+    public void setProteinTitle(String proteinTitle) {
+        this.proteinTitle = proteinTitle;
     }
 
-    public void setSubTitle(String str) {
-        this.subTitle = str;
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
 }

@@ -81,44 +81,44 @@ public class TrackerSettingsModel {
         return this.title;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public void setData(TrackerData trackerData) {
         this.data = trackerData;
     }
 
-    public void setIcon(String str) {
-        this.icon = str;
+    public void setIcon(String icon) {
+        this.icon = icon;
     }
 
-    public void setIconReminder(String str) {
-        this.iconReminder = str;
+    public void setIconReminder(String iconReminder) {
+        this.iconReminder = iconReminder;
     }
 
-    public void setNotificationText1(String str) {
-        this.notificationText1 = str;
+    public void setNotificationText1(String notificationText1) {
+        this.notificationText1 = notificationText1;
     }
 
-    public void setNotificationText2(String str) {
-        this.notificationText2 = str;
+    public void setNotificationText2(String notificationText2) {
+        this.notificationText2 = notificationText2;
     }
 
-    public void setPopupText(String str) {
-        this.popupText = str;
+    public void setPopupText(String popupText) {
+        this.popupText = popupText;
     }
 
-    public void setRemindersData(RemindersData remindersData2) {
-        this.remindersData = remindersData2;
+    public void setRemindersData(RemindersData remindersData) {
+        this.remindersData = remindersData;
     }
 
-    public void setSettingsTitle(String str) {
-        this.settingsTitle = str;
+    public void setSettingsTitle(String settingsTitle) {
+        this.settingsTitle = settingsTitle;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
 }
