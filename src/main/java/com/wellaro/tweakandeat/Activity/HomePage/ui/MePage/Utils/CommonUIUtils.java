@@ -627,12 +627,12 @@ public class CommonUIUtils {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String formattedDate = df.format(date);
 
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            obj.put("limit", waterDuration);
-            obj.put("startTime", selectedTime);
-            obj.put("endTime", startTime);
-            obj.put("startDate", formattedDate);
+            requestBody.put("limit", waterDuration);
+            requestBody.put("startTime", selectedTime);
+            requestBody.put("endTime", startTime);
+            requestBody.put("startDate", formattedDate);
 
             ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/waterwndw");
             anRequest2.addHeaders("Content-Type", "application/json");
@@ -641,7 +641,7 @@ public class CommonUIUtils {
             // with no scheme prefix.
             anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             anRequest2.setPriority(Priority.HIGH);
-            anRequest2.addJSONObjectBody(obj);
+            anRequest2.addJSONObjectBody(requestBody);
             // The response is handled asynchronously. A success dialog appears only when
             // callStatus equals "GOOD", ignoring case. Any other status and every error are
             // silently ignored, so the user gets no feedback on failure.
@@ -684,14 +684,14 @@ public class CommonUIUtils {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String formattedDate = df.format(date);
 
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            obj.put("limit", CongifVal);
-            obj.put("startTime", "6:00");
-            obj.put("endTime", "21:00");
+            requestBody.put("limit", CongifVal);
+            requestBody.put("startTime", "6:00");
+            requestBody.put("endTime", "21:00");
             // This throws NullPointerException if currentdateText was never set. The outer catch
             // swallows it, so no request is sent.
-            obj.put("startDate", currentdateText.getText().toString());
+            requestBody.put("startDate", currentdateText.getText().toString());
             String currentFormaedDate = currentdateText.getText().toString();
 
             ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/waterwndw");
@@ -699,7 +699,7 @@ public class CommonUIUtils {
             anRequest2.addHeaders("Accept", "application/json");
             anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             anRequest2.setPriority(Priority.HIGH);
-            anRequest2.addJSONObjectBody(obj);
+            anRequest2.addJSONObjectBody(requestBody);
             anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -826,18 +826,18 @@ public class CommonUIUtils {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String formattedDate = df.format(date);
 
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            obj.put("duration", selectedDate);
-            obj.put("startHour", selectedTime);
-            obj.put("startDate", formattedDate);
+            requestBody.put("duration", selectedDate);
+            requestBody.put("startHour", selectedTime);
+            requestBody.put("startDate", formattedDate);
 
             ANRequest.PostRequestBuilder anRequest2 = AndroidNetworking.post("https://api.example:5009/api/tracker/new/user/eatingwndw");
             anRequest2.addHeaders("Content-Type", "application/json");
             anRequest2.addHeaders("Accept", "application/json");
             anRequest2.addHeaders("Authorization", new Settings(mContext).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             anRequest2.setPriority(Priority.HIGH);
-            anRequest2.addJSONObjectBody(obj);
+            anRequest2.addJSONObjectBody(requestBody);
             anRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -95,20 +95,20 @@ public class EatingTrackerUtil {
     private long lastClickTime = 0;
     private CommonHelper commonUIUtils = new CommonHelper();
     private void CallReportsAPI(Activity context,String TrackerName) {
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         String formattedDate = null;
         try {
 
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             formattedDate = formatter1.format(new Date());
-            obj.put("recDate", formattedDate);
+            requestBody.put("recDate", formattedDate);
 
             ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://api.service.example:5009/api/tracker/user/eatinghistorydata");
             request.addHeaders("Content-Type", "application/json");
             request.addHeaders("Accept", "application/json");
             request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             request.setPriority(Priority.HIGH);
-            request.addJSONObjectBody(obj);
+            request.addJSONObjectBody(requestBody);
             JSONObjectRequestListener aJsonResponseListener = new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
@@ -1206,7 +1206,7 @@ public class EatingTrackerUtil {
      * Window"; any other type uses the tracker title.
      */
     public void eatingHistory(Context context,String eatingTrackerTitle, String eatingTrackericon, int type) {
-        JSONObject obj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         String formattedDate;
         try {
             // recTime is formatted in the default locale as "yyyy-MM-dd HH:mm:ss" and recDate as
@@ -1215,9 +1215,9 @@ public class EatingTrackerUtil {
             String figureout = formatter.format(new Date());
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             formattedDate = formatter1.format(new Date());
-            obj.put("type", type);
-            obj.put("recTime", figureout);
-            obj.put("recDate", formattedDate);
+            requestBody.put("type", type);
+            requestBody.put("recTime", figureout);
+            requestBody.put("recDate", formattedDate);
 
 
             ANRequest.PostRequestBuilder request = AndroidNetworking.post("https://api.service.example:5009/api/tracker/new/user/eatinghistory");
@@ -1225,7 +1225,7 @@ public class EatingTrackerUtil {
             request.addHeaders("Accept", "application/json");
             request.addHeaders("Authorization", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             request.setPriority(Priority.HIGH);
-            request.addJSONObjectBody(obj);
+            request.addJSONObjectBody(requestBody);
             JSONObjectRequestListener aJsonResponseListener = new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {

@@ -124,15 +124,15 @@ public class WaterTrackerUtil {
         int totalConsumed = 0, glassSize = 0, dailyLimit = 0;
         String currentTime = "", startTime = "", endTime = "";
 
-        JSONObject obj;
+        JSONObject payload;
         try {
             SharedPreferences prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
             // Starts from the cached analytics map stored under "cleverTapMap". Unreadable JSON
             // falls back to an empty object, so the request is still sent.
             String cleverTapJson = prefs.getString("cleverTapMap", "{}");
-            obj = new JSONObject(cleverTapJson);
+            payload = new JSONObject(cleverTapJson);
         } catch (Exception e) {
-            obj = new JSONObject();
+            payload = new JSONObject();
             e.printStackTrace();
         }
         try {
@@ -202,11 +202,11 @@ public class WaterTrackerUtil {
             waterData.put("start_time", startTime);
             waterData.put("end_time", endTime);
 
-            obj.put("water_data", waterData);
+            payload.put("water_data", waterData);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String result = obj.toString();
+        String result = payload.toString();
 
         // The dialog is non-cancelable and is dismissed only in the callbacks. If neither callback
         // ever fires, it stays on screen.
@@ -214,10 +214,10 @@ public class WaterTrackerUtil {
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        // The whole obj is posted, so the cached analytics fields travel along with water_data.
+        // The whole payload is posted, so the cached analytics fields travel along with water_data.
         GenericApiUtil.postJson(
                 System.getProperty("tweakandeat.server", "https://203.0.113.10:8000") + "/push_message_water_update",
-                obj,
+                payload,
                 new GenericApiUtil.ApiCallback() {
                     @Override
                     public void onSuccess(String responseString) {
