@@ -388,14 +388,14 @@ public class TrackerStartActivity extends AppCompatActivity {
         String dateString = dateFormat2.format(new Date());
         try {
             JSONArray jsonArray = new JSONArray();
-            JSONObject jsonObject2;
+            JSONObject intervalObject;
             for (int i = 0; i < uwawcIntervalsSelectedList.size(); i++) {
-                jsonObject2 = new JSONObject();
-                jsonObject2.put("title", uwawcIntervalsSelectedList.get(i).getName());
-                jsonObject2.put("time", uwawcIntervalsSelectedList.get(i).getTime());
-                jsonObject2.put("duration", uwawcIntervalsSelectedList.get(i).getDuration());
-                jsonObject2.put("actualTime", dateString);
-                jsonArray.put(jsonObject2);
+                intervalObject = new JSONObject();
+                intervalObject.put("title", uwawcIntervalsSelectedList.get(i).getName());
+                intervalObject.put("time", uwawcIntervalsSelectedList.get(i).getTime());
+                intervalObject.put("duration", uwawcIntervalsSelectedList.get(i).getDuration());
+                intervalObject.put("actualTime", dateString);
+                jsonArray.put(intervalObject);
             }
             jsonObject.put("intervals", jsonArray);
             jsonObject.put("recDate", date);
@@ -509,14 +509,14 @@ public class TrackerStartActivity extends AppCompatActivity {
         String dateString = dateFormat2.format(new Date());
         try {
             JSONArray jsonArray = new JSONArray();
-            JSONObject jsonObject2;
+            JSONObject intervalObject;
             for (int i = 0; i < uwawcIntervalsSelectedList.size(); i++) {
-                jsonObject2 = new JSONObject();
-                jsonObject2.put("title", uwawcIntervalsSelectedList.get(i).getName());
-                jsonObject2.put("startTime", uwawcIntervalsSelectedList.get(i).getTime());
-                jsonObject2.put("duration", uwawcIntervalsSelectedList.get(i).getDuration());
-                jsonObject2.put("recTime", dateString);
-                jsonArray.put(jsonObject2);
+                intervalObject = new JSONObject();
+                intervalObject.put("title", uwawcIntervalsSelectedList.get(i).getName());
+                intervalObject.put("startTime", uwawcIntervalsSelectedList.get(i).getTime());
+                intervalObject.put("duration", uwawcIntervalsSelectedList.get(i).getDuration());
+                intervalObject.put("recTime", dateString);
+                jsonArray.put(intervalObject);
             }
             jsonObject.put("intervals", jsonArray);
             jsonObject.put("recDate", date);
