@@ -64,12 +64,12 @@ public class TEGcmIntentService extends FirebaseMessagingService {
 
     private TimelineItem getLastTweak(int loadmode) {
         try {
-            TweakHelper fortunesDb = new TweakHelper(this);
-            ArrayList<TimelineItem> savedFortunes = fortunesDb.loadTweaks(loadmode);
-            Collections.sort(savedFortunes);
+            TweakHelper tweakHelper = new TweakHelper(this);
+            ArrayList<TimelineItem> savedTweaks = tweakHelper.loadTweaks(loadmode);
+            Collections.sort(savedTweaks);
 
-            if (!savedFortunes.isEmpty()) {
-                return savedFortunes.get(0);
+            if (!savedTweaks.isEmpty()) {
+                return savedTweaks.get(0);
             }
         } catch (Exception e) {
             return null;
@@ -114,8 +114,8 @@ public class TEGcmIntentService extends FirebaseMessagingService {
 
     private void downloadAndShowTweaks(boolean modnotify, String message) {
         try {
-            TweakHelper fortunesDb = new TweakHelper(this);
-            fortunesDb.downloadTweaks();
+            TweakHelper tweakHelper = new TweakHelper(this);
+            tweakHelper.downloadTweaks();
 
             getLastTweak(modnotify ? 1 : 0);
             showSimpleNotification(message);
