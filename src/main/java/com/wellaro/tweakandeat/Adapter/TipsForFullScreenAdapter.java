@@ -196,10 +196,10 @@ public class TipsForFullScreenAdapter extends RecyclerView.Adapter<TipsForFullSc
     public TipsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tips_fullscreenlist_item, parent, false);
-        TipsViewHolder bhvh = new TipsViewHolder(view);
+        TipsViewHolder viewHolder = new TipsViewHolder(view);
 
 
-        return bhvh;
+        return viewHolder;
     }
 
     public static class TipsViewHolder extends RecyclerView.ViewHolder {

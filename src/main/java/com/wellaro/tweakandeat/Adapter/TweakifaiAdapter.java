@@ -106,10 +106,10 @@ public class TweakifaiAdapter extends RecyclerView.Adapter<TweakifaiAdapter.MyVi
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tweakfai_item, parent, false);
 
-        TweakifaiAdapter.MyViewHolder bhvh = new TweakifaiAdapter.MyViewHolder(view);
+        TweakifaiAdapter.MyViewHolder viewHolder = new TweakifaiAdapter.MyViewHolder(view);
 
 
-        return bhvh;
+        return viewHolder;
     }
 
 
