@@ -31,8 +31,8 @@ public class CoupansAdapter extends RecyclerView.Adapter<CoupansAdapter.ViewHold
     private final List<CoupansData> listdata;
     private final Activity activity;
     private final Set<CoupansData> applied = new HashSet<>();
-    public CoupansAdapter(Activity c, List<CoupansData> cpuflsit) {
-        listdata = cpuflsit;
+    public CoupansAdapter(Activity c, List<CoupansData> coupansList) {
+        listdata = coupansList;
         activity= c;
     }
     @Override
