@@ -32,12 +32,12 @@ public class CountryDataAdapter extends RecyclerView.Adapter<CountryDataAdapter.
     /**
      * The dialog and edit text are kept but not used by the binding code below.
      */
-    public CountryDataAdapter(Context context, ArrayList<CountryCodeModel> model, RecyclerViewClickListener listener, Dialog dialog1, EditText edittext1){
+    public CountryDataAdapter(Context context, ArrayList<CountryCodeModel> model, RecyclerViewClickListener listener, Dialog dialog, EditText edittext){
         this.context=context;
         this.data=model;
         this.mListener=listener;
-        this.dialog = dialog1;
-        this.edittext = edittext1;
+        this.dialog = dialog;
+        this.edittext = edittext;
 
     }
 
