@@ -46,12 +46,12 @@ private final List<AwesomeData> awesomeDataList;
     }
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        AwesomeData ld = awesomeDataList.get(position);
+        AwesomeData awesomeData = awesomeDataList.get(position);
         // Reset on every bind because recycled rows share the awesome_item layout with comment
         // rows.
         holder.descText.setVisibility(View.GONE);
-        holder.nameText.setText((ld.getUblpaw_usr_nickname()));
-        String fm = CommonHelper.dateTimeInShort(ld.getUblpaw_crt_dttm());
+        holder.nameText.setText((awesomeData.getUblpaw_usr_nickname()));
+        String fm = CommonHelper.dateTimeInShort(awesomeData.getUblpaw_crt_dttm());
         // The short form from dateTimeInShort is parsed with the first pattern and rewritten with
         // the second, which adds a comma before the time; it is then upper-cased.
         String dd = CommonHelper.getFormatedDateTime(fm, "E, dd MMM, yyyy hh:mm a",
