@@ -44,11 +44,10 @@ private final List<CommentsData> commentsDataList;
     }
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        CommentsData ld = commentsDataList.get(position);
-        holder.nameText.setText((ld.getUblpcomm_usr_nickname()));
-        String fmtDat = ld.getUblpcomm_txt();
-        holder.commntsText.setText(fmtDat);
-        String fm = CommonHelper.dateTimeInShort(ld.getUblpcomm_crt_dttm());
+        CommentsData commentsData = commentsDataList.get(position);
+        holder.nameText.setText((commentsData.getUblpcomm_usr_nickname()));
+        holder.commntsText.setText(commentsData.getUblpcomm_txt());
+        String fm = CommonHelper.dateTimeInShort(commentsData.getUblpcomm_crt_dttm());
         // Same date conversion as AwesomeAdapter: parse with the first pattern, format with the
         // second, then upper-case.
         String dd = CommonHelper.getFormatedDateTime(fm, "E, dd MMM, yyyy hh:mm a",
