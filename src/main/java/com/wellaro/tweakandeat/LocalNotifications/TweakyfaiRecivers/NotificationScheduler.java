@@ -48,10 +48,10 @@ public class NotificationScheduler {
       PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
       PackageManager.DONT_KILL_APP);
 
-    Intent intent1 = new Intent(context, cls);
+    Intent intent = new Intent(context, cls);
     // A code of 0 is mapped to DAILY_REMINDER_REQUEST_CODE, matching setReminder, so that the
     // lookup finds the same PendingIntent that was scheduled.
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, remainderCode == 0 ? DAILY_REMINDER_REQUEST_CODE : remainderCode, intent1, PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, remainderCode == 0 ? DAILY_REMINDER_REQUEST_CODE : remainderCode, intent, PendingIntent.FLAG_IMMUTABLE);
     AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     am.cancel(pendingIntent);
     // Cancelling the PendingIntent as well as the alarm stops any leftover copy from firing.
