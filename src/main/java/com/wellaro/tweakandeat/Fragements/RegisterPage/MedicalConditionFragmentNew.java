@@ -203,12 +203,12 @@ public class MedicalConditionFragmentNew extends Fragment {
                     }
 
 
-                    GoalsFragment fragment3 = new GoalsFragment();
-                    FragmentManager fm3 = requireActivity().getSupportFragmentManager();
-                    FragmentTransaction transaction3 = fm3.beginTransaction();
-                    transaction3.replace(R.id.registerpageContainer, fragment3);
-                    transaction3.addToBackStack(null);
-                    transaction3.commit();
+                    GoalsFragment goalsFragment = new GoalsFragment();
+                    FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.registerpageContainer, goalsFragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
 
                 } else {
                     // Nothing is checked, so the first "None of the above" entry is recorded by
@@ -229,12 +229,12 @@ public class MedicalConditionFragmentNew extends Fragment {
                         viewModel.selectItem(itemData);
                     }
 
-                    GoalsFragment fragment3 = new GoalsFragment();
-                    FragmentManager fm3 = requireActivity().getSupportFragmentManager();
-                    FragmentTransaction transaction3 = fm3.beginTransaction();
-                    transaction3.replace(R.id.registerpageContainer, fragment3);
-                    transaction3.addToBackStack(null);
-                    transaction3.commit();
+                    GoalsFragment goalsFragment = new GoalsFragment();
+                    FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.registerpageContainer, goalsFragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
 
             }
