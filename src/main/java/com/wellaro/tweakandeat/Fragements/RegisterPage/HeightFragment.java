@@ -215,15 +215,15 @@ public class HeightFragment extends Fragment {
 
 
     /**
-     * This returns the centimetre labels from 38 up to srartingrange - 1. With 223, that is 38 to
+     * This returns the centimetre labels from 38 up to endRange - 1. With 223, that is 38 to
      * 222, or 185 entries.
      */
-    public List<String> getData(int srartingrange) {
+    public List<String> getData(int endRange) {
 
         List<String> ageList;
         ageList = new ArrayList<>();
 
-        for (int i = 38; i < srartingrange; i++) {
+        for (int i = 38; i < endRange; i++) {
             ageList.add(String.valueOf(i));
         }
 
@@ -234,7 +234,7 @@ public class HeightFragment extends Fragment {
      * This returns the feet picker labels in "feet.inches" form, from "1.3" up to "7.5". The
      * argument is not used. Feet 1 to 3 have no ".0" entry, while feet 4 to 7 do.
      */
-    public List<String> getDatanew(int srartingrange) {
+    public List<String> getDatanew(int endRange) {
         List<String> Height;
         Height = new ArrayList<String>();
 
