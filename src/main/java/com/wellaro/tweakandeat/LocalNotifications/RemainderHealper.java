@@ -89,10 +89,10 @@ public class RemainderHealper {
         // Inflated with a null parent, so the layout params are set by hand. Otherwise the root
         // would get no width or height from the container.
         View view = layoutInflater.inflate(R.layout.remainders_data, null, false);
-        android.widget.LinearLayout.LayoutParams layoutParams1 = new android.widget.LinearLayout.LayoutParams(
+        android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(
                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
                 android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-        view.setLayoutParams(layoutParams1);
+        view.setLayoutParams(layoutParams);
 
 
         recyclerView = view.findViewById(R.id.remaindersrecyclerview);
