@@ -83,17 +83,17 @@ public class TweakWallFragment extends Fragment {
                     Collections.reverse(wallModelSerialArrayList);
                     // A new adapter and layout manager are built on every added child, so the grid
                     // is rebuilt once per post.
-                    WallGridAdapter  adapter2=new WallGridAdapter(getContext(),wallModelSerialArrayList);
-                    LinearLayoutManager linearLayoutManager3=new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false);
-                    linearLayoutManager3.setReverseLayout(true);
-                    linearLayoutManager3.setStackFromEnd(true);
-                    horizontal_recycler_view.setLayoutManager(linearLayoutManager3);
+                    WallGridAdapter  gridAdapter=new WallGridAdapter(getContext(),wallModelSerialArrayList);
+                    LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false);
+                    linearLayoutManager.setReverseLayout(true);
+                    linearLayoutManager.setStackFromEnd(true);
+                    horizontal_recycler_view.setLayoutManager(linearLayoutManager);
                     horizontal_recycler_view.setHasFixedSize(true);
                     // This replaces the reversed LinearLayoutManager set just above, so the
                     // 3-column grid is the layout that takes effect.
                     horizontal_recycler_view.setLayoutManager(new GridLayoutManager(getContext(),3));
-                    horizontal_recycler_view.setAdapter(adapter2);
-                    adapter2.notifyDataSetChanged();
+                    horizontal_recycler_view.setAdapter(gridAdapter);
+                    gridAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -116,7 +116,7 @@ public class TweakWallFragment extends Fragment {
                     }
 
 
-                    // This notifies the adapter field, not the adapter2 built in onChildAdded.
+                    // This notifies the adapter field, not the gridAdapter built in onChildAdded.
                     adapter.notifyDataSetChanged();
 
 
