@@ -206,7 +206,7 @@ public class MedicalConditionFragment extends Fragment {
                 if (medicalConditionsAdapter != null && medicalConditionsAdapter.getMedicalConditionsList() != null) {
                     // The same list instances the adapter holds; selection flags come from the
                     // rows themselves.
-                    List<MedicalConditionsDataModel> asd = medicalConditionsAdapter.getMedicalConditionsList();
+                    List<MedicalConditionsDataModel> conditionsList = medicalConditionsAdapter.getMedicalConditionsList();
                     // Codes are appended to the adapter's own list, which is not cleared here, so
                     // each click adds to what earlier clicks left.
                     List<String> valuesMedicalConditionsList = medicalConditionsAdapter.getValuesMedicalConditionsList();
@@ -214,87 +214,87 @@ public class MedicalConditionFragment extends Fragment {
                     // Within one pass, a value already present is skipped, so two rows sharing a
                     // display value add only one entry and one code.
                     mMedicalConditionsList.clear();
-                    for (int  i = 0;  i < asd.size(); i++) {
+                    for (int  i = 0;  i < conditionsList.size(); i++) {
                         // Type 2 rows carry two to four options, and the first selected option
                         // wins. Option sizes outside 2–4 add nothing and leave isTypeChecked
                         // unchanged.
-                        if (asd.get(i).getType() == 2) {
+                        if (conditionsList.get(i).getType() == 2) {
                             // With exactly two options, the branches for indexes 2 and 3 are only
                             // reached if neither of the first two is selected, and the outer check
                             // rules that out.
-                            if (asd.get(i).getOptions().size() == 2) {
-                                if (asd.get(i).getOptions().get(0).isSelected() || asd.get(i).getOptions().get(1).isSelected()) {
+                            if (conditionsList.get(i).getOptions().size() == 2) {
+                                if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected()) {
                                     isTypeChecked = true;
-                                    if (asd.get(i).getOptions().get(0).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(0).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(0).getValue());
+                                    if (conditionsList.get(i).getOptions().get(0).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
                                             // Every branch stores option 0's code, whichever
                                             // option was chosen.
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(1).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(1).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(2).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(2).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(3).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(3).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(3).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
-                                        }
-                                    }
-                                } else
-                                    isTypeChecked = false;
-                            }
-                            else if (asd.get(i).getOptions().size() == 3) {
-                                if (asd.get(i).getOptions().get(0).isSelected() || asd.get(i).getOptions().get(1).isSelected() || asd.get(i).getOptions().get(2).isSelected()) {
-                                    isTypeChecked = true;
-                                    if (asd.get(i).getOptions().get(0).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(0).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(0).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
-                                        }
-                                    } else if (asd.get(i).getOptions().get(1).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(1).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
-                                        }
-                                    } else if (asd.get(i).getOptions().get(2).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(2).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    } else if (conditionsList.get(i).getOptions().get(3).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(3).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
                                     }
                                 } else
                                     isTypeChecked = false;
                             }
-                            else if (asd.get(i).getOptions().size() == 4) {
-                                if (asd.get(i).getOptions().get(0).isSelected() || asd.get(i).getOptions().get(1).isSelected() || asd.get(i).getOptions().get(2).isSelected() || asd.get(i).getOptions().get(3).isSelected()) {
+                            else if (conditionsList.get(i).getOptions().size() == 3) {
+                                if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected() || conditionsList.get(i).getOptions().get(2).isSelected()) {
                                     isTypeChecked = true;
-                                    if (asd.get(i).getOptions().get(0).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(0).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(0).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    if (conditionsList.get(i).getOptions().get(0).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(1).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(1).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(2).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(2).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
-                                    } else if (asd.get(i).getOptions().get(3).isSelected()) {
-                                        if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(3).getValue())) {
-                                            mMedicalConditionsList.add(asd.get(i).getOptions().get(3).getValue());
-                                            valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                                    }
+                                } else
+                                    isTypeChecked = false;
+                            }
+                            else if (conditionsList.get(i).getOptions().size() == 4) {
+                                if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected() || conditionsList.get(i).getOptions().get(2).isSelected() || conditionsList.get(i).getOptions().get(3).isSelected()) {
+                                    isTypeChecked = true;
+                                    if (conditionsList.get(i).getOptions().get(0).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                        }
+                                    } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                        }
+                                    } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                        }
+                                    } else if (conditionsList.get(i).getOptions().get(3).isSelected()) {
+                                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(3).getValue())) {
+                                            mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getValue());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
                                     }
                                 } else
@@ -305,9 +305,9 @@ public class MedicalConditionFragment extends Fragment {
                             // Rows that are not type 2 are always recorded by title with option
                             // 0's code, whether or not the user touched them; getOptions() must
                             // therefore be non-empty.
-                            if (!mMedicalConditionsList.contains(asd.get(i).getTitle())) {
-                                mMedicalConditionsList.add(asd.get(i).getTitle());
-                                valuesMedicalConditionsList.add(asd.get(i).getOptions().get(0).getCode());
+                            if (!mMedicalConditionsList.contains(conditionsList.get(i).getTitle())) {
+                                mMedicalConditionsList.add(conditionsList.get(i).getTitle());
+                                valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                 isTypeChecked = true;
                             }
                         }
@@ -322,7 +322,7 @@ public class MedicalConditionFragment extends Fragment {
                     }
                     // An empty condition list skips validation and always moves on to the goals
                     // step.
-                    if (!asd.isEmpty()) {
+                    if (!conditionsList.isEmpty()) {
                         // Because isTypeChecked is overwritten per row, a last row left unanswered
                         // can block continuing even when earlier rows were answered.
                         if (isTypeChecked) {
@@ -352,28 +352,28 @@ public class MedicalConditionFragment extends Fragment {
         view.findViewById(R.id.prevLayout).setOnClickListener(v -> {
             // The back button does nothing until the conditions have loaded.
             if (medicalConditionsAdapter != null && medicalConditionsAdapter.getMedicalConditionsList() != null) {
-                List<MedicalConditionsDataModel> asd = medicalConditionsAdapter.getMedicalConditionsList();
+                List<MedicalConditionsDataModel> conditionsList = medicalConditionsAdapter.getMedicalConditionsList();
                 mMedicalConditionsList.clear();
-                for (int i = 0; i < asd.size(); i++) {
-                    if (asd.get(i).getType() == 2) {
+                for (int i = 0; i < conditionsList.size(); i++) {
+                    if (conditionsList.get(i).getType() == 2) {
                         // Assumes every type 2 row has at least two options; only options 0 and 1
                         // are considered when going back.
-                        if (asd.get(i).getOptions().get(0).isSelected() || asd.get(i).getOptions().get(1).isSelected()) {
+                        if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected()) {
                             isTypeChecked = true;
-                            if (asd.get(i).getOptions().get(0).isSelected()) {
-                                if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(0).getValue())) {
-                                    mMedicalConditionsList.add(asd.get(i).getOptions().get(0).getValue());
+                            if (conditionsList.get(i).getOptions().get(0).isSelected()) {
+                                if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
+                                    mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
                                 }
-                            } else if (asd.get(i).getOptions().get(1).isSelected()) {
-                                if (!mMedicalConditionsList.contains(asd.get(i).getOptions().get(1).getValue())) {
-                                    mMedicalConditionsList.add(asd.get(i).getOptions().get(1).getValue());
+                            } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
+                                if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
+                                    mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
                                 }
                             }
                         } else
                             isTypeChecked = false;
                     } else {
-                        if (!mMedicalConditionsList.contains(asd.get(i).getTitle())) {
-                            mMedicalConditionsList.add(asd.get(i).getTitle());
+                        if (!mMedicalConditionsList.contains(conditionsList.get(i).getTitle())) {
+                            mMedicalConditionsList.add(conditionsList.get(i).getTitle());
                             isTypeChecked = true;
                         }
                     }
