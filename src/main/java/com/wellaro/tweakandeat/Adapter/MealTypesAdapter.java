@@ -53,8 +53,8 @@ public class MealTypesAdapter extends RecyclerView.Adapter<MealTypesAdapter.MyVi
     }
 
     // Entry point used by DispatchClickListener
-    public static void onMealTypeClick(MealTypesAdapter adapter, int position, MealTypeNew mtn, View view) {
-        adapter.selectMealType(position, mtn, view);
+    public static void onMealTypeClick(MealTypesAdapter adapter, int position, MealTypeNew mealType, View view) {
+        adapter.selectMealType(position, mealType, view);
     }
 
     @Override
@@ -66,32 +66,32 @@ public class MealTypesAdapter extends RecyclerView.Adapter<MealTypesAdapter.MyVi
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        MealTypeNew mtn = mealTypes.get(position);
-        holder.nameText.setText(mtn.getName());
+        MealTypeNew mealType = mealTypes.get(position);
+        holder.nameText.setText(mealType.getName());
 
         //check only if isFirstTime
         if (isFirstTime) {
-            checkAndSetInitialSelection(position, mtn);
+            checkAndSetInitialSelection(position, mealType);
         }
 
-        holder.itemView.setOnClickListener(new DispatchClickListener(this, position, mtn, 1));
+        holder.itemView.setOnClickListener(new DispatchClickListener(this, position, mealType, 1));
 
         // Toggle UI based on selected index
         boolean isSelected = position == selectedIndex;
         updateSelectionUI(holder, isSelected);
     }
 
-    private void checkAndSetInitialSelection(int position, MealTypeNew mtn) {
+    private void checkAndSetInitialSelection(int position, MealTypeNew mealType) {
         // Runs for every item bound while isFirstTime holds, even one whose window does not match.
         scrollListener.onScrollToPosition(position);
 
         // Get current time
         long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
 
-        String mealName = mtn.getName();
+        String mealName = mealType.getName();
         // Normalize times
-        String normalizedStartTime = normalizeTime(mtn.getStartTime(), mtn.getName(), true);
-        String normalizedEndTime = normalizeTime(mtn.getEndTime(), mtn.getName(), false);
+        String normalizedStartTime = normalizeTime(mealType.getStartTime(), mealType.getName(), true);
+        String normalizedEndTime = normalizeTime(mealType.getEndTime(), mealType.getName(), false);
 
         long startTimeMillis = convertToMillis(normalizedStartTime, false);
         // Only for "Bed Time" is the end placed on the next day, so a window reaching past
@@ -103,8 +103,8 @@ public class MealTypesAdapter extends RecyclerView.Adapter<MealTypesAdapter.MyVi
         if (currentTimeMillis >= startTimeMillis && currentTimeMillis < endTimeMillis) {
             scrollListener.onScrollToPosition(position);
             selectedIndex = position;
-            selectedMealId = mtn.getValue();
-            selectedMealName = mtn.getName();
+            selectedMealId = mealType.getValue();
+            selectedMealName = mealType.getName();
             isFirstTime = false;
         }
     }
@@ -153,10 +153,10 @@ public class MealTypesAdapter extends RecyclerView.Adapter<MealTypesAdapter.MyVi
         return calendar.getTimeInMillis();
     }
 
-    private void selectMealType(int position, MealTypeNew mtn, View view) {
+    private void selectMealType(int position, MealTypeNew mealType, View view) {
         selectedIndex = position;
-        selectedMealId = mtn.getValue();
-        selectedMealName = mtn.getName();
+        selectedMealId = mealType.getValue();
+        selectedMealName = mealType.getName();
         // Redraws every row so the old selection loses its highlight and the new one gains it.
         notifyDataSetChanged();
     }
