@@ -469,7 +469,7 @@ public class TermsOfUseFragment extends Fragment {
                                                     // this sign-in path, not after a fresh account
                                                     // creation.
                                                     regSuccess(sessionCode);
-                                                    SharedPreferences settings = getActivity().getSharedPreferences("MyPrefsFile", 0);
+                                                    SharedPreferences settings = getActivity().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
                                                     SharedPreferences.Editor editor = settings.edit();
                                                     editor.putString("sessionCode", sessionCode);
                                                     editor.apply();
