@@ -13,8 +13,8 @@ public final class GoalsObserver implements Observer {
     public final int type;
     public final GoalsFragment fragment;
 
-    public GoalsObserver(GoalsFragment goalsFragment, int i) {
-        this.type = i;
+    public GoalsObserver(GoalsFragment goalsFragment, int type) {
+        this.type = type;
         this.fragment = goalsFragment;
     }
 
