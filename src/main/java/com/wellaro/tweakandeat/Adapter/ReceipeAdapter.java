@@ -107,16 +107,16 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
         String carbs=recipeModel.getNutrition().get("Carbs");
         // Splits on runs of whitespace, e.g. "12 g" gives value "12" and unit "g"; a value with no
         // unit leaves the views unchanged. The carbs figure goes into the views named for fats.
-        String []Units1=carbs.split("\\s+");
-        if(Units1.length>1){
-            viewHolder.receipeFatsValue.setText(Units1[0]+"");
-            viewHolder.receipeFatsUnits.setText(Units1[1]+"");
+        String []carbsParts=carbs.split("\\s+");
+        if(carbsParts.length>1){
+            viewHolder.receipeFatsValue.setText(carbsParts[0]+"");
+            viewHolder.receipeFatsUnits.setText(carbsParts[1]+"");
         }
         String calories=recipeModel.getNutrition().get("Calories");
-        String []Units2=calories.split("\\s+");
-        if(Units2.length>1){
-            viewHolder.receipeCalValue.setText(Units2[0]+"");
-            viewHolder.receipeCalUnits.setText(Units2[1]+"");
+        String []caloriesParts=calories.split("\\s+");
+        if(caloriesParts.length>1){
+            viewHolder.receipeCalValue.setText(caloriesParts[0]+"");
+            viewHolder.receipeCalUnits.setText(caloriesParts[1]+"");
         }
         if (recipeModel.isIsVeg())
             Picasso.with(context).load(pageData.getBasePath()+pageData.getIconVeg()).into(viewHolder.recipeType);
