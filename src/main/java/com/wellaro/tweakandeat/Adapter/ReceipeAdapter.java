@@ -65,7 +65,7 @@ public class ReceipeAdapter extends RecyclerView.Adapter<ReceipeAdapter.MyViewRe
         Realm realm = Realm.getDefaultInstance();
         // Reads the first stored UserDetails row; its msisdn is matched against awesome members to
         // find the current user's entry.
-        UserDetails userDetails = (UserDetails) realm.where(UserDetails.class).findFirst();
+        UserDetails userDetails = realm.where(UserDetails.class).findFirst();
 
         Picasso.with(context).load(recipeModel.getImg()).placeholder(R.drawable.loading).into(viewHolder.receipeImg);
 
