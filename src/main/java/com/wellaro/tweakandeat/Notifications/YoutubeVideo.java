@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
@@ -27,8 +26,7 @@ public class YoutubeVideo extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.wellaro.tweakandeat.R.layout.activity_youtube_video);
-        ActionBar supportActionBar = getSupportActionBar();
-        Objects.requireNonNull(supportActionBar).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         YouTubePlayerView youTubePlayerView = findViewById(com.wellaro.tweakandeat.R.id.youtube_player_view);
         done= findViewById(com.wellaro.tweakandeat.R.id.done);
         if(getIntent().hasExtra("message")){
