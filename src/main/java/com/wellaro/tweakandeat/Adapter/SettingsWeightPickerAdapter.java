@@ -32,14 +32,14 @@ public class SettingsWeightPickerAdapter extends RecyclerView.Adapter<SettingsWe
     /**
      * Used as a scroll position; unboxed, so null throws.
      */
-    private final Integer userHeight;
+    private final Integer userWeight;
 
     public SettingsWeightPickerAdapter(
-        Context ctx, List<String> dataList, RecyclerView recyclerView, Integer userHeight) {
+        Context ctx, List<String> dataList, RecyclerView recyclerView, Integer userWeight) {
         context = ctx;
         this.dataList = dataList;
         this.recyclerView = recyclerView;
-        this.userHeight = userHeight;
+        this.userWeight = userWeight;
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public class SettingsWeightPickerAdapter extends RecyclerView.Adapter<SettingsWe
             isFirstTime = false;
             highlightPosition = position;
             // Bring the user's current value into view on the first bind
-            recyclerView.scrollToPosition(userHeight - 4);
+            recyclerView.scrollToPosition(userWeight - 4);
         }
 
         if (position == highlightPosition) {
