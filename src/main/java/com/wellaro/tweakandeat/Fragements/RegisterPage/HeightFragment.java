@@ -220,14 +220,14 @@ public class HeightFragment extends Fragment {
      */
     public List<String> getData(int endRange) {
 
-        List<String> ageList;
-        ageList = new ArrayList<>();
+        List<String> heightList;
+        heightList = new ArrayList<>();
 
         for (int i = 38; i < endRange; i++) {
-            ageList.add(String.valueOf(i));
+            heightList.add(String.valueOf(i));
         }
 
-        return ageList;
+        return heightList;
     }
 
     /**
