@@ -266,18 +266,18 @@ public class YourWeightFragment extends Fragment {
     }
 
     /**
-     * Rebuilds the picker for the given unit and scrolls it near the current value. cms must be
+     * Rebuilds the picker for the given unit and scrolls it near the current value. weightUnit must be
      * "LB" or "KG", and it is also the unit text shown when scrolling stops. mValue is the
      * exclusive upper bound of the list.
      */
-    private void getReCyclerData(FragmentActivity activity,String cms,int mValue) {
+    private void getReCyclerData(FragmentActivity activity,String weightUnit,int mValue) {
         rv = view.findViewById(R.id.rv);
 
         PickerLayoutManager pickerUILayoutManager = new PickerLayoutManager(requireActivity(), PickerLayoutManager.HORIZONTAL, false);
         pickerUILayoutManager.setChangeAlpha(true);
         pickerUILayoutManager.setScaleDownBy(0.6f);
         pickerUILayoutManager.setScaleDownDistance(0.9f);
-        if(cms.equalsIgnoreCase("LB")){
+        if(weightUnit.equalsIgnoreCase("LB")){
             adapter = new PickerAdapter(requireActivity(), getLBData(mValue),rv,weightSelectedValue);
 
         }else{
@@ -303,7 +303,7 @@ public class YourWeightFragment extends Fragment {
                     textview.setTypeface(textview.getTypeface(), Typeface.BOLD);
                     if(!textview.getText().toString().isEmpty()){
                         yourWeightText.setText(""+textview.getText().toString());
-                        mUnitsText.setText(cms);
+                        mUnitsText.setText(weightUnit);
                         if(textview.getText()!= null){
                             weightValue = textview.getText().toString();
                         }
@@ -341,7 +341,7 @@ public class YourWeightFragment extends Fragment {
             }else{
                 // The list choice follows the unit being rebuilt, so after a unit switch the list
                 // searched is the one displayed.
-                if(cms.equalsIgnoreCase("LB"))
+                if(weightUnit.equalsIgnoreCase("LB"))
                 {
                     List<String> dataList = getLBData(mValue);
                     for (int i = 0; i < dataList.size(); i++) {
