@@ -67,8 +67,8 @@ public class BMISeactionFragment extends Fragment {
             int feet = Integer.parseInt(feetInch[0]);
             int inches = Integer.parseInt(feetInch[1]);
             // Example: 5 ft 7 in is 67 inches, 67 * 2.54 = 170.18 cm, rounded to "170".
-            int heightInFeet = (feet * 12) + inches;
-            double heightInCM = heightInFeet * 2.54;
+            int heightInInches = (feet * 12) + inches;
+            double heightInCM = heightInInches * 2.54;
             height = String.valueOf(Math.round(heightInCM));
         }
 
