@@ -41,7 +41,7 @@ public class BMISeactionFragment extends Fragment {
     ImageView bmiselectionImg,mHeaderImg,nextImg, prevImg,reviewImage;
     private ItemViewModel viewModel;
     String height,weight,mbmi;
-    double intheight,intweight,intbmi;
+    double heightCm,weightKg,bmi;
     private ProfileItemViewModel profileViewModel;
     private ItemData itemData;
     private double Bmival = 0.00;
@@ -84,28 +84,28 @@ public class BMISeactionFragment extends Fragment {
 
         if(height != null && weight != null){
             if(itemData.getHeightUnits().equalsIgnoreCase("FT")) {
-                intheight = Double.parseDouble(height.toString().trim());
+                heightCm = Double.parseDouble(height.toString().trim());
             } else {
-                intheight = Double.parseDouble(height.toString().trim());
+                heightCm = Double.parseDouble(height.toString().trim());
             }
 
-            intweight = Double.parseDouble(weight);
+            weightKg = Double.parseDouble(weight);
 
-            double heightinMeters = intheight / 100;
+            double heightinMeters = heightCm / 100;
             // Example: 68 kg at 170 cm gives 68 / (1.7 * 1.7) = 23.53; a zero height yields
             // Infinity rather than an exception.
-            double BMI = intweight / (heightinMeters * heightinMeters);
+            double BMI = weightKg / (heightinMeters * heightinMeters);
             mbmi = String.valueOf(BMI);
 
-            intbmi = BMI;
+            bmi = BMI;
 
             // Only 18.5 <= BMI < 25 hides the badge; every other range, including NaN-free
             // Infinity, shows it.
-            boolean showBadge = (intbmi < 18.5)
-                            || (intbmi >= 25 && intbmi < 30)
-                            || (intbmi >= 30 && intbmi < 35)
-                            || (intbmi >= 35 && intbmi < 40)
-                            || (intbmi >= 40);
+            boolean showBadge = (bmi < 18.5)
+                            || (bmi >= 25 && bmi < 30)
+                            || (bmi >= 30 && bmi < 35)
+                            || (bmi >= 35 && bmi < 40)
+                            || (bmi >= 40);
 
             reviewImage.setVisibility(showBadge ? View.VISIBLE : View.GONE);
 
@@ -126,7 +126,7 @@ public class BMISeactionFragment extends Fragment {
                 // Picks the entry with the largest threshold not above the BMI, so order in the
                 // list does not matter; for equal thresholds the first one wins.
                 for (BmiImgSrcSet img : screenData.getBmiImgSrcSet()) {
-                    if (intbmi >= img.getBmiGreaterThan()) {
+                    if (bmi >= img.getBmiGreaterThan()) {
                         if (bmiImg == null || img.getBmiGreaterThan() > bmiImg.getBmiGreaterThan()) {
                             bmiImg = img;
                         }
