@@ -194,10 +194,10 @@ public class HeightFragment extends Fragment {
             double inch = cms / 2.54;
             foot = (int) Math.floor(inch / 12);
             System.out.getClass();
-            double feet = inch - (foot * 12);
+            double leftoverInches = inch - (foot * 12);
             // Inches are rounded up, never down. For example, 180 cm is 70.87 in, which gives 5 ft
             // and 10.87 in, shown as "5.11".
-            remainingInch = (int) Math.ceil(feet);
+            remainingInch = (int) Math.ceil(leftoverInches);
             if (remainingInch == 12) {
                 foot++;
                 remainingInch = 0;
