@@ -544,9 +544,9 @@ public class TermsOfUseFragment extends Fragment {
                 // With phone code 1 the entered weight is taken as pounds and sent in kilograms,
                 // rounded to the nearest whole number. For example, 180 × 0.454 = 81.72, which
                 // becomes 82. The raw pound figure goes in weightReal.
-                double weight_in_lbs = Integer.valueOf(itemData.getWeight()) * 0.454;
-                int roundedTargetComm = (int) Math.round(weight_in_lbs);
-                jsonObject.put("weight", roundedTargetComm);
+                double weight_in_kgs = Integer.valueOf(itemData.getWeight()) * 0.454;
+                int rounded_weight_in_kgs = (int) Math.round(weight_in_kgs);
+                jsonObject.put("weight", rounded_weight_in_kgs);
                 jsonObject.put("weightRealUnits", "LBS");
                 jsonObject.put("weightReal", Integer.parseInt(itemData.getWeight()));
             } else {
@@ -554,8 +554,8 @@ public class TermsOfUseFragment extends Fragment {
                     // A pound value from other countries is converted with the finer factor and
                     // then truncated, not rounded. For example, 180 × 0.453592 = 81.65, which
                     // becomes 81. Both weight and weightReal then hold kilograms.
-                    double weight_in_lbs = Integer.parseInt(itemData.getWeight()) * 0.453592;
-                    int converted_weight_in_kgs = (int) weight_in_lbs;
+                    double weight_in_kgs = Integer.parseInt(itemData.getWeight()) * 0.453592;
+                    int converted_weight_in_kgs = (int) weight_in_kgs;
                     jsonObject.put("weight", Integer.parseInt(String.valueOf(converted_weight_in_kgs)));
                     jsonObject.put("weightRealUnits", "KGS");
                     jsonObject.put("weightReal", Integer.parseInt(String.valueOf(converted_weight_in_kgs)));
