@@ -9,8 +9,8 @@ public final class StartFragmentRunnable implements Runnable {
     public final StartFragment fragment;
     public final int mode;
 
-    public StartFragmentRunnable(StartFragment startFragment, int i) {
-        this.mode = i;
+    public StartFragmentRunnable(StartFragment startFragment, int mode) {
+        this.mode = mode;
         this.fragment = startFragment;
     }
 

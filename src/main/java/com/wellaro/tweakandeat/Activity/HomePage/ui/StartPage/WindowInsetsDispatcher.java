@@ -13,8 +13,8 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
 
     public final int mode;
 
-    public WindowInsetsDispatcher(int i) {
-        this.mode = i;
+    public WindowInsetsDispatcher(int mode) {
+        this.mode = mode;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
