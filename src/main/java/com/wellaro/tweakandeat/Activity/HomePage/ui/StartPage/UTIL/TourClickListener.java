@@ -31,7 +31,7 @@ public final class TourClickListener implements View.OnClickListener {
                 ProductTourAdapter2.onPrevButtonClick((ProductTourAdapter2) target, (LinearLayoutManager) argument, view);
                 return;
             // Every kind other than 0 and 1 lands here, where target must be a StartPageUtil and
-            // argument a p.
+            // argument a BottomSheetDialog.
             default:
                 StartPageUtil.handleProductTourClick((StartPageUtil) target, (BottomSheetDialog) argument, view);
                 return;
