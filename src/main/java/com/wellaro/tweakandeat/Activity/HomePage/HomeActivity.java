@@ -327,7 +327,7 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                 load(homeUpdateBoxData.getBasePathLanding()+homeUpdateBoxData.getBtnUpdateAppNow()).
                 into(btn_update_app_now);
 
-        btn_update_app_now.setOnClickListener(__ -> onFlexibleUpdateClicked(this, info, dialog));
+        btn_update_app_now.setOnClickListener(view -> onFlexibleUpdateClicked(this, info, dialog));
         dialog.show();
     }
 
@@ -816,12 +816,12 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
                     WallModelSerial model = snapshot.getValue(WallModelSerial.class);
 
                     if (model.getAwesomeMembers() != null) {
-                        Map<String, AwesomeModelSerial> o = model.getAwesomeMembers();
+                        Map<String, AwesomeModelSerial> awesomeMembers = model.getAwesomeMembers();
 
-                        Set<String> keys = o.keySet();
+                        Set<String> keys = awesomeMembers.keySet();
                         ArrayList<AwesomeModelSerial> modelsList = new ArrayList<>();
                         for (String k : keys) {
-                            AwesomeModelSerial awesomeModel = o.get(k);
+                            AwesomeModelSerial awesomeModel = awesomeMembers.get(k);
                             modelsList.add(awesomeModel);
                         }
 
@@ -1096,9 +1096,9 @@ public class HomeActivity extends AppCompatActivity implements InAppNotification
             final String version = pInfo.versionName;
             final int verCode = pInfo.versionCode;
 
-            Date calendar = new Date();
+            Date today = new Date();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            String mCurrentDate = sdf.format(calendar);
+            String mCurrentDate = sdf.format(today);
 
             Realm r = Realm.getDefaultInstance();
 
