@@ -48,9 +48,9 @@ class ActivityCaloriesResponseListener implements JSONObjectRequestListener {
         StartPageUtil.setTotalCals(parent.util, activityCaloriesData1.getTotalCals());
         SharedPreferences.Editor editor = parent.activity.getSharedPreferences(
                 "MyPreferences", Context.MODE_PRIVATE).edit();
-        // This persists the total read back through getTotalCals2 so the value survives restarts
+        // This persists the total read back through getTotalCals so the value survives restarts
         // under the key mTotalCals.
-        editor.putInt("mTotalCals", StartPageUtil.getTotalCals2(parent.util));
+        editor.putInt("mTotalCals", StartPageUtil.getTotalCals(parent.util));
         editor.apply();
         parent.caloriesedittext.setText("");
         // The selection list is cleared before the new adapter takes it, so the picker starts with

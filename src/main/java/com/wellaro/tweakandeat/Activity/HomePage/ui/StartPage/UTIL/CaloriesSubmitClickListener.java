@@ -75,7 +75,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
         StartPageUtil.setLastClickTime(util, SystemClock.elapsedRealtime());
         List<UserActivities> activitiesList = horizontalAdapter.getActivitiesList();
         if (caloriesedittext.getText() == null || caloriesedittext.getText().toString().trim().isEmpty()) {
-            StartPageUtil.showCallDialog(util, "Please enter the calories value", activity);
+            StartPageUtil.showMessageDialog(util, "Please enter the calories value", activity);
             return;
         }
 
@@ -87,7 +87,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             cal_ent = Integer.parseInt(caloriesedittext.getText().toString().trim());
             cal_int_value = Integer.parseInt(caloriesedittext.getText().toString().trim());
         } catch (NumberFormatException e) {
-            StartPageUtil.showCallDialog(util, "Please enter a valid calories value", activity);
+            StartPageUtil.showMessageDialog(util, "Please enter a valid calories value", activity);
             return;
         }
         SharedPreferences sharedPreferences2 = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
@@ -99,19 +99,19 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
         // The minimum applies to the single entry alone. The maximum below applies to the stored
         // total plus the entry.
         if (cal_int_value < dailyDashBoardData.getActivityCals().getPopup().getMinLimit()) {
-            StartPageUtil.showCallDialog(util, "Your value must be greater than "
+            StartPageUtil.showMessageDialog(util, "Your value must be greater than "
                     + dailyDashBoardData.getActivityCals().getPopup().getMinLimit(), activity);
             return;
         }
         if (total > dailyDashBoardData.getActivityCals().getPopup().getMaxLimit()) {
-            StartPageUtil.showCallDialog(util, "Your value must be less than "
+            StartPageUtil.showMessageDialog(util, "Your value must be less than "
                     + dailyDashBoardData.getActivityCals().getPopup().getMaxLimit(), activity);
             return;
         }
         // Only the first item of the adapter's list is sent as actId, so the list must hold at
         // least one activity.
         if (activitiesList == null || activitiesList.isEmpty()) {
-            StartPageUtil.showCallDialog(util, "Please select the activity", activity);
+            StartPageUtil.showMessageDialog(util, "Please select the activity", activity);
             return;
         }
 

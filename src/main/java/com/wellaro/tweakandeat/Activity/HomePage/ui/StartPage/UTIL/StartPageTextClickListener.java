@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Same dispatch scheme as StartPageClickListener, with a text argument passed along. Values other
- * than 0 and 1 go to onSampleNavTapped.
+ * than 0 and 1 go to openProTab.
  */
 public final class StartPageTextClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,13 +25,13 @@ public final class StartPageTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                StartPageUtil.onSampleNavSelected(util, text, activity, view);
+                StartPageUtil.openEatGptTab(util, text, activity, view);
                 return;
             case 1:
                 StartPageUtil.openStartPageTab(util, text, activity, view);
                 return;
             default:
-                StartPageUtil.onSampleNavTapped(util, text, activity, view);
+                StartPageUtil.openProTab(util, text, activity, view);
         }
     }
 }

@@ -164,7 +164,7 @@ public class StartPageUtil {
         util.mTotalCals = totalCals == null ? 0 : totalCals;
     }
 
-    public static int getTotalCals2(StartPageUtil util) {
+    public static int getTotalCals(StartPageUtil util) {
         return util.mTotalCals;
     }
 
@@ -316,7 +316,7 @@ public class StartPageUtil {
         }
     }
 
-    public static void onSampleNavSelected(StartPageUtil util, String text, FragmentActivity activity, View view) {
+    public static void openEatGptTab(StartPageUtil util, String text, FragmentActivity activity, View view) {
         openHomeTab(util, activity, view, text, "EatGPTPage",
                 isCareTaker(activity) ? R.id.navigation_careTacker : R.id.navigation_eat_gpt);
     }
@@ -325,7 +325,7 @@ public class StartPageUtil {
         openHomeTab(util, activity, view, text, "StartPage", R.id.navigation_start);
     }
 
-    public static void onSampleNavTapped(StartPageUtil util, String text, FragmentActivity activity, View view) {
+    public static void openProTab(StartPageUtil util, String text, FragmentActivity activity, View view) {
         openHomeTab(util, activity, view, text, "ProPage", R.id.navigation_pro);
     }
 
@@ -439,7 +439,7 @@ public class StartPageUtil {
         activity.startActivity(new Intent(activity, MyDailyJournal.class));
     }
 
-    public static void showCallDialog(StartPageUtil util, String message, Activity activity) {
+    public static void showMessageDialog(StartPageUtil util, String message, Activity activity) {
         new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
