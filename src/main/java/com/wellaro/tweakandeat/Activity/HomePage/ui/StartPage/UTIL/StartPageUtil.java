@@ -777,7 +777,7 @@ public class StartPageUtil {
         TextView recipeCaloriesText1 = view.findViewById(R.id.textView58);
         ImageView recipeTypeImage = view.findViewById(R.id.foodtypeimg);
         TextView awesomeCountText = view.findViewById(R.id.textView180);
-        ImageView tweakOfTheDayImage = view.findViewById(R.id.receipeofthedayimg);
+        ImageView recipeImage = view.findViewById(R.id.receipeofthedayimg);
         ImageView likeImage = view.findViewById(R.id.imageView61);
         ImageView recipeShareImage = view.findViewById(R.id.imageView64);
         ImageView caloriesImage = view.findViewById(R.id.imageView16);
@@ -792,7 +792,7 @@ public class StartPageUtil {
                      * Shares a link built from the recipe id. Clicks within 1000 ms of the last
                      * recorded click are dropped.
                      */
-                    private void shareRecipeBody(ExtendedContent extendedContent, FragmentActivity activity, View view) {
+                    private void shareRecipe(ExtendedContent extendedContent, FragmentActivity activity, View view) {
                         long now = android.os.SystemClock.elapsedRealtime();
                         if (now - StartPageUtil.getLastClickTime(util) > 1000) {
                             StartPageUtil.setLastClickTime(util, now);
@@ -811,16 +811,16 @@ public class StartPageUtil {
                      * Opens the recipe details page and logs a view event. It uses the same shared
                      * 1000 ms guard.
                      */
-                    private void openRecipeBody(FragmentActivity activity, RecipeModel recipeModel1, View view) {
+                    private void openRecipe(FragmentActivity activity, RecipeModel recipeModel, View view) {
                         long now = android.os.SystemClock.elapsedRealtime();
                         if (now - StartPageUtil.getLastClickTime(util) > 1000) {
                             StartPageUtil.setLastClickTime(util, now);
-                            Intent homeScreenIntent = new Intent(activity, RecipeDetailsPage.class);
+                            Intent recipeIntent = new Intent(activity, RecipeDetailsPage.class);
                             // The details page gets the id that onDataChange copies into the model's snapshot
                             // field.
-                            homeScreenIntent.putExtra("RecipeId", recipeModel1.getSnapShot());
-                            homeScreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            activity.startActivity(homeScreenIntent);
+                            recipeIntent.putExtra("RecipeId", recipeModel.getSnapShot());
+                            recipeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            activity.startActivity(recipeIntent);
 
                             NotoficationHelper notoficationHelper = new NotoficationHelper();
                             notoficationHelper.CleverTapEvent(activity, "Recipe_of_the_Day_Viewed");
@@ -836,9 +836,8 @@ public class StartPageUtil {
                             // recipe.
                             recipeModel.setSnapShot(extendedContent.getRecipeForTheDay().getData().getRecpId());
 
-                            String key = "";
                             // Stays empty unless the current user's msisdn matches one of the awesome members.
-                            String finalKeyValue = key;
+                            String finalKeyValue = "";
                             ArrayList<AwesomeModelSerial> awesomeModels = new ArrayList<>();
                             if (recipeModel.getAwesomeMembers() != null) {
                                 Map<String, AwesomeModelSerial> awesomeModelMap = recipeModel.getAwesomeMembers();
@@ -874,14 +873,13 @@ public class StartPageUtil {
                             DatabaseReference recipeTypeDatabaseReference = recipePageDatabaseReference.child("Android");
                             // The type icon comes from a separate one-shot read and may appear after the other
                             // images.
-                            RecipeModel recipeModel1 = recipeModel;
                             recipeTypeDatabaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
                                     // An empty settings node loads no icon.
                                     if (dataSnapshot.getValue() != null) {
                                         // The recipe's veg flag decides which icon path is appended to the base path.
-                                        if (recipeModel1.isIsVeg()) {
+                                        if (recipeModel.isIsVeg()) {
                                             RequestCreator requestCreator = Picasso.with(activity)
                                                     .load(extendedContent.getBasePath()
                                                             + extendedContent.getRecipeForTheDay().getIconVeg());
@@ -913,7 +911,7 @@ public class StartPageUtil {
                             RequestCreator requestCreator = Picasso.with(activity)
                                     .load(extendedContent.getRecipeForTheDay().getData().getRecpImg());
                             requestCreator.placeholder(R.drawable.loading);
-                            requestCreator.into(tweakOfTheDayImage);
+                            requestCreator.into(recipeImage);
 
                             // The like icon starts active when the user already has an entry, the reverse of what
                             // a click shows.
@@ -974,7 +972,7 @@ public class StartPageUtil {
                                         // The key is fixed when the data is bound. Repeated clicks send the same key until the
                                         // next data change rebinds this listener.
                                         CommonHelper.shareAwesomeForRecipe(extendedContent.getRecipeForTheDay().getData().getRecpId(),
-                                                recipeModel1.getAwesomeCount(), finalKeyValue1);
+                                                recipeModel.getAwesomeCount(), finalKeyValue1);
                                     }
                                 }
                             });
@@ -993,9 +991,9 @@ public class StartPageUtil {
                                 }
                             });
 
-                            recipeShareImage.setOnClickListener(view -> shareRecipeBody(extendedContent, activity, view));
+                            recipeShareImage.setOnClickListener(view -> shareRecipe(extendedContent, activity, view));
 
-                            tweakOfTheDayImage.setOnClickListener(view -> openRecipeBody(activity, recipeModel1, view));
+                            recipeImage.setOnClickListener(view -> openRecipe(activity, recipeModel, view));
                         }
                     }
 
