@@ -25,11 +25,11 @@ class ActivityCaloriesDialogClickListener implements DialogInterface.OnClickList
   public void onClick(DialogInterface dialogInterface, int i) {
     dialogInterface.dismiss();
     try {
-      Gson gson1 = new Gson();
+      Gson gson = new Gson();
       // The response is parsed a second time here rather than reusing the earlier parse; "data"
       // was already read successfully once, so this normally cannot fail.
       JSONObject jsonObject = response.getJSONObject("data");
-      ActivityCaloriesData activityCaloriesData = gson1.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
+      ActivityCaloriesData activityCaloriesData = gson.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
       StartPageUtil.setPreviousRecyclerviewData(parent.parent.util, parent.parent.activity, activityCaloriesData.getActivities(), StartPageUtil.getMaxLayout(parent.parent.util), StartPageUtil.getFormLayout(parent.parent.util), StartPageUtil.getMaxActivitymsgImg(parent.parent.util), parent.parent.dailyDashBoardData.getActivityCals().getPopup().getDeleteIcon(), parent.parent.dailyDashBoardData.getActivityCals().getPopup().getMaxActivitiesMsg(), StartPageUtil.getPreviousactivityReclerview(parent.parent.util), parent.parent.secondpart, parent.parent.dailyDashBoardData.getActivityCals().getPopup().getMaxActivities(), parent.parent.close_btn, parent.parent.dailyDashBoardData.getActivityCals().getPopup().getCloseBtn(), parent.parent.dailyDashBoardData.getActivityCals().getPopup());
     } catch (JSONException exception) {
       // A JSON failure is rethrown unchecked and will crash the click handler instead of being

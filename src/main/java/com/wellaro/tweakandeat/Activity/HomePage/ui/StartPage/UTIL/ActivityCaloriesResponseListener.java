@@ -42,10 +42,10 @@ class ActivityCaloriesResponseListener implements JSONObjectRequestListener {
       if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
 
 
-        Gson gson1 = new Gson();
+        Gson gson = new Gson();
         JSONObject jsonObject = response.getJSONObject("data");
-        ActivityCaloriesData activityCaloriesData1 = gson1.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
-        StartPageUtil.setTotalCals(parent.util, activityCaloriesData1.getTotalCals());
+        ActivityCaloriesData activityCaloriesData = gson.fromJson(jsonObject.toString(), ActivityCaloriesData.class);
+        StartPageUtil.setTotalCals(parent.util, activityCaloriesData.getTotalCals());
         SharedPreferences.Editor editor = parent.activity.getSharedPreferences(
                 "MyPreferences", Context.MODE_PRIVATE).edit();
         // This persists the total read back through getTotalCals so the value survives restarts
@@ -57,9 +57,9 @@ class ActivityCaloriesResponseListener implements JSONObjectRequestListener {
         // nothing selected.
         parent.util.mDummyactivityFinalList.clear();
         CaloriesActivityAdapter caloriesactivityAdapter = new CaloriesActivityAdapter(parent.nextGenData.getActivities(), parent.activity, parent.alert, 0, parent.calories_recyclerView, parent.util.mDummyactivityFinalList);
-        LinearLayoutManager Layoutmanager1 = new LinearLayoutManager(parent.activity, RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(parent.activity, RecyclerView.HORIZONTAL, false);
 
-        parent.calories_recyclerView.setLayoutManager(Layoutmanager1);
+        parent.calories_recyclerView.setLayoutManager(layoutManager);
         parent.calories_recyclerView.setAdapter(caloriesactivityAdapter);
         caloriesactivityAdapter.notifyDataSetChanged();
 

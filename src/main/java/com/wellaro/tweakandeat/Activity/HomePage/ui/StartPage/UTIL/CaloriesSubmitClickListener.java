@@ -30,7 +30,7 @@ import com.androidnetworking.common.Priority;
 
 /**
  * Submit handler for the calories dialog. It validates the typed value and the chosen activity,
- * then sends the entry for the date held in formattedDate2.
+ * then sends the entry for the date held in formattedDate.
  */
 class CaloriesSubmitClickListener implements View.OnClickListener {
     final StartPageUtil util;
@@ -38,7 +38,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
     final EditText caloriesedittext;
     final Activity activity;
     final ToadayTweaksData dailyDashBoardData;
-    final String formattedDate2;
+    final String formattedDate;
     final NextGenData nextGenData;
     final AlertDialog alert;
     final RecyclerView calories_recyclerView;
@@ -47,7 +47,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
 
     public CaloriesSubmitClickListener(StartPageUtil util, CaloriesActivityAdapter horizontalAdapter,
                                        EditText caloriesedittext, Activity activity,
-                                       ToadayTweaksData dailyDashBoardData, String formattedDate2,
+                                       ToadayTweaksData dailyDashBoardData, String formattedDate,
                                        NextGenData nextGenData, AlertDialog alert,
                                        RecyclerView calories_recyclerView,
                                        ConstraintLayout secondpart, ImageView close_btn) {
@@ -56,7 +56,7 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
         this.caloriesedittext = caloriesedittext;
         this.activity = activity;
         this.dailyDashBoardData = dailyDashBoardData;
-        this.formattedDate2 = formattedDate2;
+        this.formattedDate = formattedDate;
         this.nextGenData = nextGenData;
         this.alert = alert;
         this.calories_recyclerView = calories_recyclerView;
@@ -90,10 +90,10 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
             StartPageUtil.showMessageDialog(util, "Please enter a valid calories value", activity);
             return;
         }
-        SharedPreferences sharedPreferences2 = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         // The entry is added to the stored running total "mTotalCals", defaulting to 0. Example:
         // 300 stored plus 250 entered gives 550 checked against the max.
-        int burned = sharedPreferences2.getInt("mTotalCals", 0);
+        int burned = sharedPreferences.getInt("mTotalCals", 0);
         int total = burned + cal_ent;
 
         // The minimum applies to the single entry alone. The maximum below applies to the stored
@@ -119,11 +119,11 @@ class CaloriesSubmitClickListener implements View.OnClickListener {
         try {
             // This parses the same trimmed text as cal_ent. It is the value actually sent as
             // "cals".
-            int calorieErrorLimit = Integer.parseInt(caloriesedittext.getText().toString().trim());
+            int calories = Integer.parseInt(caloriesedittext.getText().toString().trim());
             String submitUrl = "https://www.service.example:5009/api/nextgen/v7/adduseractivitycals";
             jsonParams.put("actId", activitiesList.get(0).getId());
-            jsonParams.put("cals", calorieErrorLimit);
-            jsonParams.put("date", formattedDate2);
+            jsonParams.put("cals", calories);
+            jsonParams.put("date", formattedDate);
 
             Gson gson = new Gson();
             // The json string is built but not passed on. The request body comes from jsonParams.

@@ -1110,9 +1110,9 @@ public class StartPageUtil {
         setPreviousRecyclerviewData(this, activity, logged, maxLayout, formLayout, maxActivitymsgImg, popup.getDeleteIcon(),
                 popup.getMaxActivitiesMsg(), previousactivityReclerview, secondpart, popup.getMaxActivities(), close_btn, popup.getCloseBtn(), popup);
 
-        String formattedDate2 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+        String formattedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
         popupView.findViewById(R.id.textView275).setOnClickListener(new CaloriesSubmitClickListener(this, horizontalAdapter,
-                caloriesedittext, activity, dailyDashBoardData, formattedDate2, nextGenData, alert, calories_recyclerView, secondpart, close_btn));
+                caloriesedittext, activity, dailyDashBoardData, formattedDate, nextGenData, alert, calories_recyclerView, secondpart, close_btn));
         close_btn.setOnClickListener(v -> alert.dismiss());
         alert.show();
     }
