@@ -1310,12 +1310,12 @@ public class StartPageUtil {
                      * Builds the activity list from the stored record for currentDate. With no record for that
                      * date the list is left as it was, but the server sync below still runs.
                      */
-                    private void populateActivityList(String currentDate, ActivityData activityData1, boolean isUserPremium, Activity activity, RecyclerView recyclerView) {
+                    private void populateActivityList(String currentDate, ActivityData activityData, boolean isUserPremium, Activity activity, RecyclerView recyclerView) {
                         Realm realm2 = Realm.getDefaultInstance();
                         UserFitnessDetails userFitnessDetails = realm2.where(UserFitnessDetails.class).equalTo("date", currentDate).findFirst();
                         // Loading and adapter setup happen only when a record for the date exists.
                         if (userFitnessDetails != null) {
-                            List list = StartPageUtil.loadData(util, new ArrayList<>(), activityData1, userFitnessDetails, null, isUserPremium);
+                            List list = StartPageUtil.loadData(util, new ArrayList<>(), activityData, userFitnessDetails, null, isUserPremium);
                             MyActivityAdapter adapter = new MyActivityAdapter((FragmentActivity) activity, list, true);
                             recyclerView.setHasFixedSize(true);
 
