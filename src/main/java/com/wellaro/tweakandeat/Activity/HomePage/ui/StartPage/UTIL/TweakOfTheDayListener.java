@@ -39,7 +39,7 @@ import java.util.Set;
 class TweakOfTheDayListener implements ValueEventListener {
   final StartPageUtil startPageUtil;
   final UserDetails userDetails;
-  final TextView currentDate1;
+  final TextView postedOnText;
   final FragmentActivity activity;
   final ImageView personImg;
   final TextView mName;
@@ -55,10 +55,10 @@ class TweakOfTheDayListener implements ValueEventListener {
   final ConstraintLayout cmntlayout;
   final ConstraintLayout shareImage;
 
-  public TweakOfTheDayListener(StartPageUtil startPageUtil, UserDetails userDetails, TextView currentDate1, FragmentActivity activity, ImageView personImg, TextView mName, ImageView tweakofthedayimg, TextView tweakofthedaytext, TextView noOfCommentsText, TextView awesomeCountText, ExtendedContent extentedContent, TextView toughtbiteheadertext, ImageView deletetweakbtn, ImageView likeImage, ImageView cmntImage, ConstraintLayout cmntlayout, ConstraintLayout shareImage) {
+  public TweakOfTheDayListener(StartPageUtil startPageUtil, UserDetails userDetails, TextView postedOnText, FragmentActivity activity, ImageView personImg, TextView mName, ImageView tweakofthedayimg, TextView tweakofthedaytext, TextView noOfCommentsText, TextView awesomeCountText, ExtendedContent extentedContent, TextView toughtbiteheadertext, ImageView deletetweakbtn, ImageView likeImage, ImageView cmntImage, ConstraintLayout cmntlayout, ConstraintLayout shareImage) {
     this.startPageUtil = startPageUtil;
     this.userDetails = userDetails;
-    this.currentDate1 = currentDate1;
+    this.postedOnText = postedOnText;
     this.activity = activity;
     this.personImg = personImg;
     this.mName = mName;
@@ -119,7 +119,7 @@ class TweakOfTheDayListener implements ValueEventListener {
       Set<String> filteredNumbers1 = new HashSet<>();
       // This dereferences the stored post before the null check further down, so a null post
       // throws here.
-      currentDate1.setText(TweakWallActivity.setDateAndTime(StartPageUtil.getWallModelSerial(startPageUtil).getPostedOn()));
+      postedOnText.setText(TweakWallActivity.setDateAndTime(StartPageUtil.getWallModelSerial(startPageUtil).getPostedOn()));
       if (StartPageUtil.getWallModelSerial(startPageUtil).getComments() != null) {
         Map<String, CommentModelSerial> tweakComments = StartPageUtil.getWallModelSerial(startPageUtil).getComments();
         for (String s : tweakComments.keySet()) {
@@ -171,14 +171,14 @@ class TweakOfTheDayListener implements ValueEventListener {
           // nickname throws only when the msisdn comparison fails.
           if (userDetails.getMsisdn().equalsIgnoreCase(StartPageUtil.getWallModelSerial(startPageUtil).getMsisdn()) || userDetails.getNickname().equalsIgnoreCase(StartPageUtil.getWallModelSerial(startPageUtil).getTweakOwner())) {
             long currentTimeStamp = StartPageUtil.getWallModelSerial(startPageUtil).getPostedOn();
-            Date d2 = new Date(currentTimeStamp);
-            Calendar c = Calendar.getInstance();
-            c.setTime(d2);
+            Date postedDate = new Date(currentTimeStamp);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(postedDate);
             // The delete window ends postedOn plus timeToDeleteInHrs hours. For example, a post at
             // 10:00 with 24 hours allowed stays inside the window until 10:00 the next day.
-            c.add(Calendar.HOUR_OF_DAY, extentedContent.getTweakOfTheDay().getTimeToDeleteInHrs());
-            Date d = c.getTime();
-            if (new Date().before(d)) {
+            calendar.add(Calendar.HOUR_OF_DAY, extentedContent.getTweakOfTheDay().getTimeToDeleteInHrs());
+            Date deleteDeadline = calendar.getTime();
+            if (new Date().before(deleteDeadline)) {
               Picasso.with(activity).load(extentedContent.getBasePath() + extentedContent.getTweakOfTheDay().getBtnTwallTweakDelete()).into(deletetweakbtn);
               // The delete icon is loaded and shown while inside the window, and hidden after it.
               deletetweakbtn.setVisibility(View.VISIBLE);
@@ -233,7 +233,6 @@ class TweakOfTheDayListener implements ValueEventListener {
           }
         });
 
-        String finalKeyValue1 = newId;
         cmntlayout.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -243,9 +242,8 @@ class TweakOfTheDayListener implements ValueEventListener {
               // Shares the 1000 ms click guard on util with the other start page handlers.
               if (now - StartPageUtil.getLastClickTime(startPageUtil) > 1000) {
                 StartPageUtil.setLastClickTime(startPageUtil, now);
-                StartPageUtil util = startPageUtil;
-                StartPageUtil.showComments(util, activity, StartPageUtil.getWallModelSerial(util),
-                        commentModelSerials, finalKeyValue1, userDetails);
+                StartPageUtil.showComments(startPageUtil, activity, StartPageUtil.getWallModelSerial(startPageUtil),
+                        commentModelSerials, finalNewId, userDetails);
               }
             }
           }
