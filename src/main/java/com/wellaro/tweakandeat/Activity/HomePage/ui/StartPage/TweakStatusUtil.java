@@ -141,7 +141,7 @@ public class TweakStatusUtil {
         }
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(parent);
         behavior.setPeekHeight(0);
-        behavior.setState(3);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(false);
         behavior.setHideable(false);
         behavior.setDraggable(false);
