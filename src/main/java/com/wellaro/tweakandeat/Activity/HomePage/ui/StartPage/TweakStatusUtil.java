@@ -489,8 +489,7 @@ public class TweakStatusUtil {
                                         lastClickTime = SystemClock.elapsedRealtime();
 
                                         NotoficationHelper notoficationHelper = new NotoficationHelper();
-                                        String bla = "Share_Tweak_Tapped";
-                                        notoficationHelper.CleverTapEvent(context, bla);
+                                        notoficationHelper.CleverTapEvent(context, "Share_Tweak_Tapped");
 
                                         if (model != null && model.getTdeeTodaysCals() != null && model.getTdeeTodaysCals().getTodayTweaks() != null
                                                 && !model.getTdeeTodaysCals().getTodayTweaks().isEmpty()) {
@@ -615,10 +614,10 @@ public class TweakStatusUtil {
         smallTweakStatus.setVisibility(View.GONE);
         tweakStatusFullScreen.setVisibility(View.VISIBLE);
 
-        TextView tweakIs = (TextView) popupView.findViewById(R.id.textView250);
-        TextView tweakVarient = (TextView) popupView.findViewById(R.id.textView252);
-        TextView description = (TextView) popupView.findViewById(R.id.textView251);
-        TextView textViewExpanded = (TextView) popupView.findViewById(R.id.textView253);
+        TextView tweakIs = popupView.findViewById(R.id.textView250);
+        TextView tweakVarient = popupView.findViewById(R.id.textView252);
+        TextView description = popupView.findViewById(R.id.textView251);
+        TextView textViewExpanded = popupView.findViewById(R.id.textView253);
         ImageView statusImage = popupView.findViewById(R.id.imageView128);
         ImageView close = popupView.findViewById(R.id.imageView127);
         ImageView tae_logo = popupView.findViewById(R.id.imageView125);
