@@ -30,7 +30,7 @@ public class CaloriesActivityAdapter extends RecyclerView.Adapter<CaloriesActivi
     List<UserActivities> activitiesList = new ArrayList<>();
     List<UserActivities> mDummyactivitiesList = new ArrayList<>();
 
-    private List<UserActivities> activitiesList1 = new ArrayList<>();
+    private List<UserActivities> selectedActivities = new ArrayList<>();
     private boolean isAdded = false;
     private final Integer actId;
     private final AlertDialog alert;
@@ -43,7 +43,7 @@ public class CaloriesActivityAdapter extends RecyclerView.Adapter<CaloriesActivi
      * Returns the selection list, which holds at most the one item last tapped.
      */
     public List<UserActivities> getActivitiesList() {
-        return activitiesList1;
+        return selectedActivities;
     }
 
 
@@ -74,8 +74,8 @@ public class CaloriesActivityAdapter extends RecyclerView.Adapter<CaloriesActivi
 
                 // Clearing before adding keeps the selection to a single item, so a second tap
                 // replaces the first.
-                activitiesList1.clear();
-                activitiesList1.add(userActivities);
+                selectedActivities.clear();
+                selectedActivities.add(userActivities);
                 // Rebinds every row so the old highlight is hidden and the new one shown.
                 notifyDataSetChanged();
 
@@ -99,13 +99,13 @@ public class CaloriesActivityAdapter extends RecyclerView.Adapter<CaloriesActivi
     }
 
 
-    public CaloriesActivityAdapter(List<UserActivities> horizontalList, Context context, AlertDialog alert, Integer actId, RecyclerView calories_recyclerView,List<UserActivities> activitiesList1) {
+    public CaloriesActivityAdapter(List<UserActivities> horizontalList, Context context, AlertDialog alert, Integer actId, RecyclerView calories_recyclerView,List<UserActivities> selectedActivities) {
         this.activitiesList = horizontalList;
         this.context = context;
         this.alert = alert;
         this.actId = actId;
         this.calories_recyclerView = calories_recyclerView;
-        this.activitiesList1 = activitiesList1;
+        this.selectedActivities = selectedActivities;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
