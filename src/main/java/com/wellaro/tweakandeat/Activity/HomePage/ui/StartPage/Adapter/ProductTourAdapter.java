@@ -276,22 +276,20 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
         // Only the first bind before any visibility update adjusts the prev button; see
         // isPrevClicked.
         if (layoutManager != null && !isPrevClicked) {
-            int pos = position;
-            updateButtonVisibility(pos, layoutManager.getItemCount());
+            updateButtonVisibility(position, layoutManager.getItemCount());
         }
 
         // The shared outside buttons get new listeners on every bind, so the last bind's listener
         // is the active one. The listeners work from the first visible position rather than the
         // bound position, so which bind set them does not change the outcome.
         next_btn.setOnClickListener(view -> {
-            LinearLayoutManager layoutManager1 = (LinearLayoutManager) layoutManager;
-            if (layoutManager1 != null) {
-                int currentPosition = layoutManager1.findFirstVisibleItemPosition();
+            if (layoutManager != null) {
+                int currentPosition = layoutManager.findFirstVisibleItemPosition();
                 // Before the last item, this scrolls forward one item. On the last item, it closes
                 // the container sheet and starts the dialog chain at DASHBOARD_BUTTONS.
-                if (currentPosition < layoutManager1.getItemCount() - 1) {
+                if (currentPosition < layoutManager.getItemCount() - 1) {
                     pTour_recyclerview.smoothScrollToPosition(currentPosition + 1);
-                    updateButtonVisibility(currentPosition + 1, layoutManager1.getItemCount());
+                    updateButtonVisibility(currentPosition + 1, layoutManager.getItemCount());
                 } else {
                     // Dismiss the current bottom sheet dialog
                     bottomSheetDialog.dismiss();
