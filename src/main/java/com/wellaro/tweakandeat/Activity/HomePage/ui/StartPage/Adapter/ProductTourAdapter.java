@@ -303,15 +303,15 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
         });
 
         prev_btn.setOnClickListener(view -> {
-            LinearLayoutManager layoutManager12 = (LinearLayoutManager) pTour_recyclerview.getLayoutManager();
-            if (layoutManager12 != null) {
+            LinearLayoutManager currentLayoutManager = (LinearLayoutManager) pTour_recyclerview.getLayoutManager();
+            if (currentLayoutManager != null) {
                 // Update the flag indicating that the previous button is clicked
                 isPrevClicked = true;
-                int currentPosition = layoutManager12.findFirstVisibleItemPosition();
+                int currentPosition = currentLayoutManager.findFirstVisibleItemPosition();
                 // Position 0 has nothing before it, so a press there changes nothing.
                 if (currentPosition > 0) {
                     pTour_recyclerview.smoothScrollToPosition(currentPosition - 1);
-                    updateButtonVisibility(currentPosition - 1, layoutManager12.getItemCount());
+                    updateButtonVisibility(currentPosition - 1, currentLayoutManager.getItemCount());
                 }
             }
         });
@@ -401,8 +401,8 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
         newMarginBottom = (int) (h * adjustment);
 
         // Configure the sheet behaviour and let its container wrap the content
-        View b = (View) jobViewInflator.getParent();
-        BottomSheetBehavior behavior = BottomSheetBehavior.from(b);
+        View bottomSheet = (View) jobViewInflator.getParent();
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         behavior.setPeekHeight(0);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(false);
@@ -410,7 +410,7 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
         behavior.setDraggable(false);
         // The container height is set to WRAP_CONTENT so the sheet fits the content rather than
         // its default height.
-        b.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 
         // This relies on the switch above having made exactly one of the two views visible. The
@@ -467,14 +467,14 @@ public class ProductTourAdapter extends RecyclerView.Adapter<ProductTourAdapter.
                 break;
         }
 
-        View b = (View) jobViewInflator.getParent();
-        BottomSheetBehavior behavior = BottomSheetBehavior.from(b);
+        View bottomSheet = (View) jobViewInflator.getParent();
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         behavior.setPeekHeight(0);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         behavior.setSkipCollapsed(false);
         behavior.setHideable(false);
         behavior.setDraggable(false);
-        b.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
 
         ImageView targetImageView = addbtn.getVisibility() == View.VISIBLE ? addbtn : pImg;
