@@ -378,19 +378,19 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
         // rest of this binding. The click listeners below are still attached.
         try {
             String basePath = pageData.getBasePath();
-            RequestCreator requestCreator_1 = Picasso.with(context).load(basePath+pageData.getIconDeleteText());
-            requestCreator_1.placeholder(R.drawable.loading);
-            requestCreator_1.into(holder.deleteTweak);
+            RequestCreator deleteIconRequest = Picasso.with(context).load(basePath+pageData.getIconDeleteText());
+            deleteIconRequest.placeholder(R.drawable.loading);
+            deleteIconRequest.into(holder.deleteTweak);
 
-            RequestCreator requestCreator_2 = Picasso.with(context).load(basePath+pageData.getIconCopyText());
-            requestCreator_2.placeholder(R.drawable.loading);
-            requestCreator_2.into(holder.copyTweak);
+            RequestCreator copyIconRequest = Picasso.with(context).load(basePath+pageData.getIconCopyText());
+            copyIconRequest.placeholder(R.drawable.loading);
+            copyIconRequest.into(holder.copyTweak);
 
-            RequestCreator requestCreator_3 = Picasso.with(context).load(basePath+pageData.getIconShareText());
-            requestCreator_3.placeholder(R.drawable.loading);
-            requestCreator_3.into(holder.shareTweak);
+            RequestCreator shareIconRequest = Picasso.with(context).load(basePath+pageData.getIconShareText());
+            shareIconRequest.placeholder(R.drawable.loading);
+            shareIconRequest.into(holder.shareTweak);
 
-            RequestBuilder<Drawable> requestCreator_4;
+            RequestBuilder<Drawable> tweakImageRequest;
 
 
                 Utils.dpToPx(context, 96);
@@ -413,10 +413,10 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.deleteTweak.setVisibility(View.VISIBLE);
                     holder.copyTweak.setVisibility(View.VISIBLE);
                     holder.shareTweak.setVisibility(View.VISIBLE);
-                    requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                    tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                             .centerCrop();
-                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                    tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     holder.subcribenowbtn  .setVisibility(View.GONE);
                     holder.non_premimum_layout.setVisibility(View.GONE);
                 } else{
@@ -426,21 +426,21 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.copyTweak.setVisibility(View.GONE);
                     holder.shareTweak.setVisibility(View.GONE);
                     holder.subcribenowbtn  .setVisibility(View.VISIBLE);
-                        requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                        tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                                 .centerCrop();
-                        requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
-                    RequestCreator requestCreator_5 = Picasso.with(context).load(basePath + pageData.getBtnSubscribe());
-                    requestCreator_5.into(holder.subcribenowbtn);
+                        tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                    RequestCreator subscribeButtonRequest = Picasso.with(context).load(basePath + pageData.getBtnSubscribe());
+                    subscribeButtonRequest.into(holder.subcribenowbtn);
 
                 }
             } else {
                 holder.copyTweak.setVisibility(View.GONE);
                 holder.shareTweak.setVisibility(View.GONE);
-                    requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                    tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                             .centerCrop();
-                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                    tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
 
                 String datetime = CommonHelper.dateTimeInShort(todayTweak.getDate());
@@ -579,11 +579,11 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
             holder.subcribenowbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ProFragment fragment2 = new ProFragment();
+                    ProFragment proFragment = new ProFragment();
                     // The Pro page replaces the whole activity content. The transaction is added
                     // to the back stack, so Back returns to this list.
                     FragmentTransaction fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction.replace(android.R.id.content, fragment2);
+                    fragmentTransaction.replace(android.R.id.content, proFragment);
                     fragmentTransaction.addToBackStack(null);
                     fragmentTransaction.commit();
                     //Open Pro
