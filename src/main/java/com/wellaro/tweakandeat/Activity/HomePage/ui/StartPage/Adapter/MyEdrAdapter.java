@@ -214,8 +214,8 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         View dialogView = inflater.inflate(R.layout.meal_type_lists, null);
-        final ListView mealList = (ListView) dialogView.findViewById(R.id.mealList);
-        final ImageView done = (ImageView) dialogView.findViewById(R.id.doneMTS);
+        final ListView mealList = dialogView.findViewById(R.id.mealList);
+        final ImageView done = dialogView.findViewById(R.id.doneMTS);
         mealList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(context,
@@ -612,16 +612,16 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
          */
         public MyViewHolder(View v) {
             super(v);
-            mealTypeText = (TextView) v.findViewById(R.id.toughtbiteheadertext);
-            datetext = (TextView) v.findViewById(R.id.datetext);
-            mItemName = (TextView) v.findViewById(R.id.textView143);
-            tweakofthedayimg = (ImageView) v.findViewById(R.id.tweakofthedayimg);
-            deleteTweak = (ImageView) v.findViewById(R.id.imageView28);
-            copyTweak = (ImageView) v.findViewById(R.id.imageView29);
-            shareTweak = (ImageView) v.findViewById(R.id.imageView31);
-            subcribenowbtn = (ImageView) v.findViewById(R.id.subcribenowbtn);
-            non_premimum_layout = (FrameLayout) v.findViewById(R.id.non_premimum_layout);
-            bannerlayout = (ConstraintLayout) v.findViewById(R.id.bannerlayout);
+            mealTypeText = v.findViewById(R.id.toughtbiteheadertext);
+            datetext = v.findViewById(R.id.datetext);
+            mItemName = v.findViewById(R.id.textView143);
+            tweakofthedayimg = v.findViewById(R.id.tweakofthedayimg);
+            deleteTweak = v.findViewById(R.id.imageView28);
+            copyTweak = v.findViewById(R.id.imageView29);
+            shareTweak = v.findViewById(R.id.imageView31);
+            subcribenowbtn = v.findViewById(R.id.subcribenowbtn);
+            non_premimum_layout = v.findViewById(R.id.non_premimum_layout);
+            bannerlayout = v.findViewById(R.id.bannerlayout);
         }
     }
 
