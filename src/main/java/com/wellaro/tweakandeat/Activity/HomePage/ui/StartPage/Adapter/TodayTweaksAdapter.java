@@ -105,15 +105,15 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         try {
             post.put("tweakId", tweak_id);
             String url = "https://www.appbackend.example:5009/api/nextgen/v3/progresspage/deletetweak";
-            ANRequest.PostRequestBuilder build2 = AndroidNetworking.post(url);
-            build2.addHeaders("Content-Type", "application/json");
-            build2.addHeaders("Accept", "application/json");
+            ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post(url);
+            requestBuilder.addHeaders("Content-Type", "application/json");
+            requestBuilder.addHeaders("Accept", "application/json");
             Settings settings = new Settings(context);
             String l_SID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            build2.addHeaders("Authorization", l_SID);
-            build2.setPriority(Priority.HIGH);
-            build2.addJSONObjectBody(post);
-            build2.build().getAsJSONObject(new JSONObjectRequestListener() {
+            requestBuilder.addHeaders("Authorization", l_SID);
+            requestBuilder.setPriority(Priority.HIGH);
+            requestBuilder.addJSONObjectBody(post);
+            requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
                 public void onError(ANError anError) {
                     Objects.toString(anError);
                 }
@@ -324,13 +324,13 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         }
 
         String url = "https://www.appbackend.example:5009/api/nextgen/v3/progresspage/copytweak";
-        ANRequest.PostRequestBuilder build2 = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
+        ANRequest.PostRequestBuilder requestBuilder = AndroidNetworking.post(url).addHeaders("Content-Type", "application/json").addHeaders("Accept", "application/json");
         Settings settings = new Settings(context);
         String l_SID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-        build2.addHeaders("Authorization", l_SID);
-        build2.addJSONObjectBody(post);
-        build2.setPriority(Priority.HIGH);
-        build2.build().getAsJSONObject(new JSONObjectRequestListener() {
+        requestBuilder.addHeaders("Authorization", l_SID);
+        requestBuilder.addJSONObjectBody(post);
+        requestBuilder.setPriority(Priority.HIGH);
+        requestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             public void onError(ANError anError) {
                 Objects.toString(anError);
             }
