@@ -552,11 +552,11 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         TypefaceHelper typefaceHelper = new TypefaceHelper();
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.share_image, null, false);
-        final EditText comment = (EditText) dialogView.findViewById(R.id.caption);
-        final ImageView shareimage = (ImageView) dialogView.findViewById(R.id.shareimage);
-        final ImageView cancel = (ImageView) dialogView.findViewById(R.id.cancel);
-        final ImageView send = (ImageView) dialogView.findViewById(R.id.send);
-        final TextView tweakDescription = (TextView) dialogView.findViewById(R.id.tweakDescription);
+        final EditText comment = dialogView.findViewById(R.id.caption);
+        final ImageView shareimage = dialogView.findViewById(R.id.shareimage);
+        final ImageView cancel = dialogView.findViewById(R.id.cancel);
+        final ImageView send = dialogView.findViewById(R.id.send);
+        final TextView tweakDescription = dialogView.findViewById(R.id.tweakDescription);
         tweakDescription.setTypeface(typefaceHelper.getQuestrial(context));
         comment.setTypeface(typefaceHelper.getQuestrial(context));
         tweakDescription.setText(edrDetail.getTweak_usr_comments());
@@ -651,16 +651,16 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            mealTypeText = (TextView) view.findViewById(R.id.toughtbiteheadertext);
-            datetext = (TextView) view.findViewById(R.id.datetext);
-            itemName = (TextView) view.findViewById(R.id.textView143);
-            tweakofthedayimg = (ImageView) view.findViewById(R.id.tweakofthedayimg);
-            deleteTweak = (ImageView) view.findViewById(R.id.imageView28);
-            copyTweak = (ImageView) view.findViewById(R.id.imageView29);
-            shareTweak = (ImageView) view.findViewById(R.id.imageView31);
-            subcribenowbtn = (ImageView) view.findViewById(R.id.subcribenowbtn);
-            expandIcon = (ImageView) view.findViewById(R.id.imageView147);
-            non_premimum_layout = (FrameLayout) view.findViewById(R.id.non_premimum_layout);
+            mealTypeText = view.findViewById(R.id.toughtbiteheadertext);
+            datetext = view.findViewById(R.id.datetext);
+            itemName = view.findViewById(R.id.textView143);
+            tweakofthedayimg = view.findViewById(R.id.tweakofthedayimg);
+            deleteTweak = view.findViewById(R.id.imageView28);
+            copyTweak = view.findViewById(R.id.imageView29);
+            shareTweak = view.findViewById(R.id.imageView31);
+            subcribenowbtn = view.findViewById(R.id.subcribenowbtn);
+            expandIcon = view.findViewById(R.id.imageView147);
+            non_premimum_layout = view.findViewById(R.id.non_premimum_layout);
         }
     }
 }
