@@ -131,7 +131,7 @@ public class CommentsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comments);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        profileicon=(ImageView)findViewById(R.id.profileicon);
+        profileicon=findViewById(R.id.profileicon);
         bannerImg=findViewById(R.id.imageView46);
         mUserName=findViewById(R.id.textView87);
         mDesc=findViewById(R.id.textView88);

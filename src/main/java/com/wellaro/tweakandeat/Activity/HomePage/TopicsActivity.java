@@ -57,8 +57,8 @@ public class TopicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topics);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        healthbasicsrecyclerview=(RecyclerView)findViewById(R.id.healthbasicsrecyclerview);
-        titletext=(TextView)findViewById(R.id.textView65);
+        healthbasicsrecyclerview=findViewById(R.id.healthbasicsrecyclerview);
+        titletext=findViewById(R.id.textView65);
 
         if(this.getIntent().hasExtra("FieldName")) {
             mPageName=getIntent().getStringExtra("FieldName");

@@ -73,11 +73,11 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
-        awesomerecyclerview=(RecyclerView)findViewById(R.id.awesomerecyclerview);
-        commentsCardview=(CardView)findViewById(R.id.cardView16);
-        commentsText=(EditText)findViewById(R.id.commentsText);
-        headText=(TextView)findViewById(R.id.textView80);
-        addbtnImg=(ImageView)findViewById(R.id.addbtnImg);
+        awesomerecyclerview=findViewById(R.id.awesomerecyclerview);
+        commentsCardview=findViewById(R.id.cardView16);
+        commentsText=findViewById(R.id.commentsText);
+        headText=findViewById(R.id.textView80);
+        addbtnImg=findViewById(R.id.addbtnImg);
 
 
         // Without the extra, bpId stays 0 and the requests are sent for post 0.

@@ -194,16 +194,16 @@ public class ThoughtSnackFullScreenAdapter extends RecyclerView.Adapter<ThoughtS
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.thoghtsnackstitleimg);
-            this.ts_readmore = (ImageView) itemView.findViewById(R.id.ts_readmore);
+            this.imageView = itemView.findViewById(R.id.thoghtsnackstitleimg);
+            this.ts_readmore = itemView.findViewById(R.id.ts_readmore);
 
-            this.healthbasicsImg = (ImageView) itemView.findViewById(R.id.imageView34);
-            this.ts_bannerImg = (ImageView) itemView.findViewById(R.id.ts_bannerImg);
-            this.hb_bannerimage = (ImageView) itemView.findViewById(R.id.hb_bannerimage);
-            this.thougtsnackheadText = (TextView) itemView.findViewById(R.id.thougtsnackheadText);
-            this.thoughtsnacksubsnack = (TextView) itemView.findViewById(R.id.thoughtsnacksubsnack);
-            this.thougtsnackslayout = (CardView) itemView.findViewById(R.id.thougtsnackslayout);
-            this.healthbasicslayout = (ConstraintLayout) itemView.findViewById(R.id.healthbasicslayout);
+            this.healthbasicsImg = itemView.findViewById(R.id.imageView34);
+            this.ts_bannerImg = itemView.findViewById(R.id.ts_bannerImg);
+            this.hb_bannerimage = itemView.findViewById(R.id.hb_bannerimage);
+            this.thougtsnackheadText = itemView.findViewById(R.id.thougtsnackheadText);
+            this.thoughtsnacksubsnack = itemView.findViewById(R.id.thoughtsnacksubsnack);
+            this.thougtsnackslayout = itemView.findViewById(R.id.thougtsnackslayout);
+            this.healthbasicslayout = itemView.findViewById(R.id.healthbasicslayout);
         }
     }
 }

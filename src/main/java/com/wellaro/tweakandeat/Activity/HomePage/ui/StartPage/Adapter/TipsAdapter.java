@@ -195,13 +195,13 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
         public ImageView unlikeimage, likeImage, tipIcon;
         public TipsViewHolder(View itemView) {
             super(itemView);
-            this.tipText = (TextView) itemView.findViewById(R.id.tiptext);
-            this.tipPkg = (TextView) itemView.findViewById(R.id.textView179);
-            this.tiplikescount = (TextView) itemView.findViewById(R.id.textView181);
-            this.tipDateText = (TextView) itemView.findViewById(R.id.textView226);
-            this.likeImage = (ImageView) itemView.findViewById(R.id.awesomeimgnew);
-            this.unlikeimage = (ImageView) itemView.findViewById(R.id.unlikeimage);
-            this.tipIcon = (ImageView) itemView.findViewById(R.id.imageView22);
+            this.tipText = itemView.findViewById(R.id.tiptext);
+            this.tipPkg = itemView.findViewById(R.id.textView179);
+            this.tiplikescount = itemView.findViewById(R.id.textView181);
+            this.tipDateText = itemView.findViewById(R.id.textView226);
+            this.likeImage = itemView.findViewById(R.id.awesomeimgnew);
+            this.unlikeimage = itemView.findViewById(R.id.unlikeimage);
+            this.tipIcon = itemView.findViewById(R.id.imageView22);
         }
     }
 }

@@ -112,9 +112,9 @@ public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.
         ImageView bannertoshow;
         public MyViewHolder(View view) {
             super(view);
-            userstoryimg = (ImageView) view.findViewById(R.id.userstoryimg);
-            userstoryimgforall = (ImageView) view.findViewById(R.id.userstoryimgforall);
-            bannertoshow = (ImageView) view.findViewById(R.id.bannertoshow);
+            userstoryimg = view.findViewById(R.id.userstoryimg);
+            userstoryimgforall = view.findViewById(R.id.userstoryimgforall);
+            bannertoshow = view.findViewById(R.id.bannertoshow);
 
         }
     }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -220,7 +219,7 @@ public class SendandTrackMyReferralsActivity extends AppCompatActivity {
         // Fails if no tab data was saved earlier, since getModel's result is dereferenced without
         // a check.
         startPageUtil.BottomNavigationLayout((FragmentActivity) activity,
-                (FrameLayout) findViewById(R.id.bottomAppBar),
+                findViewById(R.id.bottomAppBar),
                 allTabData.getNextGenData().getNavBar(),null,"","");
     }
 
