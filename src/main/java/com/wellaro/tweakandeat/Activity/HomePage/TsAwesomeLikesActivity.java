@@ -140,11 +140,11 @@ public class TsAwesomeLikesActivity extends AppCompatActivity {
                 return;
             }
             lastClickTime = SystemClock.elapsedRealtime();
-            Intent i = new Intent(this,CommentsActivity.class);
-            i.putExtra("itemImgMedium", itemImgMedium);
-            i.putExtra("itemTitle",itemTitle);
-            i.putExtra("bpId",bpId);
-            startActivity(i);
+            Intent intent = new Intent(this,CommentsActivity.class);
+            intent.putExtra("itemImgMedium", itemImgMedium);
+            intent.putExtra("itemTitle",itemTitle);
+            intent.putExtra("bpId",bpId);
+            startActivity(intent);
             // This screen closes after the comments editor opens, so going back skips it.
             finish();
         });
