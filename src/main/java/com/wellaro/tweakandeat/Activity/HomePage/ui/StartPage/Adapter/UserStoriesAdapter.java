@@ -60,7 +60,7 @@ public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // Position is trusted to be within the list; the list is never changed here, so it must
         // not be changed elsewhere without a notify call.
-        final UserStoryData userActivities = userStory.get(position);
+        final UserStoryData storyData = userStory.get(position);
 
         /* convert model class to json string */
         if (allTabData!= null){
@@ -77,12 +77,12 @@ public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.
             holder.userstoryimg.setVisibility(View.VISIBLE);
             // The image URL is the base path with the item's path appended directly, so the base
             // path must carry its own trailing separator.
-            Glide.with(context).load(basePath + userActivities.getImgForPage()).diskCacheStrategy(DiskCacheStrategy.DATA)
+            Glide.with(context).load(basePath + storyData.getImgForPage()).diskCacheStrategy(DiskCacheStrategy.DATA)
                     .centerCrop().into(holder.userstoryimg);
         }else {
             holder.userstoryimgforall.setVisibility(View.VISIBLE);
             holder.userstoryimg.setVisibility(View.GONE);
-            Glide.with(context).load(basePath + userActivities.getImgForAll()).diskCacheStrategy(DiskCacheStrategy.DATA)
+            Glide.with(context).load(basePath + storyData.getImgForAll()).diskCacheStrategy(DiskCacheStrategy.DATA)
                     .centerCrop().into(holder.userstoryimgforall);
         }
 
@@ -92,7 +92,7 @@ public class UserStoriesAdapter extends RecyclerView.Adapter<UserStoriesAdapter.
                 Intent intent = new Intent(context, ThougtSnackDetailsActivity.class);
                 // The id is sent as a string, so a null id arrives as the text "null" rather than
                 // a missing extra.
-                intent.putExtra("itemCode", String.valueOf(userActivities.getId()));
+                intent.putExtra("itemCode", String.valueOf(storyData.getId()));
                 intent.putExtra("mTitle", "User Stories");
                 context.startActivity(intent);
             }});
