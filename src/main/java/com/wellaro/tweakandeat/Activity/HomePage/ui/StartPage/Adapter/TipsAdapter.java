@@ -43,9 +43,9 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
     private CommonHelper commonHelper = new CommonHelper();
     private int row_index;
 
-    public TipsAdapter(Activity context, ArrayList<TipsDataSerial> tipsDataSereach, ArrayList<String> keySet, UserDetails userDetails, String iconTip01, String iconTip02, ExtendedContent extendedContent) {
+    public TipsAdapter(Activity context, ArrayList<TipsDataSerial> tipsDataSerials, ArrayList<String> keySet, UserDetails userDetails, String iconTip01, String iconTip02, ExtendedContent extendedContent) {
         this.context = context;
-        this.tipsDataSerials = tipsDataSereach;
+        this.tipsDataSerials = tipsDataSerials;
         this.keySet = keySet;
         this.iconTip01 = iconTip01;
         this.iconTip02 = iconTip02;
@@ -125,11 +125,11 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                     // Keeps at most the first 25 characters, so a shorter text is sent whole. A
                     // null text throws here.
                     String tip_title = myListData.getTipText().substring(0, Math.min(myListData.getTipText().length(), 25));
-                    HashMap<String, Object> zoomScreenShow = new HashMap<String, Object>();
-                    zoomScreenShow.put("tip_id", myListData.getTipId());
-                    zoomScreenShow.put("tip_title",tip_title);
+                    HashMap<String, Object> tipLikedProps = new HashMap<String, Object>();
+                    tipLikedProps.put("tip_id", myListData.getTipId());
+                    tipLikedProps.put("tip_title",tip_title);
                     // Send the analytics event
-                    clevertapDefaultInstance.pushEvent("Tip_Liked", zoomScreenShow);
+                    clevertapDefaultInstance.pushEvent("Tip_Liked", tipLikedProps);
 
                 } else {
                     Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
