@@ -231,16 +231,16 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         progress.setCancelable(false);
         progress.show();
 
-        JSONObject jsongetAreaSelectData = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jsongetAreaSelectData.put("blogPostCode", blogPostCode);
+            requestBody.put("blogPostCode", blogPostCode);
 
             ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/getblogpostdata");
             mHttpRequest.addHeaders("Content-Type", "application/json");
             mHttpRequest.addHeaders("Accept", "application/json");
             mHttpRequest.addHeaders("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             mHttpRequest.setPriority(Priority.HIGH);
-            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.addJSONObjectBody(requestBody);
             mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
@@ -285,16 +285,16 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
 
     private void getUserStoryByID() {
 
-        JSONObject jsongetAreaSelectData = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jsongetAreaSelectData.put("userStoryId",Integer.parseInt(blogPostCode));
+            requestBody.put("userStoryId",Integer.parseInt(blogPostCode));
 
             ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v7/getuserstorybyid");
             mHttpRequest.addHeaders("Content-Type", "application/json");
             mHttpRequest.addHeaders("Accept", "application/json");
             mHttpRequest.addHeaders("Authorization", new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             mHttpRequest.setPriority(Priority.HIGH);
-            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.addJSONObjectBody(requestBody);
             mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
@@ -451,17 +451,17 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
         progress.setCancelable(false);
         progress.show();
 
-        JSONObject jsongetAreaSelectData = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            jsongetAreaSelectData.put("bpId", itemId);
-            jsongetAreaSelectData.put("bpOper", awesome);
+            requestBody.put("bpId", itemId);
+            requestBody.put("bpOper", awesome);
 
             ANRequest.PostRequestBuilder mHttpRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/blogpost/processawesome");
             mHttpRequest.addHeaders("Content-Type", "application/json");
             mHttpRequest.addHeaders("Accept", "application/json");
             mHttpRequest.addHeaders("Authorization", (new Settings(ThougtSnackDetailsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID")));
             mHttpRequest.setPriority(Priority.HIGH);
-            mHttpRequest.addJSONObjectBody(jsongetAreaSelectData);
+            mHttpRequest.addJSONObjectBody(requestBody);
             mHttpRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
