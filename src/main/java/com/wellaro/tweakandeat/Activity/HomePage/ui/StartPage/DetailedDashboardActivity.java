@@ -95,10 +95,10 @@ public class DetailedDashboardActivity extends AppCompatActivity {
      * padding. The insets are returned unconsumed, so child views still receive them.
      */
     public static WindowInsetsCompat applyInsetsPadding(final View view, WindowInsetsCompat insets) {
-        final Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        final Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 
         // Apply the insets as paddings.
-        view.setPadding(view.getPaddingLeft(), navigationBars.top, view.getPaddingRight(), navigationBars.bottom);
+        view.setPadding(view.getPaddingLeft(), systemBars.top, view.getPaddingRight(), systemBars.bottom);
 
         return insets;
     }
@@ -156,16 +156,16 @@ public class DetailedDashboardActivity extends AppCompatActivity {
                                 todayMealTypeTweakDetails.clear();
 
                                 // Summary row with the day's totals, shown first
-                                TodayMealTypeTweakDetail tweakDetail2 = new TodayMealTypeTweakDetail();
-                                tweakDetail2.setMealName(homeTdeeCalsData.getTdeeTodaysCals().getTitle2());
-                                tweakDetail2.setCalsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getCalsConsumed());
-                                tweakDetail2.setCarbsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getCarbsConsumed());
-                                tweakDetail2.setFatsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getFatsConsumed());
-                                tweakDetail2.setFibreConsumed(homeTdeeCalsData.getTdeeTodaysCals().getFibreConsumed());
-                                tweakDetail2.setProteinConsumed(homeTdeeCalsData.getTdeeTodaysCals().getProteinConsumed());
-                                tweakDetail2.setSortOrder(0);
-                                tweakDetail2.setCaloriesProgressShow(true);
-                                todayMealTypeTweakDetails.add(tweakDetail2);
+                                TodayMealTypeTweakDetail totalDetail = new TodayMealTypeTweakDetail();
+                                totalDetail.setMealName(homeTdeeCalsData.getTdeeTodaysCals().getTitle2());
+                                totalDetail.setCalsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getCalsConsumed());
+                                totalDetail.setCarbsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getCarbsConsumed());
+                                totalDetail.setFatsConsumed(homeTdeeCalsData.getTdeeTodaysCals().getFatsConsumed());
+                                totalDetail.setFibreConsumed(homeTdeeCalsData.getTdeeTodaysCals().getFibreConsumed());
+                                totalDetail.setProteinConsumed(homeTdeeCalsData.getTdeeTodaysCals().getProteinConsumed());
+                                totalDetail.setSortOrder(0);
+                                totalDetail.setCaloriesProgressShow(true);
+                                todayMealTypeTweakDetails.add(totalDetail);
 
                                 for (TodayMealTypeTweakDetail detail : homeTdeeCalsData.getTdeeTodaysCals().getTodayMealTypeTweakDetails()) {
                                     // A meal row is shown when it is flagged always-show or has at
