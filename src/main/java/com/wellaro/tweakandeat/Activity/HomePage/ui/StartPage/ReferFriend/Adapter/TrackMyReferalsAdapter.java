@@ -81,7 +81,7 @@ public class TrackMyReferalsAdapter extends RecyclerView.Adapter<TrackMyReferals
     /**
      * Same as setStatus for the rewards status type, which has the same color and text fields.
      */
-    private void setStatus1(TextView referalStatusText, RfcExtensionReferralstatus rfcSubsStatusText) {
+    private void setRewardStatus(TextView referalStatusText, RfcExtensionReferralstatus rfcSubsStatusText) {
         if (referalStatusText != null && rfcSubsStatusText != null) {
             referalStatusText.setText(rfcSubsStatusText.getText());
             try {
@@ -142,13 +142,13 @@ public class TrackMyReferalsAdapter extends RecyclerView.Adapter<TrackMyReferals
                 return;
             }
             if (list.size() > 0) {
-                setStatus1(holder.referalStatusText, list.get(0));
+                setRewardStatus(holder.referalStatusText, list.get(0));
             }
             if (list.size() > 1) {
-                setStatus1(holder.downloadStatusText, list.get(1));
+                setRewardStatus(holder.downloadStatusText, list.get(1));
             }
             if (list.size() > 2) {
-                setStatus1(holder.subcriptionStatusText, list.get(2));
+                setRewardStatus(holder.subcriptionStatusText, list.get(2));
             }
         }
     }
