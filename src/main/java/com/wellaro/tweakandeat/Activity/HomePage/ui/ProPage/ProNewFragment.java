@@ -356,12 +356,12 @@ public class ProNewFragment extends Fragment  {
                 e.printStackTrace();
             }
             // The background thread only hops back to the main looper through this handler. All
-            // view work in run1 and setupUI must stay on the main thread, so the handler has to
+            // view work in setupIfAttached and setupUI must stay on the main thread, so the handler has to
             // exist before the thread starts.
-            handler.post(this::run1);
+            handler.post(this::setupIfAttached);
         }
 
-        private void run1() {
+        private void setupIfAttached() {
             //Call Cached Directly..
             FragmentActivity activity = getActivity();
             // The fragment may be detached by the time the posted task runs, or the cached model
@@ -418,12 +418,12 @@ public class ProNewFragment extends Fragment  {
         }
 
         private void openProFragment() {
-            ProFragment settingsFragment = new ProFragment();
+            ProFragment proFragment = new ProFragment();
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The new fragment replaces everything in the activity's content root, not a container
             // in this layout. Because it is added to the back stack, Back returns here.
-            fragmentTransaction.replace(android.R.id.content, settingsFragment);
+            fragmentTransaction.replace(android.R.id.content, proFragment);
             fragmentTransaction.addToBackStack(null);
             // Committing while allowing state loss lets the redirect go through even after the
             // activity has saved its state. The cost is that the transaction may be lost if the
