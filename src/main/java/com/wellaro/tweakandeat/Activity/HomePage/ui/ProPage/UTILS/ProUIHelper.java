@@ -104,7 +104,7 @@ public class ProUIHelper {
                                 // logged.
                                 if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                                     WeightData weightData = new Gson().fromJson(response.getJSONObject("weeklyFwReport").toString(), WeightData.class);
-                                    String today = new Gson().toJson(weightData);
+                                    String weightDataJson = new Gson().toJson(weightData);
                                     new ProgressPageUtil().showTrackerPopup(activity, weightData);
 
                                 }
@@ -154,11 +154,11 @@ public class ProUIHelper {
         ImageView closeImg = bottomSheetView.findViewById(R.id.closeImg);
         TextView textView314 = bottomSheetView.findViewById(R.id.textView314);
         TextView nametext = bottomSheetView.findViewById(R.id.nametext);
-        SimpleDateFormat today = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         Date cDate = new Date();
 
-        String fDate = today.format(cDate);
+        String fDate = dateFormat.format(cDate);
 
         if (showCompletedWorkoutSummary.equalsIgnoreCase("FitnessCompleted")) {
             mTitle.setText("Workout\ncompleted!");
@@ -315,7 +315,7 @@ public class ProUIHelper {
                     public void onResponse(JSONObject response) {
                         try {
                             if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
-                                String today = response.toString();
+                                String responseJson = response.toString();
 
                                 // Only a "GOOD" call status reopens the sheet, in completed mode
                                 // for the same workout. Any other status, or a network error,
@@ -865,8 +865,8 @@ public class ProUIHelper {
         );
     }
 
-    public void setupScrollBehavior(NestedScrollView nestedScrollView, View mTitlePageTitle, View startProgressLayout) {
-        if (nestedScrollView == null || mTitlePageTitle == null || startProgressLayout == null) return;
+    public void setupScrollBehavior(NestedScrollView nestedScrollView, View scrolledToolbar, View headerBackground) {
+        if (nestedScrollView == null || scrolledToolbar == null || headerBackground == null) return;
 
         // Use scroll listener to change visibility
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -876,11 +876,11 @@ public class ProUIHelper {
                 // The page title appears as soon as the page is scrolled at all. The progress
                 // header shows only at scroll position 0.
                 if (scrollY > 0) {
-                    mTitlePageTitle.setVisibility(View.VISIBLE);
-                    startProgressLayout.setVisibility(View.GONE);
+                    scrolledToolbar.setVisibility(View.VISIBLE);
+                    headerBackground.setVisibility(View.GONE);
                 } else {
-                    mTitlePageTitle.setVisibility(View.GONE);
-                    startProgressLayout.setVisibility(View.VISIBLE);
+                    scrolledToolbar.setVisibility(View.GONE);
+                    headerBackground.setVisibility(View.VISIBLE);
                 }
             }
         });
