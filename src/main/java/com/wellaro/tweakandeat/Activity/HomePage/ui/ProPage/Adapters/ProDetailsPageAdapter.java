@@ -28,7 +28,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.CarouselImg;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.PremiumPkg;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.RowList;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.UTILS.ProPageUIUtils;
@@ -88,25 +87,25 @@ public class ProDetailsPageAdapter extends RecyclerView.Adapter<ProDetailsPageAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.titleText = (TextView) itemView.findViewById(R.id.titleText);
-            this.first_row_img = (ImageView) itemView.findViewById(R.id.first_row_img);
-            this.testmonialsImg = (ImageView) itemView.findViewById(R.id.testmonialsImg);
-            this.first_row_imgtwo = (ImageView) itemView.findViewById(R.id.imageView69);
-            this.topleft = (ImageView) itemView.findViewById(R.id.topleft);
-            this.middleimg = (ImageView) itemView.findViewById(R.id.middleimg);
-            this.topright = (ImageView) itemView.findViewById(R.id.topright);
-            this.tabstitleimg = (ImageView) itemView.findViewById(R.id.tabstitleimg);
-            this.subcribenowbtnimg = (ImageView) itemView.findViewById(R.id.subcribenowbtnimg);
-            this.tabsBg = (ImageView) itemView.findViewById(R.id.backgroud);
-            this.hcrusualsrecyclerview = (RecyclerView) itemView.findViewById(R.id.hcrusualsrecyclerview);
-            this.hcrusualsrecyclerviewtabs = (RecyclerView) itemView.findViewById(R.id.hcrusualsrecyclerviewtabs);
-            this.imagenopadding = (ImageView) itemView.findViewById(R.id.imagenopadding);
-            this.tabsbottom_image = (ImageView) itemView.findViewById(R.id.tabsbottom_image);
-            this.tabssubcribenowimg = (ImageView) itemView.findViewById(R.id.tabssubcribenowimg);
-            this.imagelayout = (ConstraintLayout) itemView.findViewById(R.id.imagelayout);
-            this.frameLayout10 = (FrameLayout) itemView.findViewById(R.id.frameLayout10);
-            this.firstpartlayout = (ConstraintLayout) itemView.findViewById(R.id.firstpartlayout);
-            this.hcrusualsrecyclerviewtabslayout = (ConstraintLayout) itemView.findViewById(R.id.constraintLayout109);
+            this.titleText = itemView.findViewById(R.id.titleText);
+            this.first_row_img = itemView.findViewById(R.id.first_row_img);
+            this.testmonialsImg = itemView.findViewById(R.id.testmonialsImg);
+            this.first_row_imgtwo = itemView.findViewById(R.id.imageView69);
+            this.topleft = itemView.findViewById(R.id.topleft);
+            this.middleimg = itemView.findViewById(R.id.middleimg);
+            this.topright = itemView.findViewById(R.id.topright);
+            this.tabstitleimg = itemView.findViewById(R.id.tabstitleimg);
+            this.subcribenowbtnimg = itemView.findViewById(R.id.subcribenowbtnimg);
+            this.tabsBg = itemView.findViewById(R.id.backgroud);
+            this.hcrusualsrecyclerview = itemView.findViewById(R.id.hcrusualsrecyclerview);
+            this.hcrusualsrecyclerviewtabs = itemView.findViewById(R.id.hcrusualsrecyclerviewtabs);
+            this.imagenopadding = itemView.findViewById(R.id.imagenopadding);
+            this.tabsbottom_image = itemView.findViewById(R.id.tabsbottom_image);
+            this.tabssubcribenowimg = itemView.findViewById(R.id.tabssubcribenowimg);
+            this.imagelayout = itemView.findViewById(R.id.imagelayout);
+            this.frameLayout10 = itemView.findViewById(R.id.frameLayout10);
+            this.firstpartlayout = itemView.findViewById(R.id.firstpartlayout);
+            this.hcrusualsrecyclerviewtabslayout = itemView.findViewById(R.id.constraintLayout109);
         }
     }
 
@@ -265,7 +264,7 @@ public class ProDetailsPageAdapter extends RecyclerView.Adapter<ProDetailsPageAd
                 // Scroll the tabs and slide in the selected tab's background
                 holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(listPosition);
                 Glide.with(context)
-                        .load(basePath + ((CarouselImg) tabImgs.get(tabPosition)).getImg())
+                        .load(basePath + tabImgs.get(tabPosition).getImg())
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .into(new CustomTarget<Drawable>() {
                             @Override

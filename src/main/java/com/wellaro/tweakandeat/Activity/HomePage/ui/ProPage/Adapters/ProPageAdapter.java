@@ -277,7 +277,7 @@ public class ProPageAdapter extends RecyclerView.Adapter<ProPageAdapter.ViewHold
         // The same event name and fields go to both the s instance and Firebase Analytics so the
         // two logs line up.
         if(planType.equalsIgnoreCase("Recommended")){
-            CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance((Activity) context);
+            CleverTapAPI clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
             HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
             prodViewedAction.put("package_id", proPageData.getPkgFbId());
             prodViewedAction.put("plan_name", proPageData.getPkgName());

@@ -21,7 +21,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.RequestBuilder;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Adapters.TabsAdapter;
-import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.CarouselImg;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Models.RowList;
 import com.wellaro.tweakandeat.R;
 
@@ -74,8 +73,8 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
             holder.tabsbottom_image.setVisibility(View.VISIBLE);
 
             // Loads the first tab image as the initial background, so getTabImgs() must hold at
-            // least one entry or get(0) throws; its elements are cast to CarouselImg.
-            RequestBuilder tabsBgRequest = Glide.with(context).load(basePath + ((CarouselImg) rowList.getTabImgs().get(0)).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            // least one entry or get(0) throws.
+            RequestBuilder tabsBgRequest = Glide.with(context).load(basePath + rowList.getTabImgs().get(0).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             // A target is used instead of an ImageView because the image is applied as the view
             // background, not as its source.
             tabsBgRequest.into(new CustomTarget<Drawable>() {
@@ -94,7 +93,7 @@ public class YourPackageincludesAdapter extends RecyclerView.Adapter<YourPackage
             holder.hcrusualsrecyclerviewtabs.setAdapter(new TabsAdapter(context, rowList.getTabImgs(), basePath, (tabImgs, index) -> {
                 // A tab was chosen: scroll the tabs and slide in the chosen tab's background
                 holder.hcrusualsrecyclerviewtabs.smoothScrollToPosition(index);
-                RequestBuilder selectedBgRequest = Glide.with(context).load(basePath + ((CarouselImg) tabImgs.get(index)).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+                RequestBuilder selectedBgRequest = Glide.with(context).load(basePath + tabImgs.get(index).getImg()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                 selectedBgRequest.into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
