@@ -805,14 +805,14 @@ public class ChatActivity extends AppCompatActivity {
      * A second argument of "pdf" opens the URL in an external viewer. Anything else shows it in
      * the image popup.
      */
-    private void openPdf(String mimeType, String mimeType1) {
-        if (mimeType1.equalsIgnoreCase("pdf")) {
+    private void openPdf(String fileUrl, String fileType) {
+        if (fileType.equalsIgnoreCase("pdf")) {
             // An empty VmPolicy replaces the process-wide StrictMode VM policy, turning off its
             // checks, including file URI exposure, for the rest of the process.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
 
-            Uri path = Uri.parse(mimeType);
+            Uri path = Uri.parse(fileUrl);
             Intent objIntent = new Intent(Intent.ACTION_VIEW);
             objIntent.setDataAndType(path, "application/pdf");
             // The viewer launch is wrapped so that a device with no PDF app gets a toast instead
@@ -826,7 +826,7 @@ public class ChatActivity extends AppCompatActivity {
                         Toast.LENGTH_SHORT).show();
             }
         } else {
-            openPopupforImage(mimeType);
+            openPopupforImage(fileUrl);
         }
 
     }
@@ -834,7 +834,7 @@ public class ChatActivity extends AppCompatActivity {
     /**
      * Shows the image at the given URL full screen in a dialog. The close icon dismisses it.
      */
-    private void openPopupforImage(String mimeType) {
+    private void openPopupforImage(String imageUrl) {
 
         LayoutInflater inflater = LayoutInflater.from(this);
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, R.style.myFullscreenAlertDialogStyle);
@@ -849,11 +849,11 @@ public class ChatActivity extends AppCompatActivity {
         // inJustDecodeBounds only fills in sizes, and the options are not read afterwards.
         options.inJustDecodeBounds = true;
         //Returns null, sizes are in the options variable
-        BitmapFactory.decodeFile(mimeType, options);
+        BitmapFactory.decodeFile(imageUrl, options);
 
 
-        if (mimeType != null) {
-            Picasso.with(this).load(mimeType).into(confirmImage);
+        if (imageUrl != null) {
+            Picasso.with(this).load(imageUrl).into(confirmImage);
 
         }
 
@@ -893,8 +893,8 @@ public class ChatActivity extends AppCompatActivity {
         DatabaseReference tempChat = FirebaseDatabase.getInstance().getReference()
                 .child("UserPremiumPackages").child(FirebaseAuth.getInstance().getCurrentUser().getUid()).
                 child(packageId).child("chats");
-        ClassSnapshotParser<ChatModel> builder = new ClassSnapshotParser<>(ChatModel.class);
-        FirebaseArray<ChatModel> query = new FirebaseArray<>(tempChat, builder);
+        ClassSnapshotParser<ChatModel> parser = new ClassSnapshotParser<>(ChatModel.class);
+        FirebaseArray<ChatModel> query = new FirebaseArray<>(tempChat, parser);
         FirebaseRecyclerOptions<ChatModel> options = new FirebaseRecyclerOptions.Builder<ChatModel>().setSnapshotArray(query).build();
         // Binds each ChatModel under this package's "chats" node to one chat row. startListening
         // begins the data flow.
@@ -1041,19 +1041,19 @@ public class ChatActivity extends AppCompatActivity {
      * date. Otherwise the header hides when both fall on the same calendar day in the device time
      * zone.
      */
-    private void setTimeTextVisibility(long currentTime, long previousPostedOn, TextView prevDateText) {
+    private void setTimeTextVisibility(long previousPostedOn, long currentPostedOn, TextView prevDateText) {
         // Display a date separator text for the current item
-        if (previousPostedOn == 0) {
+        if (currentPostedOn == 0) {
             prevDateText.setVisibility(View.VISIBLE);
-            prevDateText.setText(CommonHelper.setDateAndTime(currentTime,"dd MMMM yyyy"));
+            prevDateText.setText(CommonHelper.setDateAndTime(previousPostedOn,"dd MMMM yyyy"));
         } else {
 
             Calendar previousCalendar = Calendar.getInstance();
             Calendar currentCalendar = Calendar.getInstance();
             Calendar todayCalendar = Calendar.getInstance();
 
-            previousCalendar.setTimeInMillis(currentTime);
-            currentCalendar.setTimeInMillis(previousPostedOn);
+            previousCalendar.setTimeInMillis(previousPostedOn);
+            currentCalendar.setTimeInMillis(currentPostedOn);
 
             if (previousCalendar.get(Calendar.YEAR) == currentCalendar.get(Calendar.YEAR) &&
                     previousCalendar.get(Calendar.MONTH) == currentCalendar.get(Calendar.MONTH) &&
@@ -1071,7 +1071,7 @@ public class ChatActivity extends AppCompatActivity {
                 if (isTodayDate) {
                     prevDateText.setText("Today");
                 } else {
-                    prevDateText.setText(CommonHelper.setDateAndTime(previousPostedOn,"dd MMMM yyyy"));
+                    prevDateText.setText(CommonHelper.setDateAndTime(currentPostedOn,"dd MMMM yyyy"));
                 }
             }
         }
