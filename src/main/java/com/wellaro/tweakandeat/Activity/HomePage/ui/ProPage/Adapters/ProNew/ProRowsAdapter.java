@@ -46,12 +46,12 @@ public class ProRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private final ProPageResponse proData;
     private final String packageId;
     private final ProDataHelper data = new ProDataHelper();
-    public ProRowsAdapter(Context context, List<RowItem> rowImages, String basePath, ProPageResponse proPageResponse, String selectPackage) {
+    public ProRowsAdapter(Context context, List<RowItem> rows, String basePath, ProPageResponse proPageResponse, String packageId) {
         this.context = context;
-        this.mData = rowImages;
+        this.mData = rows;
         this.basePath = basePath;
         this.proData = proPageResponse;
-        this.packageId = selectPackage;
+        this.packageId = packageId;
     }
 
 
@@ -95,12 +95,12 @@ public class ProRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (holder instanceof TextViewHolder) {
             TextViewHolder th = (TextViewHolder) holder;
             th.text.setText(row.getText());
-            String f = row.getText();
-            if (f != null) {
-                f = f.toLowerCase();
+            String rowText = row.getText();
+            if (rowText != null) {
+                rowText = rowText.toLowerCase();
                 // "you get it all" also contains "you get", so the third check never adds a match.
                 // Only these heading rows get left alignment.
-                if (f.contains("you get") || f.contains("you don") || f.contains("you get it all")) {
+                if (rowText.contains("you get") || rowText.contains("you don") || rowText.contains("you get it all")) {
                     // Set typeface
                     th.text.setTypeface(
                             ResourcesCompat.getFont(context, R.font.albert_sans_medium),
