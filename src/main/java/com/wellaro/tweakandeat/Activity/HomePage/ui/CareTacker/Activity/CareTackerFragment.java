@@ -163,11 +163,11 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
 
 
     /**
-     * Exactly one of cList or dialogView is expected to be non-null, and dialogView wins if both
+     * Exactly one of patientListLayout or dialogView is expected to be non-null, and dialogView wins if both
      * are set. The caretaker password field is sent as the Authorization header, and the call is
      * skipped when it is null or empty.
      */
-    private void GetCareTackerpatientList(OTPResponse savedResponse, ConstraintLayout cList, View dialogView, String isSessionExpired) {
+    private void GetCareTackerpatientList(OTPResponse savedResponse, ConstraintLayout patientListLayout, View dialogView, String isSessionExpired) {
 
         // The request needs the activity for package info. The callback repeats this check because
         // the fragment may be detached when the response arrives.
@@ -179,9 +179,9 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
             return;
         }
 
-        String cToken = savedResponse.getCareTakerObj().getCareTaker_Password();
+        String careTakerToken = savedResponse.getCareTakerObj().getCareTaker_Password();
 
-        if (cToken == null || cToken.isEmpty()) {
+        if (careTakerToken == null || careTakerToken.isEmpty()) {
             return;
         }
 
@@ -202,7 +202,7 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
             ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post(API_PATIENTSLIST);
             anRequest.addHeaders("Content-Type", "application/json");
             anRequest.addHeaders("Accept", "application/json");
-            anRequest.addHeaders("Authorization", cToken);
+            anRequest.addHeaders("Authorization", careTakerToken);
             anRequest.setPriority(Priority.HIGH);
             anRequest.addJSONObjectBody(jsonObject);
 
@@ -234,8 +234,8 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
                             if (dialogView != null) {
                                 commonHelper.CareTackerList(getActivity(), dialogView, data, "careTackerFragment", CareTackerFragment.this, isSessionExpired);
 
-                            } else if (cList != null) {
-                                commonHelper.CareTackerList1(getActivity(), cList, data, "careTackerFragment", CareTackerFragment.this);
+                            } else if (patientListLayout != null) {
+                                commonHelper.CareTackerList1(getActivity(), patientListLayout, data, "careTackerFragment", CareTackerFragment.this);
 
                             }
                         }
