@@ -146,11 +146,11 @@ public class PackageDetailsActivity extends AppCompatActivity {
         if (proPageDataList != null) {
             // Rows come from the package's inner-page data. basePath and basePathInner are passed
             // as received and may be null if their extras were missing.
-            ProDetailsPageAdapter topnavAdapter = new ProDetailsPageAdapter(PackageDetailsActivity.this, proPageDataList.getPkgInnerPageData().getRows(), proPageDataList, basePath, subnowImg, isNotification, basePathInner);
+            ProDetailsPageAdapter detailsPageAdapter = new ProDetailsPageAdapter(PackageDetailsActivity.this, proPageDataList.getPkgInnerPageData().getRows(), proPageDataList, basePath, subnowImg, isNotification, basePathInner);
             prodetailspageRecyclerview.setHasFixedSize(true);
             prodetailspageRecyclerview.setLayoutManager(new LinearLayoutManager(PackageDetailsActivity.this));
-            prodetailspageRecyclerview.setAdapter(topnavAdapter);
-            topnavAdapter.notifyDataSetChanged();
+            prodetailspageRecyclerview.setAdapter(detailsPageAdapter);
+            detailsPageAdapter.notifyDataSetChanged();
         }
         if (proPageDataList == null) {
             return;

@@ -68,8 +68,8 @@ public class ProSampleFragment extends Fragment {
             // If the asset fails to load, loadJSONFromAsset returns null and the JSONObject
             // constructor throws. A JSONException is rethrown unchecked, so a bad or missing asset
             // crashes the fragment.
-            JSONObject obj = new JSONObject(loadJSONFromAsset(requireActivity()));
-            proData =new Gson().fromJson(obj.toString(),ProPageResponse.class);
+            JSONObject pageJson = new JSONObject(loadJSONFromAsset(requireActivity()));
+            proData =new Gson().fromJson(pageJson.toString(),ProPageResponse.class);
             // The result of this serialisation is discarded.
             new Gson().toJson(proData);
             setBackround();
