@@ -72,12 +72,10 @@ public class PaymentConformationActivity extends AppCompatActivity {
             }
             // Qualification and signature are rendered as HTML markup, not plain text.
             if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistQualification() ) ) {
-                String tempdesc = paymentSucessData.getNutritionistQualification();
-                mNutriQualification.setText( Html.fromHtml(tempdesc) );
+                mNutriQualification.setText( Html.fromHtml(paymentSucessData.getNutritionistQualification()) );
             }
             if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistSignature() ) ) {
-               String tempSign = paymentSucessData.getNutritionistSignature();
-                mNutriSignature.setText( Html.fromHtml(tempSign) );
+                mNutriSignature.setText( Html.fromHtml(paymentSucessData.getNutritionistSignature()) );
             }
             if ( !TextUtils.isEmpty( paymentSucessData.getNutritionistImg() ) ) {
                 Picasso.with(this).load(paymentSucessData.getNutritionistImg()).into(mNutriImg);
