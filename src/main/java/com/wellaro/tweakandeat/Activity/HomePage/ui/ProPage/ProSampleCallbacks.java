@@ -21,8 +21,8 @@ public final class ProSampleCallbacks implements OnApplyWindowInsetsListener, Pr
     }
 
     @Override // com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.Adapters.ProNew.ProTabsAdapter.OnTabClickListener
-    public void onTabClicked(PlanTab planTab, int i) {
-        ProSampleFragment.onTabClicked(this.fragment, planTab, i);
+    public void onTabClicked(PlanTab planTab, int position) {
+        ProSampleFragment.onTabClicked(this.fragment, planTab, position);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
