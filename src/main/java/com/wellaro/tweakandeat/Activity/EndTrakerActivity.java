@@ -73,16 +73,16 @@ public class EndTrakerActivity extends AppCompatActivity {
 
 
         HIOptions options = new HIOptions();
-        HIChart plotOptions = new HIChart();
-        plotOptions.setType("column");
-        options.setChart(plotOptions);
+        HIChart chart = new HIChart();
+        chart.setType("column");
+        options.setChart(chart);
 
-        HITitle hiCredits = new HITitle();
-        hiCredits.setText("");
-        options.setTitle(hiCredits);
-        HICredits HIChart = new HICredits();
-        HIChart.setEnabled(false);
-        options.setCredits(HIChart);
+        HITitle title = new HITitle();
+        title.setText("");
+        options.setTitle(title);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
         HIYAxis hiAxis = new HIYAxis();
         HITitle yAxisTitle = new HITitle();
@@ -144,18 +144,18 @@ public class EndTrakerActivity extends AppCompatActivity {
         HIOptions options = new HIOptions();
 
         HIYAxis hiAxis = new HIYAxis();
-        HITitle hiCredits = new HITitle();
-        hiAxis.setTitle(hiCredits);
-        hiCredits.setText(eatWklyData.getyAxisTitle());
+        HITitle yAxisTitle = new HITitle();
+        hiAxis.setTitle(yAxisTitle);
+        yAxisTitle.setText(eatWklyData.getyAxisTitle());
         ArrayList<HIYAxis> hiAxises = new ArrayList<>(Collections.singletonList(hiAxis));
         options.setYAxis(hiAxises);
 
-        HITitle hiCredits1 = new HITitle();
-        hiCredits1.setText("");
-        options.setTitle(hiCredits1);
-        HICredits HIChart = new HICredits();
-        HIChart.setEnabled(false);
-        options.setCredits(HIChart);
+        HITitle title = new HITitle();
+        title.setText("");
+        options.setTitle(title);
+        HICredits credits = new HICredits();
+        credits.setEnabled(false);
+        options.setCredits(credits);
 
 
         HIXAxis HIAxis2 = new HIXAxis();
@@ -173,22 +173,22 @@ public class EndTrakerActivity extends AppCompatActivity {
 
         options.setSeries(series);
 
-        HIResponsive legend = new HIResponsive();
-        HIRules axis = new HIRules();
-        HICondition legend1 = new HICondition();
-        axis.setCondition(legend1);
-        legend1.setMaxWidth(500);
+        HIResponsive responsive = new HIResponsive();
+        HIRules rule = new HIRules();
+        HICondition condition = new HICondition();
+        rule.setCondition(condition);
+        condition.setMaxWidth(500);
         // The legend is placed horizontally at the bottom centre through a map of option names
         // nested under the "legend" key.
-        Map<String, String> obj = new HashMap<>();
-        obj.put("layout", "horizontal");
-        obj.put("align", "center");
-        obj.put("verticalAlign", "bottom");
-        HashMap<String, Object> obj1 = new HashMap<>(Collections.singletonMap("legend", obj));
-        axis.setChartOptions(obj1);
-        ArrayList <HIRules> arr = new ArrayList <> (Collections.singletonList(axis));
-        legend.setRules(arr);
-        options.setResponsive(legend);
+        Map<String, String> legendOptions = new HashMap<>();
+        legendOptions.put("layout", "horizontal");
+        legendOptions.put("align", "center");
+        legendOptions.put("verticalAlign", "bottom");
+        HashMap<String, Object> chartOptions = new HashMap<>(Collections.singletonMap("legend", legendOptions));
+        rule.setChartOptions(chartOptions);
+        ArrayList <HIRules> arr = new ArrayList <> (Collections.singletonList(rule));
+        responsive.setRules(arr);
+        options.setResponsive(responsive);
 
         binding.hc.setOptions(options);
     }
