@@ -234,11 +234,11 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
 
                 // The age text must hold a plain integer or parseInt throws. Increments are
                 // allowed only from 10 upward.
-                int ageGoals = Integer.parseInt(ageText.getText().toString());
+                int age = Integer.parseInt(ageText.getText().toString());
 
-                if (ageGoals >= 10) {
-                    ageGoals++;
-                    mAgeValue = ageGoals;
+                if (age >= 10) {
+                    age++;
+                    mAgeValue = age;
                     ageText.setText(mAgeValue.toString());
                 }
             }
@@ -247,11 +247,11 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
         findViewById(R.id.imageView98).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int ageGoals = Integer.parseInt(ageText.getText().toString());
+                int age = Integer.parseInt(ageText.getText().toString());
                 // The strict "> 10" makes 10 the lowest age reachable with this button.
-                if (ageGoals > 10) {
-                    ageGoals--;
-                    mAgeValue = ageGoals;
+                if (age > 10) {
+                    age--;
+                    mAgeValue = age;
                     ageText.setText(mAgeValue.toString());
                 }
             }
