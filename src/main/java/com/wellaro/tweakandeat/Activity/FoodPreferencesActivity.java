@@ -209,17 +209,17 @@ public class FoodPreferencesActivity extends AppCompatActivity implements OnAlle
             UserDetails.put("foodHabits", foodHabits);
             UserDetails.put("otherAllergies", othersText);
             UpdateFoodPreferences.put("user", UserDetails);
-            ANRequest.PostRequestBuilder apiRequest2 = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/nextgen/v3/settingspage/updateproffoodpref");
-            apiRequest2.addHeaders("Content-Type","application/json");
-            apiRequest2.addHeaders("Accept","application/json");
+            ANRequest.PostRequestBuilder apiRequest = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/nextgen/v3/settingspage/updateproffoodpref");
+            apiRequest.addHeaders("Content-Type","application/json");
+            apiRequest.addHeaders("Accept","application/json");
             Settings settings = new Settings(this);
             // The stored session value is sent as the Authorization header as is, with no prefix.
             String userID = settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID");
-            apiRequest2.addHeaders("Authorization", userID);
-            apiRequest2.setPriority(Priority.HIGH);
-            apiRequest2.addJSONObjectBody(UpdateFoodPreferences);
+            apiRequest.addHeaders("Authorization", userID);
+            apiRequest.setPriority(Priority.HIGH);
+            apiRequest.addJSONObjectBody(UpdateFoodPreferences);
 
-            apiRequest2.build().getAsJSONObject(new JSONObjectRequestListener() {
+            apiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
 
                 @Override
                 public void onResponse(JSONObject response) {
