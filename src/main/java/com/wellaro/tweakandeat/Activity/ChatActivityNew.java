@@ -151,7 +151,7 @@ public class ChatActivityNew extends AppCompatActivity {
                     try {
                         // Only a callStatus of "GOOD" (any case) with a non-empty docUrl produces
                         // a chat message; any other response just closes the dialog.
-                        if (((String) response.getString("callStatus")).equalsIgnoreCase("GOOD")) {
+                        if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
                             response.toString();
                             String docUrl = response.getString("docUrl");
                             if(docUrl != null && !docUrl.isEmpty()){
@@ -212,8 +212,7 @@ public class ChatActivityNew extends AppCompatActivity {
         b.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] imageBytes = baos.toByteArray();
 
-        String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-        return encodedImage;
+        return Base64.encodeToString(imageBytes, Base64.DEFAULT);
     }
 
     /**
@@ -813,7 +812,7 @@ public class ChatActivityNew extends AppCompatActivity {
                     try {
                         // This endpoint's status key is "CallStatus", unlike the "callStatus" key
                         // checked in SaveDocForUserChat.
-                        if(response.has("CallStatus") && ((String) response.getString("CallStatus")).equalsIgnoreCase("GOOD")) {
+                        if(response.has("CallStatus") && response.getString("CallStatus").equalsIgnoreCase("GOOD")) {
                             response.getJSONObject("Data");
                         }
                     } catch (JSONException e) {
