@@ -478,10 +478,10 @@ public class ChatActivityNew extends AppCompatActivity {
         // Clears this package's unread badge. The total count drops by this package's share and
         // the package's own count is reset, for example chatCount 7 with 3 for this package
         // becomes 4 and 0.
-        SharedPreferences prefs1 = getSharedPreferences("chatHistory", 0);
+        SharedPreferences prefs1 = getSharedPreferences("chatHistory", MODE_PRIVATE);
         int chats = prefs1.getInt("chatCount", 0);
         int pkgChat = prefs1.getInt(packageId, 0);
-        SharedPreferences.Editor preferences = getSharedPreferences("chatHistory", 0).edit();
+        SharedPreferences.Editor preferences = getSharedPreferences("chatHistory", MODE_PRIVATE).edit();
         // apply() writes asynchronously, so the cleared counts are not on disk immediately.
         preferences.putInt("chatCount", chats - pkgChat);
         preferences.putInt(packageId, 0);
