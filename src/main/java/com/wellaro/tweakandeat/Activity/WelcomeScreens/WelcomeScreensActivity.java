@@ -47,63 +47,63 @@ public class WelcomeScreensActivity extends AppCompatActivity {
      * must carry screen02, and so on. A missing or empty entry drops just that page, and later
      * entries are still checked. Each page takes only the first element of its screen list.
      */
-    private List<WelcomesScreens1> getData2(WelcomesScreensData welcomesScreensData) {
-        WelcomesScreens1 welcomesScreens1;
+    private List<WelcomesScreens1> getWelcomePages(WelcomesScreensData welcomesScreensData) {
+        WelcomesScreens1 welcomePage;
         ArrayList arrayList = new ArrayList();
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().isEmpty() || welcomesScreensData.getData().get(0).getScreen01() == null || welcomesScreensData.getData().get(0).getScreen01().isEmpty())) {
             List<Screen01> screen01 = welcomesScreensData.getData().get(0).getScreen01();
-            String imageOrNull = getImageOrNull(screen01.get(0).getRow01(), 0);
-            String imageOrNull2 = getImageOrNull2(screen01.get(0).getRow02(), 0);
+            String imageTop = getRow01ImageOrNull(screen01.get(0).getRow01(), 0);
+            String imageWithText = getRow02ImageOrNull(screen01.get(0).getRow02(), 0);
             // Row03 index 1 is passed third and index 0 fifth. The third row is read in the order
             // 1, 0, 2, not by index.
-            String imageOrNull3 = getImageOrNull3(screen01.get(0).getRow03(), 1);
-            String imageOrNull4 = getImageOrNull3(screen01.get(0).getRow03(), 0);
+            String btnNext = getRow03ImageOrNull(screen01.get(0).getRow03(), 1);
+            String selectedImage = getRow03ImageOrNull(screen01.get(0).getRow03(), 0);
             // The index 2 value is passed fourth, as on the other pages.
-            String imageOrNull4b = getImageOrNull3(screen01.get(0).getRow03(), 2);
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull, imageOrNull2, imageOrNull3, imageOrNull4b, imageOrNull4, 1);
-            arrayList.add(welcomesScreens1);
+            String btnPrevious = getRow03ImageOrNull(screen01.get(0).getRow03(), 2);
+            welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 1);
+            arrayList.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 1 || welcomesScreensData.getData().get(1).getScreen02() == null || welcomesScreensData.getData().get(1).getScreen02().isEmpty())) {
-            List<Screen02> screen022 = welcomesScreensData.getData().get(1).getScreen02();
-            String imageOrNull5 = getImageOrNull(screen022.get(0).getRow01(), 0);
-            String imageOrNull6 = getImageOrNull2(screen022.get(0).getRow02(), 0);
-            String imageOrNull7 = getImageOrNull3(screen022.get(0).getRow03(), 1);
-            String imageOrNull8 = getImageOrNull3(screen022.get(0).getRow03(), 0);
-            String imageOrNull9 = getImageOrNull3(screen022.get(0).getRow03(), 2);
+            List<Screen02> screen02 = welcomesScreensData.getData().get(1).getScreen02();
+            String imageTop = getRow01ImageOrNull(screen02.get(0).getRow01(), 0);
+            String imageWithText = getRow02ImageOrNull(screen02.get(0).getRow02(), 0);
+            String btnNext = getRow03ImageOrNull(screen02.get(0).getRow03(), 1);
+            String selectedImage = getRow03ImageOrNull(screen02.get(0).getRow03(), 0);
+            String btnPrevious = getRow03ImageOrNull(screen02.get(0).getRow03(), 2);
             // The last argument is the page number, 1 to 5, and matches the screen slot the data
             // came from.
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull5, imageOrNull6, imageOrNull7, imageOrNull9, imageOrNull8, 2);
-            arrayList.add(welcomesScreens1);
+            welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 2);
+            arrayList.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 2 || welcomesScreensData.getData().get(2).getScreen03() == null || welcomesScreensData.getData().get(2).getScreen03().isEmpty())) {
-            List<Screen03> screen032 = welcomesScreensData.getData().get(2).getScreen03();
-            String imageOrNull10 = getImageOrNull(screen032.get(0).getRow01(), 0);
-            String imageOrNull11 = getImageOrNull2(screen032.get(0).getRow02(), 0);
-            String imageOrNull12 = getImageOrNull3(screen032.get(0).getRow03(), 1);
-            String imageOrNull13 = getImageOrNull3(screen032.get(0).getRow03(), 0);
-            String imageOrNull14 = getImageOrNull3(screen032.get(0).getRow03(), 2);
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull10, imageOrNull11, imageOrNull12, imageOrNull14, imageOrNull13, 3);
-            arrayList.add(welcomesScreens1);
+            List<Screen03> screen03 = welcomesScreensData.getData().get(2).getScreen03();
+            String imageTop = getRow01ImageOrNull(screen03.get(0).getRow01(), 0);
+            String imageWithText = getRow02ImageOrNull(screen03.get(0).getRow02(), 0);
+            String btnNext = getRow03ImageOrNull(screen03.get(0).getRow03(), 1);
+            String selectedImage = getRow03ImageOrNull(screen03.get(0).getRow03(), 0);
+            String btnPrevious = getRow03ImageOrNull(screen03.get(0).getRow03(), 2);
+            welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 3);
+            arrayList.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 3 || welcomesScreensData.getData().get(3).getScreen04() == null || welcomesScreensData.getData().get(3).getScreen04().isEmpty())) {
-            List<Screen04> screen042 = welcomesScreensData.getData().get(3).getScreen04();
-            String imageOrNull15 = getImageOrNull(screen042.get(0).getRow01(), 0);
-            String imageOrNull16 = getImageOrNull2(screen042.get(0).getRow02(), 0);
-            String imageOrNull17 = getImageOrNull3(screen042.get(0).getRow03(), 1);
-            String imageOrNull18 = getImageOrNull3(screen042.get(0).getRow03(), 0);
-            String imageOrNull19 = getImageOrNull3(screen042.get(0).getRow03(), 2);
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull15, imageOrNull16, imageOrNull17, imageOrNull19, imageOrNull18, 4);
-            arrayList.add(welcomesScreens1);
+            List<Screen04> screen04 = welcomesScreensData.getData().get(3).getScreen04();
+            String imageTop = getRow01ImageOrNull(screen04.get(0).getRow01(), 0);
+            String imageWithText = getRow02ImageOrNull(screen04.get(0).getRow02(), 0);
+            String btnNext = getRow03ImageOrNull(screen04.get(0).getRow03(), 1);
+            String selectedImage = getRow03ImageOrNull(screen04.get(0).getRow03(), 0);
+            String btnPrevious = getRow03ImageOrNull(screen04.get(0).getRow03(), 2);
+            welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 4);
+            arrayList.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 4 || welcomesScreensData.getData().get(4).getScreen05() == null || welcomesScreensData.getData().get(4).getScreen05().isEmpty())) {
-            List<Screen05> screen052 = welcomesScreensData.getData().get(4).getScreen05();
-            String imageOrNull20 = getImageOrNull(screen052.get(0).getRow01(), 0);
-            String imageOrNull21 = getImageOrNull2(screen052.get(0).getRow02(), 0);
-            String imageOrNull22 = getImageOrNull3(screen052.get(0).getRow03(), 1);
-            String imageOrNull23 = getImageOrNull3(screen052.get(0).getRow03(), 0);
-            String imageOrNull24 = getImageOrNull3(screen052.get(0).getRow03(), 2);
-            welcomesScreens1 = new WelcomesScreens1(imageOrNull20, imageOrNull21, imageOrNull22, imageOrNull24, imageOrNull23, 5);
-            arrayList.add(welcomesScreens1);
+            List<Screen05> screen05 = welcomesScreensData.getData().get(4).getScreen05();
+            String imageTop = getRow01ImageOrNull(screen05.get(0).getRow01(), 0);
+            String imageWithText = getRow02ImageOrNull(screen05.get(0).getRow02(), 0);
+            String btnNext = getRow03ImageOrNull(screen05.get(0).getRow03(), 1);
+            String selectedImage = getRow03ImageOrNull(screen05.get(0).getRow03(), 0);
+            String btnPrevious = getRow03ImageOrNull(screen05.get(0).getRow03(), 2);
+            welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 5);
+            arrayList.add(welcomePage);
         }
         return arrayList;
     }
@@ -112,21 +112,21 @@ public class WelcomeScreensActivity extends AppCompatActivity {
      * Returns null rather than throwing when the row list is absent or too short. A missing image
      * therefore shows up as null, and the page is not dropped.
      */
-    private String getImageOrNull(List<Row01> list, int index) {
+    private String getRow01ImageOrNull(List<Row01> list, int index) {
         if (list == null || list.size() <= index) {
             return null;
         }
         return list.get(index).getImg();
     }
 
-    private String getImageOrNull2(List<Row02> list, int index) {
+    private String getRow02ImageOrNull(List<Row02> list, int index) {
         if (list == null || list.size() <= index) {
             return null;
         }
         return list.get(index).getImg();
     }
 
-    private String getImageOrNull3(List<Row03> list, int index) {
+    private String getRow03ImageOrNull(List<Row03> list, int index) {
         if (list == null || list.size() <= index) {
             return null;
         }
@@ -174,11 +174,11 @@ public class WelcomeScreensActivity extends AppCompatActivity {
     }
 
     /**
-     * A static entry point that hands off to the instance method getData2. It is used from the
+     * A static entry point that hands off to the instance method getWelcomePages. It is used from the
      * anonymous listener.
      */
     public static List buildWelcomeScreenList(WelcomeScreensActivity welcomeScreensActivity, WelcomesScreensData welcomesScreensData) {
-        return welcomeScreensActivity.getData2(welcomesScreensData);
+        return welcomeScreensActivity.getWelcomePages(welcomesScreensData);
     }
 
     @Override
