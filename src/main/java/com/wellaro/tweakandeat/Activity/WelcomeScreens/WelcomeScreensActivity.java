@@ -154,7 +154,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
                     // The list is built only when callStatus equals GOOD, ignoring case. If the
                     // key is missing, getString throws a JSONException, which is caught below.
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
-                        WelcomesScreensData welcomesScreensData = (WelcomesScreensData) new Gson().fromJson(response.toString(), WelcomesScreensData.class);
+                        WelcomesScreensData welcomesScreensData = new Gson().fromJson(response.toString(), WelcomesScreensData.class);
                         new ArrayList<>();
                         List buildWelcomeScreenList = WelcomeScreensActivity.buildWelcomeScreenList(WelcomeScreensActivity.this, welcomesScreensData);
                         new Gson().toJson(buildWelcomeScreenList);
