@@ -61,24 +61,24 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
 
         // Position indexes straight into the list, so the list must not change without a matching
         // notify call.
-        final WelcomesScreens1 objectmodel1 = welcomesScreensData.get(position);
+        final WelcomesScreens1 welcomePage = welcomesScreensData.get(position);
 
-        Picasso.with(activity).load(objectmodel1.getImageTop()).into(holder.img);
-        Picasso.with(activity).load(objectmodel1.getImageWithText()).into(holder.img2);
+        Picasso.with(activity).load(welcomePage.getImageTop()).into(holder.img);
+        Picasso.with(activity).load(welcomePage.getImageWithText()).into(holder.img2);
 
         FromLeftToRight(holder.img, position);
         FromRightToLeft(holder.img2, position);
 
         // Status 1 hides the previous arrow. Other pages show it again, so a recycled holder
         // does not keep it hidden.
-        if (objectmodel1.getStatus() == 1) {
+        if (welcomePage.getStatus() == 1) {
             holder.previousImg.setVisibility(View.GONE);
         } else {
             holder.previousImg.setVisibility(View.VISIBLE);
         }
         // Status 5 swaps the arrow row for the start layout. The else branch undoes this,
         // so recycled views are restored.
-        if (objectmodel1.getStatus() == 5) {
+        if (welcomePage.getStatus() == 5) {
             holder.nextbutnslayout.setVisibility(View.GONE);
             holder.startedlayout.setVisibility(View.VISIBLE);
 
@@ -87,9 +87,9 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
             holder.startedlayout.setVisibility(View.GONE);
             // getBtnNext is loaded into the previous arrow and getBtnPrevious into the next arrow.
             // The image URLs are paired to views this way.
-            Picasso.with(activity).load(objectmodel1.getBtnNext()).into(holder.previousImg);
-            Picasso.with(activity).load(objectmodel1.getBtnPrevious()).into(holder.img3);
-            Picasso.with(activity).load(objectmodel1.getSelectedImage()).into(holder.selecteddots);
+            Picasso.with(activity).load(welcomePage.getBtnNext()).into(holder.previousImg);
+            Picasso.with(activity).load(welcomePage.getBtnPrevious()).into(holder.img3);
+            Picasso.with(activity).load(welcomePage.getSelectedImage()).into(holder.selecteddots);
         }
 
         holder.img3.setOnClickListener(new View.OnClickListener() {
@@ -170,8 +170,8 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
         ObjectAnimator animatorTranslateX = ObjectAnimator.ofFloat(unit, "translationX", -400, 0);
         ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(unit, "alpha", 1);
         // Alpha to 0 and alpha to 1 both run at once. Which one wins depends on animator ordering.
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(unit, "alpha", 0);
-        animator2.start();
+        ObjectAnimator animatorFadeOut = ObjectAnimator.ofFloat(unit, "alpha", 0);
+        animatorFadeOut.start();
         animatorTranslateX.setStartDelay(isNotFirstItem ? DURATION2 : (position * DURATION2));
         animatorTranslateX.setDuration(isNotFirstItem ? 2 * DURATION2 : DURATION2);
         animatorSet.playTogether(animatorTranslateX,animatorAlpha);
@@ -192,8 +192,8 @@ public class WelcomeScreensAdapter extends RecyclerView.Adapter<WelcomeScreensAd
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animatorTranslateX = ObjectAnimator.ofFloat(unit, "translationX", unit.getX() + 400, 0);
         ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(unit, "alpha", 1);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(unit, "alpha", 0);
-        animator2.start();
+        ObjectAnimator animatorFadeOut = ObjectAnimator.ofFloat(unit, "alpha", 0);
+        animatorFadeOut.start();
 
         // For example, position 1 gives 2 × 500 = 1000 ms of delay and a 500 ms slide.
         animatorTranslateX.setStartDelay(isNotFirstItem ? DURATION : (position * DURATION));
