@@ -117,7 +117,7 @@ public class TweakWallActivity extends AppCompatActivity {
     private String imageUrl, noteType;
     private long postedOn;
     private String feedId;
-    String joined3, joined4;
+    String awesomeMembersJoined, commentMembersJoined;
     String awesomeKey = "";
     long lastClickTime = 0;
     private ProgressDialog mprogressDialog;

@@ -43,7 +43,7 @@ import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 /**
  * Binds each Firebase TweakFeeds row into a wall card and sends user actions back to the activity.
- * The activity fields it writes (awesomeKey, joined3, joined4, images) are shared by all rows.
+ * The activity fields it writes (awesomeKey, awesomeMembersJoined, commentMembersJoined, images) are shared by all rows.
  */
 class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWallHolder> {
     final TweakWallActivity activity;
@@ -66,35 +66,35 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
     }
 
     private void confirmDeleteTweak(int position, WallModelSerial model, View view) {
-        DatabaseReference watchListItemRefxxx = getRef(position);
-        final String keyxxx = watchListItemRefxxx.getKey();
+        DatabaseReference itemRef = getRef(position);
+        final String itemKey = itemRef.getKey();
         new AlertDialog.Builder(activity).setCancelable(false)
                 .setMessage(Html.fromHtml("Click Ok to delete tweak from tweak wall."))
                 .setPositiveButton("Ok", (dialognew, id) -> {
                     dialognew.cancel();
                     // The key was read when the dialog opened, so later row changes do not alter it.
-                    activity.shareToWall(model.getTweakId(), model, keyxxx);
+                    activity.shareToWall(model.getTweakId(), model, itemKey);
                 })
                 .setNegativeButton("Cancel", null)
                 .show();
     }
 
     private void onAwesomeClick(int position, WallModelSerial model, String awesomeKey, Set<String> distinct, View view) {
-        long lastClickTime1 = SystemClock.elapsedRealtime();
+        long clickTime = SystemClock.elapsedRealtime();
         // Shares activity.lastClickTime with the activity's buttons; a tap within 1500 ms of any
         // guarded tap is ignored.
-        if (lastClickTime1 - activity.lastClickTime > 1500) {
-            activity.lastClickTime = lastClickTime1;
+        if (clickTime - activity.lastClickTime > 1500) {
+            activity.lastClickTime = clickTime;
             (new NotoficationHelper()).CleverTapEvent(activity, "Tweak_Awesomed");
             activity.updateAweSomeModel(position, model, awesomeKey, distinct);
         }
     }
 
     private void onBuyProClick(View view) {
-        CleverTapAPI cTObj = CleverTapAPI.getDefaultInstance(activity);
+        CleverTapAPI cleverTap = CleverTapAPI.getDefaultInstance(activity);
         HashMap<String, Object> prodViewedAction = new HashMap<String, Object>();
         prodViewedAction.put("package_id", activity.nextGenData.getBannerImgInfo().getPkgId());
-        cTObj.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
+        cleverTap.pushEvent("Buy_Pro_Pack_Tapped", prodViewedAction);
 
         Bundle bundle = new Bundle();
         bundle.putString("packageId", activity.nextGenData.getBannerImgInfo().getPkgId());
@@ -104,34 +104,34 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null).commit();
     }
 
-    private void onCommentClick(int position, WallModelSerial model, ArrayList<CommentModelSerial> lisComments, Set<String> distinctxxx, View view) {
+    private void onCommentClick(int position, WallModelSerial model, ArrayList<CommentModelSerial> lisComments, Set<String> membersToNotify, View view) {
         new NotoficationHelper().CleverTapEvent(activity, "Tweak_Commented");
-        activity.showCommentsData(position, model, view, lisComments, distinctxxx);
+        activity.showCommentsData(position, model, view, lisComments, membersToNotify);
     }
 
-    private void openComments(int position, WallModelSerial model, ArrayList<CommentModelSerial> lisComments, Set<String> distinctxxx, View view) {
-        activity.showCommentsData(position, model, view, lisComments, distinctxxx);
+    private void openComments(int position, WallModelSerial model, ArrayList<CommentModelSerial> lisComments, Set<String> membersToNotify, View view) {
+        activity.showCommentsData(position, model, view, lisComments, membersToNotify);
     }
 
     private void openFullScreen(int position, WallModelSerial model, View view) {
-        long lastClickTime1 = SystemClock.elapsedRealtime();
-        if (lastClickTime1 - activity.lastClickTime > 1500) {
-            activity.lastClickTime = lastClickTime1;
+        long clickTime = SystemClock.elapsedRealtime();
+        if (clickTime - activity.lastClickTime > 1500) {
+            activity.lastClickTime = clickTime;
             // The screen shows items in reverse, so this maps the adapter position to a
             // newest-first index. For example, with 10 items, position 9 gives 0.
             int i = getItemCount() - position;
-            Intent bundle = new Intent(activity, TweakWallFullScreenActivity.class);
-            bundle.putExtra("wallModelSerialArrayList", "");
-            bundle.putExtra("imagePostion", (i - 1));
-            bundle.putExtra("TweakId", model.getTweakId());
-            activity.startActivity(bundle);
+            Intent intent = new Intent(activity, TweakWallFullScreenActivity.class);
+            intent.putExtra("wallModelSerialArrayList", "");
+            intent.putExtra("imagePostion", (i - 1));
+            intent.putExtra("TweakId", model.getTweakId());
+            activity.startActivity(intent);
         }
     }
 
     private void shareTweakImage(WallModelSerial model, View view) {
-        long lastClickTime1 = SystemClock.elapsedRealtime();
-        if (lastClickTime1 - activity.lastClickTime > 1500) {
-            activity.lastClickTime = lastClickTime1;
+        long clickTime = SystemClock.elapsedRealtime();
+        if (clickTime - activity.lastClickTime > 1500) {
+            activity.lastClickTime = clickTime;
             (new NotoficationHelper()).CleverTapEvent(activity, "Tweak_Shared");
             try {
                 activity.getLocalBitmapUri(model.getImageUrl(), model.getPostedOn());
@@ -179,11 +179,11 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         if (model.getAwesomeMembers() != null) {
             Map<String, AwesomeModelSerial> awesomeMap = model.getAwesomeMembers();
             for (String key : awesomeMap.keySet()) {
-                AwesomeModelSerial temp = awesomeMap.get(key);
-                awesomeList.add(temp);
-                awesomeMembers.add(temp.getMsisdn());
+                AwesomeModelSerial awesome = awesomeMap.get(key);
+                awesomeList.add(awesome);
+                awesomeMembers.add(awesome.getMsisdn());
                 // Throws if a member has no msisdn or if no user was stored.
-                if (temp.getMsisdn().equalsIgnoreCase(activity.userDetails.getMsisdn())) {
+                if (awesome.getMsisdn().equalsIgnoreCase(activity.userDetails.getMsisdn())) {
                     activity.awesomeKey = key;
                 }
             }
@@ -191,7 +191,7 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
             // The current user is taken out so they are not notified about their own action.
             awesomeMembers.remove(activity.userDetails.getMsisdn());
 
-            activity.joined3 = awesomeMembers.stream().collect(Collectors.joining(","));
+            activity.awesomeMembersJoined = awesomeMembers.stream().collect(Collectors.joining(","));
             Collections.sort(awesomeList, TweakWallAdapter::compareAwesomeByPostedOn);
         }
 
@@ -205,38 +205,38 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         if (model.getComments() != null) {
             Map<String, CommentModelSerial> commentMap = model.getComments();
             for (String key : commentMap.keySet()) {
-                CommentModelSerial temp = commentMap.get(key);
-                lisComments.add(temp);
-                commentMembers.add(temp.getMsisdn());
+                CommentModelSerial comment = commentMap.get(key);
+                lisComments.add(comment);
+                commentMembers.add(comment.getMsisdn());
             }
             commentMembers.remove(activity.userDetails.getMsisdn());
-            activity.joined4 = commentMembers.stream().collect(Collectors.joining(","));
+            activity.commentMembersJoined = commentMembers.stream().collect(Collectors.joining(","));
             Collections.sort(lisComments, TweakWallAdapter::compareCommentsByPostedOn);
         }
         
-        final HashSet<String> distinctxxx = new HashSet<>();
+        final HashSet<String> membersToNotify = new HashSet<>();
         // The owner's msisdn is added after the awesome list was built, so the owner is among
         // those notified.
         awesomeMembers.add(model.getMsisdn());
-        distinctxxx.addAll(awesomeMembers);
-        distinctxxx.addAll(commentMembers);
+        membersToNotify.addAll(awesomeMembers);
+        membersToNotify.addAll(commentMembers);
         
         // The label counts the member entries, not the stored awesomeCount, so the two can differ.
         holder.awesome.setText(awesomeList.size() + " Awesome");
         holder.commentCount.setText(model.getCommentsCount() + "  Comments");
 
-        int idP = R.drawable.icon_male;
+        int profileIconId = R.drawable.icon_male;
         if (model.getGender() == null) {
-            idP = R.drawable.icon_male;
+            profileIconId = R.drawable.icon_male;
         }
         else if (model.getGender().equalsIgnoreCase("M")) {
-            idP = R.drawable.icon_male;
+            profileIconId = R.drawable.icon_male;
         }
         else {
-            idP = R.drawable.icon_female;
+            profileIconId = R.drawable.icon_female;
         }
 
-        holder.profileImage.setImageDrawable(ContextCompat.getDrawable(activity, idP));
+        holder.profileImage.setImageDrawable(ContextCompat.getDrawable(activity, profileIconId));
 
         RequestCreator rc = Picasso.with(activity).load(model.getImageUrl());
         rc.placeholder(R.drawable.loading);
@@ -246,15 +246,15 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
             if (activity.userDetails.getMsisdn().equalsIgnoreCase(model.getMsisdn())) {
 
                 // the owner may delete the tweak only within the configured number of hours
-                Calendar calendarwall1 = Calendar.getInstance();
-                calendarwall1.setTimeInMillis(model.getPostedOn());
+                Calendar deleteDeadline = Calendar.getInstance();
+                deleteDeadline.setTimeInMillis(model.getPostedOn());
                 // The delete window is postedOn plus getTimeToDeleteInHrs hours. For example, a
                 // post at 10:00 with 24 gives a deadline of 10:00 the next day.
-                calendarwall1.add(Calendar.HOUR_OF_DAY, activity.nextGenData.getExtendedContent().getTweakOfTheDay().getTimeToDeleteInHrs());
+                deleteDeadline.add(Calendar.HOUR_OF_DAY, activity.nextGenData.getExtendedContent().getTweakOfTheDay().getTimeToDeleteInHrs());
 
-                Date calendarwall = Calendar.getInstance().getTime();
-                boolean xx = calendarwall.before(calendarwall1.getTime());
-                if (xx) {
+                Date now = Calendar.getInstance().getTime();
+                boolean canDelete = now.before(deleteDeadline.getTime());
+                if (canDelete) {
                     Picasso.with(activity).load(activity.nextGenData.getExtendedContent().getBasePath() + activity.nextGenData.getExtendedContent().getTweakOfTheDay().getBtnTwallTweakDelete()).into(holder.deletetweakbtn);
                     holder.deletetweakbtn.setVisibility(View.VISIBLE);
                 }
@@ -270,9 +270,9 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         holder.itemView.setTag(1);
 
         holder.awesome.setOnClickListener(v -> {
-            long lastClickTime1 = SystemClock.elapsedRealtime();
-            if (lastClickTime1 - activity.lastClickTime > 1500) {
-                activity.lastClickTime = lastClickTime1;
+            long clickTime = SystemClock.elapsedRealtime();
+            if (clickTime - activity.lastClickTime > 1500) {
+                activity.lastClickTime = clickTime;
                 TweakWallActivity.showDialogLikes(awesomeList, model.getImageUrl(), activity, model.getFeedContent());
             }
         });
@@ -286,9 +286,9 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
         // field is overwritten by the next bind.
         final String awesomeKey = activity.awesomeKey;
         holder.tweakImage.setOnClickListener(v -> openFullScreen(position, model, v));
-        holder.commentCount.setOnClickListener(v -> onCommentClick(position, model, lisComments, distinctxxx, v));
-        holder.commentlist.setOnClickListener(v -> openComments(position, model, lisComments, distinctxxx, v));
-        holder.awesomeLike.setOnClickListener(v -> onAwesomeClick(position, model, awesomeKey, distinctxxx, v));
+        holder.commentCount.setOnClickListener(v -> onCommentClick(position, model, lisComments, membersToNotify, v));
+        holder.commentlist.setOnClickListener(v -> openComments(position, model, lisComments, membersToNotify, v));
+        holder.awesomeLike.setOnClickListener(v -> onAwesomeClick(position, model, awesomeKey, membersToNotify, v));
         holder.share.setOnClickListener(v -> shareTweakImage(model, v));
         holder.bannerImg.setOnClickListener(v -> onBuyProClick(v));
         holder.deletetweakbtn.setOnClickListener(v -> {
