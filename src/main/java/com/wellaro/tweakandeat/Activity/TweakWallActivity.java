@@ -535,19 +535,19 @@ public class TweakWallActivity extends AppCompatActivity {
                 // members.
                 awesomeRef.child(pushKey).updateChildren(map);
 
-                final HashMap<String, Object> map1 = new HashMap<>();
-                map1.put("awesomeCount", awesomeCount + 1);
-                databaseReference.child("TweakFeeds").child(wallModelKey).updateChildren(map1);
+                final HashMap<String, Object> countUpdate = new HashMap<>();
+                countUpdate.put("awesomeCount", awesomeCount + 1);
+                databaseReference.child("TweakFeeds").child(wallModelKey).updateChildren(countUpdate);
                 return true;
             } else {
                 final String key = awesomeMemberKey.trim();
 
                 databaseReference.child("TweakFeeds").child(wallModelKey).child("awesomeMembers").child(key).removeValue();
 
-                final HashMap<String, Object> map1 = new HashMap<>();
+                final HashMap<String, Object> countUpdate = new HashMap<>();
                 // Clamped at zero; a count of 0 stays 0 instead of becoming -1.
-                map1.put("awesomeCount", Math.max(0, (awesomeCount - 1)));
-                databaseReference.child("TweakFeeds").child(wallModelKey).updateChildren(map1);
+                countUpdate.put("awesomeCount", Math.max(0, (awesomeCount - 1)));
+                databaseReference.child("TweakFeeds").child(wallModelKey).updateChildren(countUpdate);
 
                 return false;
             }
@@ -639,12 +639,12 @@ public class TweakWallActivity extends AppCompatActivity {
             myMsisdn = userDetails.getMsisdn();
         }
 
-        String s = "";
+        String members = "";
         if (distinct != null) {
             if (!distinct.isEmpty()) {
                 // Set.toString with the brackets stripped gives "a, b"; the separator includes a
                 // space after each comma.
-                s = distinct.toString().replace("[", "").replace("]", "");
+                members = distinct.toString().replace("[", "").replace("]", "");
             }
         }
 
@@ -666,7 +666,7 @@ public class TweakWallActivity extends AppCompatActivity {
             if (awesomeKey.isEmpty() == false) return;
         }
 
-        sendNotificationToTweakOwner(3, tweakOwnerMsisdn, position, s);
+        sendNotificationToTweakOwner(3, tweakOwnerMsisdn, position, members);
     }
 
     /**
@@ -809,12 +809,12 @@ public class TweakWallActivity extends AppCompatActivity {
                 // the comment goes to whatever feed is now at that position.
                 DatabaseReference watchListItemRef = adapter.getRef(position);
                 if (comment.getText().toString().trim().length() > 0) {
-                    String s = String.valueOf(distinct).replace("[", "").replace("]", "");
+                    String members = String.valueOf(distinct).replace("[", "").replace("]", "");
                     CommonHelper.shareCommentToFB(watchListItemRef.getKey(), comment.getText().toString().trim(), itemDetails.getCommentsCount());
                     // Uses the userDetails read when the dialog opened; it throws if no user was
                     // stored.
                     if (!itemDetails.getMsisdn().equalsIgnoreCase(userDetails.getMsisdn())) {
-                        sendNotificationToTweakOwner(4, itemDetails.getMsisdn(), position, s);
+                        sendNotificationToTweakOwner(4, itemDetails.getMsisdn(), position, members);
                     }
                     alert.dismiss();
                 } else {
@@ -860,13 +860,13 @@ public class TweakWallActivity extends AppCompatActivity {
                     grid_recycler_view.addOnItemTouchListener(new RecyclerItemClickListener(TweakWallActivity.this, grid_recycler_view, new RecyclerItemClickListener.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
-                            Intent bundle = new Intent(TweakWallActivity.this, TweakWallFullScreenActivity.class);
-                            bundle.putExtra("wallModelSerialArrayList", "");
-                            bundle.putExtra("imagePostion", position);
+                            Intent intent = new Intent(TweakWallActivity.this, TweakWallFullScreenActivity.class);
+                            intent.putExtra("wallModelSerialArrayList", "");
+                            intent.putExtra("imagePostion", position);
                             // The position is an index into the newest-first list, which matches
                             // the grid order.
-                            bundle.putExtra("TweakId", wallModelSerialArrayList.get(position).getTweakId());
-                            startActivity(bundle);
+                            intent.putExtra("TweakId", wallModelSerialArrayList.get(position).getTweakId());
+                            startActivity(intent);
                         }
 
                         @Override
