@@ -153,7 +153,7 @@ public class TweakWallActivity extends AppCompatActivity {
         linerLayout = findViewById(R.id.linerLayout);
         gridlayout = findViewById(R.id.gridlayout);
         realm = Realm.getDefaultInstance();
-        userDetails = (UserDetails) realm.where(UserDetails.class).findFirst();
+        userDetails = realm.where(UserDetails.class).findFirst();
         progressBar = findViewById(R.id.progress);
         images = new ArrayList<>();
         horizontal_recycler_view = (RecyclerView) findViewById(R.id.my_recycler_view);
@@ -721,7 +721,7 @@ public class TweakWallActivity extends AppCompatActivity {
         // This local userDetails hides the field of the same name; it is reread from Realm each
         // time the dialog opens.
         Realm.init(this);
-        UserDetails userDetails = (UserDetails) Realm.getDefaultInstance()
+        UserDetails userDetails = Realm.getDefaultInstance()
                 .where(UserDetails.class).findFirst();
         if (userDetails != null) {
             name.setText(userDetails.getNickname());
