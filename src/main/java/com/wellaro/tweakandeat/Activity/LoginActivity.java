@@ -310,10 +310,10 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
         builder.setTitle(getString(R.string.select_your_country));
-        View view1 = getLayoutInflater().inflate(R.layout.activity_flag, null);
-        builder.setView(view1);
+        View dialogView = getLayoutInflater().inflate(R.layout.activity_flag, null);
+        builder.setView(dialogView);
         OptionDialog = builder.create();
-        RecyclerView rv = (RecyclerView) view1.findViewById(R.id.recyclerview);
+        RecyclerView rv = (RecyclerView) dialogView.findViewById(R.id.recyclerview);
         CountryDataAdapter recyclerViewAdapter = new CountryDataAdapter(this, countryCodeModels,
                 this, OptionDialog, textotp);
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
@@ -329,22 +329,22 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         switch (simState) {
             case (TelephonyManager.SIM_STATE_ABSENT): {
                 down.setVisibility(View.VISIBLE);
-                down.setOnClickListener(view -> handleCountryClick0(view));
+                down.setOnClickListener(view -> handleCountryClickSimAbsent(view));
                 break;
             }
             case (TelephonyManager.SIM_STATE_NETWORK_LOCKED): {
                 down.setVisibility(View.VISIBLE);
-                down.setOnClickListener(view -> handleCountryClick1(view));
+                down.setOnClickListener(view -> handleCountryClickNetworkLocked(view));
                 break;
             }
             case (TelephonyManager.SIM_STATE_PIN_REQUIRED): {
                 down.setVisibility(View.VISIBLE);
-                down.setOnClickListener(view -> handleCountryClick2(view));
+                down.setOnClickListener(view -> handleCountryClickPinRequired(view));
                 break;
             }
             case (TelephonyManager.SIM_STATE_PUK_REQUIRED): {
                 down.setVisibility(View.VISIBLE);
-                down.setOnClickListener(view -> handleCountryClick3(view));
+                down.setOnClickListener(view -> handleCountryClickPukRequired(view));
                 break;
             }
             case (TelephonyManager.SIM_STATE_READY): {
@@ -352,13 +352,13 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
             }
             case (TelephonyManager.SIM_STATE_UNKNOWN): {
                 down.setVisibility(View.VISIBLE);
-                down.setOnClickListener(view -> handleCountryClick4(view));
+                down.setOnClickListener(view -> handleCountryClickSimUnknown(view));
                 break;
             }
         }
     }
 
-    private void handleCountryClick0(View view) {
+    private void handleCountryClickSimAbsent(View view) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
             return;
         }
@@ -368,7 +368,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         countryDayDetails(true);
     }
 
-    private void handleCountryClick1(View view) {
+    private void handleCountryClickNetworkLocked(View view) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
             return;
         }
@@ -378,7 +378,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         countryDayDetails(true);
     }
 
-    private void handleCountryClick2(View view) {
+    private void handleCountryClickPinRequired(View view) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
             return;
         }
@@ -388,7 +388,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         countryDayDetails(true);
     }
 
-    private void handleCountryClick3(View view) {
+    private void handleCountryClickPukRequired(View view) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
             return;
         }
@@ -398,7 +398,7 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
         countryDayDetails(true);
     }
 
-    private void handleCountryClick4(View view) {
+    private void handleCountryClickSimUnknown(View view) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000){
             return;
         }
@@ -410,12 +410,12 @@ public class LoginActivity extends AppCompatActivity implements CountryDataAdapt
 
     private void countryDayDetails(boolean isClicked) {
         try {
-            String anRequest = "https://www.backend.example:5009/api/master/getallcountryisds";
-            ANRequest.GetRequestBuilder blissRequest = AndroidNetworking.get(anRequest);
-            blissRequest.addHeaders("Content-Type", "application/json");
-            blissRequest.addHeaders("Accept", "application/json");
-            blissRequest.setPriority(Priority.HIGH);
-            blissRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
+            String url = "https://www.backend.example:5009/api/master/getallcountryisds";
+            ANRequest.GetRequestBuilder anRequest = AndroidNetworking.get(url);
+            anRequest.addHeaders("Content-Type", "application/json");
+            anRequest.addHeaders("Accept", "application/json");
+            anRequest.setPriority(Priority.HIGH);
+            anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     CountryCodeModel countryCodeModel = new CountryCodeModel();
