@@ -102,22 +102,22 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                                 //HH converts hour in 24 hours format (0-23)
                                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
-                                Date d1 = null;
-                                Date d2 = null;
+                                Date parsedStart = null;
+                                Date parsedEnd = null;
 
                                 // A malformed date throws ParseException, which is caught below.
                                 // In that case no countdown starts and nothing is posted. A null
                                 // date string fails in the same place with a runtime exception
                                 // that is not caught.
-                                d1 = format.parse(dateStart);
+                                parsedStart = format.parse(dateStart);
 
                                 Calendar beginTime = Calendar.getInstance();
-                                beginTime.setTime(d1);
+                                beginTime.setTime(parsedStart);
 
-                                d2 = format.parse(dateStop);
+                                parsedEnd = format.parse(dateStop);
 
                                 Calendar endTime = Calendar.getInstance();
-                                endTime.setTime(d2);
+                                endTime.setTime(parsedEnd);
 
                                 // Only the stored end time matters here; the start time is parsed
                                 // but not used in the calculation. Both strings are read in the
@@ -137,19 +137,19 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                                     // countdown.
                                     c.add(Calendar.MINUTE, interval);
 
-                                    Calendar cal2 = Calendar.getInstance();
+                                    Calendar now = Calendar.getInstance();
 
                                     // The output has both a 24-hour HH field and an am/pm marker,
                                     // in the device's default locale. The backend receives strings
                                     // in this form, not the "yyyy-MM-dd HH:mm:ss" form that is
                                     // parsed above.
-                                    SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
-                                    String currentDate = sdf1.format(c.getTime());
+                                    SimpleDateFormat dttmFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
+                                    String endDate = dttmFormat.format(c.getTime());
 
-                                    String futureDate = sdf1.format(cal2.getTime());
+                                    String startDate = dttmFormat.format(now.getTime());
 
-                                    countdownView.start(c.getTimeInMillis() - cal2.getTimeInMillis());
-                                    countdownView.updateShow(c.getTimeInMillis() - cal2.getTimeInMillis());
+                                    countdownView.start(c.getTimeInMillis() - now.getTimeInMillis());
+                                    countdownView.updateShow(c.getTimeInMillis() - now.getTimeInMillis());
                                     SharedPreferences mSettings = context.getSharedPreferences("timerDate", Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = mSettings.edit();
                                     // The absolute end of the new window is stored in epoch
@@ -158,7 +158,7 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                                     // see the value yet.
                                     editor.putLong("timerEndDate", c.getTimeInMillis());
                                     editor.apply();
-                                    callSlipstreamstarted(currentDate, futureDate);
+                                    callSlipstreamstarted(endDate, startDate);
                                 }
                             } catch (ParseException e) {
                                 e.printStackTrace();
@@ -170,20 +170,20 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
                             c.setTime(new Date());
                             c.add(Calendar.MINUTE, interval);
 
-                            Calendar cal2 = Calendar.getInstance();
+                            Calendar now = Calendar.getInstance();
 
-                            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
-                            String currentDate = sdf1.format(c.getTime());
+                            SimpleDateFormat dttmFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss a");
+                            String endDate = dttmFormat.format(c.getTime());
 
-                            String futureDate = sdf1.format(cal2.getTime());
+                            String startDate = dttmFormat.format(now.getTime());
 
-                            countdownView.start(c.getTimeInMillis() - cal2.getTimeInMillis());
-                            countdownView.updateShow(c.getTimeInMillis() - cal2.getTimeInMillis());
+                            countdownView.start(c.getTimeInMillis() - now.getTimeInMillis());
+                            countdownView.updateShow(c.getTimeInMillis() - now.getTimeInMillis());
                             SharedPreferences mSettings = context.getSharedPreferences("timerDate", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = mSettings.edit();
                             editor.putLong("timerEndDate", c.getTimeInMillis());
                             editor.apply();
-                            callSlipstreamstarted(currentDate, futureDate);
+                            callSlipstreamstarted(endDate, startDate);
                         }
                     }
                 } catch (JSONException e) {
@@ -208,11 +208,11 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
      * contents: futureDate holds the time of the call and is sent as startDttm, while currentDate
      * holds the time interval minutes later and is sent as endDttm.
      */
-    private void callSlipstreamstarted(String currentDate, String futureDate) {
+    private void callSlipstreamstarted(String endDate, String startDate) {
         try {
             JSONObject reqObject = new JSONObject();
-            reqObject.put("startDttm", futureDate);
-            reqObject.put("endDttm", currentDate);
+            reqObject.put("startDttm", startDate);
+            reqObject.put("endDttm", endDate);
             reqObject.put("ssMsgId", slipStreamId);
             ANRequest.PostRequestBuilder anRequest = AndroidNetworking.post("https://www.app-backend.example:5009/api/nextgen/v3/homepage/slipstreamstarted");
             anRequest.addHeaders("Content-Type", "application/json");
