@@ -480,9 +480,9 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // The server expects the fields nested under a "user" object.
-        JSONObject js2 = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         try {
-            js2.put("user", js);
+            requestBody.put("user", js);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -492,7 +492,7 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
         // update call carries it; the two goal lookups do not.
         apiRequestBuilder.addHeaders("Authorization", new Settings(PrimaryGoalsActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         apiRequestBuilder.setPriority(Priority.HIGH);
-        apiRequestBuilder.addJSONObjectBody(js2);
+        apiRequestBuilder.addJSONObjectBody(requestBody);
         apiRequestBuilder.build()
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
@@ -575,16 +575,16 @@ public class PrimaryGoalsActivity extends AppCompatActivity {
             secondaryGoalsList = new ArrayList<>();
         }
         // The primary goals may not have loaded yet
-        List<String> primaryGoalsList1 = primaryGoalsAdapter != null
+        List<String> selectedPrimaryGoals = primaryGoalsAdapter != null
                 ? primaryGoalsAdapter.getPrimaryGoalsList() : new ArrayList<>();
         // Without a loaded adapter the list is empty, and the user stays on this step with an
         // error dialog.
-        if (primaryGoalsList1.isEmpty()) {
+        if (selectedPrimaryGoals.isEmpty()) {
             commonHelper.ShowErrorDialog(PrimaryGoalsActivity.this, getResources().getString(R.string.alert), "Please select your primary goals");
         } else {
             // Only the first entry is used as the primary goal. getSecondaryGoalsData sends it as
             // "keygoal", so it must be set before that call.
-            primaryGoalValue = primaryGoalsList1.get(0);
+            primaryGoalValue = selectedPrimaryGoals.get(0);
             isPrimaryGoal = false;
             isSecondaryGoal = true;
             headingText.setText("Other Goals");
