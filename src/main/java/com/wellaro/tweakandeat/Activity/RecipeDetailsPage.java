@@ -500,13 +500,13 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         // The pattern gives hour:minute, a comma, two spaces, then day, short
                         // month and year. The month is uppercased below, and the result uses the
                         // device's default time zone and locale.
-                        SimpleDateFormat output1 = new SimpleDateFormat("HH:mm,  dd MMM yyyy");
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm,  dd MMM yyyy");
                         // The creation time is parsed through its string form. A non-numeric value
                         // throws here, and nothing in this callback catches it.
                         long milliSeconds = Long.parseLong(String.valueOf(recipemodel.getCrtOn()));
                         Calendar calender = Calendar.getInstance();
                         calender.setTimeInMillis(milliSeconds);
-                        String dateString = "" + output1.format(calender.getTime()).toUpperCase();
+                        String dateString = "" + dateFormat.format(calender.getTime()).toUpperCase();
                         dateText.setText(dateString);
 
                         if (recipemodel.getNutrition().get("Carbs") != null && !recipemodel.getNutrition().get("Carbs").isEmpty()) {
@@ -515,16 +515,16 @@ public class RecipeDetailsPage extends AppCompatActivity {
                                 // unit makes parts[1] throw, and "4.5 g" fails parseInt. Either
                                 // case is caught, and the bar is then left unchanged.
                                 String[] parts = recipemodel.getNutrition().get("Carbs").split("\\s+");
-                                String bb = String.valueOf(parts[0]);
+                                String amount = String.valueOf(parts[0]);
                                 String Unit = parts[1];
                                 // The bar's maximum is the daily target from the API. For example,
                                 // a maximum of 250 and a value of 45 fills 18% of the bar.
                                 // ProgressBar keeps progress within the maximum.
                                 mCarbsProgressbar.setMax(recipeDetails.getTdeeTodaysCals().getCarbsPerDay());
-                                mCarbsProgressbar.setProgress(Integer.parseInt(bb));
+                                mCarbsProgressbar.setProgress(Integer.parseInt(amount));
                                 // The animation runs from 0 up to the same value over 1500 ms, so
                                 // the bar visibly fills after being set.
-                                ProgressbarAnimation anim = new ProgressbarAnimation(mCarbsProgressbar, 0, Integer.parseInt(bb));
+                                ProgressbarAnimation anim = new ProgressbarAnimation(mCarbsProgressbar, 0, Integer.parseInt(amount));
                                 anim.setDuration(1500);
                                 mCarbsProgressbar.startAnimation(anim);
                             } catch (Exception ignored) {
@@ -537,11 +537,11 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         if (recipemodel.getNutrition().get("Total Fat") != null && !recipemodel.getNutrition().get("Total Fat").isEmpty()) {
                             try {
                                 String[] parts = recipemodel.getNutrition().get("Total Fat").split("\\s+");
-                                String bb = String.valueOf(parts[0]);
+                                String amount = String.valueOf(parts[0]);
                                 String Unit = parts[1];
                                 mFatsProgressbar.setMax(recipeDetails.getTdeeTodaysCals().getFatsPerDay());
-                                mFatsProgressbar.setProgress(Integer.parseInt(bb));
-                                ProgressbarAnimation anim = new ProgressbarAnimation(mFatsProgressbar, 0, Integer.parseInt(bb));
+                                mFatsProgressbar.setProgress(Integer.parseInt(amount));
+                                ProgressbarAnimation anim = new ProgressbarAnimation(mFatsProgressbar, 0, Integer.parseInt(amount));
                                 anim.setDuration(1500);
                                 mFatsProgressbar.startAnimation(anim);
                             } catch (Exception ignored) {
@@ -555,11 +555,11 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         if (recipemodel.getNutrition().get("Protein") != null && !recipemodel.getNutrition().get("Protein").isEmpty()) {
                             try {
                                 String[] parts = recipemodel.getNutrition().get("Protein").split("\\s+");
-                                String bb = String.valueOf(parts[0]);
+                                String amount = String.valueOf(parts[0]);
                                 String Unit = parts[1];
                                 mproteenProgressbar.setMax(recipeDetails.getTdeeTodaysCals().getProteinPerDay());
-                                mproteenProgressbar.setProgress(Integer.parseInt(bb));
-                                ProgressbarAnimation anim = new ProgressbarAnimation(mproteenProgressbar, 0, Integer.parseInt(bb));
+                                mproteenProgressbar.setProgress(Integer.parseInt(amount));
+                                ProgressbarAnimation anim = new ProgressbarAnimation(mproteenProgressbar, 0, Integer.parseInt(amount));
                                 anim.setDuration(1500);
                                 mproteenProgressbar.startAnimation(anim);
                             } catch (Exception ignored) {
@@ -571,11 +571,11 @@ public class RecipeDetailsPage extends AppCompatActivity {
                         if (recipemodel.getNutrition().get("Fibre") != null && !recipemodel.getNutrition().get("Fibre").isEmpty()) {
                             try {
                                 String[] parts = recipemodel.getNutrition().get("Fibre").split("\\s+");
-                                String bb = String.valueOf(parts[0]);
+                                String amount = String.valueOf(parts[0]);
                                 String Unit = parts[1];
                                 mFibreProgressbar.setMax(recipeDetails.getTdeeTodaysCals().getFibrePerDay());
-                                mFibreProgressbar.setProgress(Integer.parseInt(bb));
-                                ProgressbarAnimation anim = new ProgressbarAnimation(mFibreProgressbar, 0, Integer.parseInt(bb));
+                                mFibreProgressbar.setProgress(Integer.parseInt(amount));
+                                ProgressbarAnimation anim = new ProgressbarAnimation(mFibreProgressbar, 0, Integer.parseInt(amount));
                                 anim.setDuration(1500);
                                 mFibreProgressbar.startAnimation(anim);
                             } catch (Exception ignored) {
