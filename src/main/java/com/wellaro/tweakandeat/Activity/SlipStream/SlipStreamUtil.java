@@ -443,10 +443,10 @@ public void getSlipStreamPreviousData(Activity activity,SlipStreamDataNextGen sl
       Date dateObj2 = dateFormat.parse(previousData.getEndDateTime());
 
 
-      Calendar calendar3 = Calendar.getInstance();
+      Calendar endCalendar = Calendar.getInstance();
 
-      calendar3.setTime(dateObj2);
-      long end = calendar3.getTimeInMillis() ;
+      endCalendar.setTime(dateObj2);
+      long end = endCalendar.getTimeInMillis() ;
       long now =  System.currentTimeMillis();
       long difference = end - now;
 
