@@ -6,8 +6,8 @@ package com.wellaro.tweakandeat.Activity.TweakProcess;
 public final class ActivityRunnableDispatcher implements Runnable {
     public final int selector;
     public final Object target;
-    public ActivityRunnableDispatcher(Object obj, int selector) {
-        this.selector = selector; this.target = obj;
+    public ActivityRunnableDispatcher(Object target, int selector) {
+        this.selector = selector; this.target = target;
     }
     @Override public final void run() {
         switch (selector) {
