@@ -335,8 +335,7 @@ public class UploadActivity extends AppCompatActivity {
             Gson gson = new Gson();
             String json = gson.toJson(payload);
             Web web = new Web(this);
-            String response = web.post("https://api.example:5009/api/nextgen/v3/user/imagetotweak", payload, true);
-            return response;
+            return web.post("https://api.example:5009/api/nextgen/v3/user/imagetotweak", payload, true);
         } catch (Exception e) {
             return null;
         }
