@@ -254,15 +254,15 @@ public class FitnessActivity2 extends AppCompatActivity {
 
         String tokenUrl = "https://api.fitbit.com/oauth2/token";
 
-        ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(tokenUrl);
-        apiRequestBuilder2.addBodyParameter("grant_type", "refresh_token");
-        apiRequestBuilder2.addBodyParameter("redirect_uri", "exampleapp://myfitness");
-        apiRequestBuilder2.addBodyParameter("refresh_token", refreshToken);
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post(tokenUrl);
+        apiRequestBuilder.addBodyParameter("grant_type", "refresh_token");
+        apiRequestBuilder.addBodyParameter("redirect_uri", "exampleapp://myfitness");
+        apiRequestBuilder.addBodyParameter("refresh_token", refreshToken);
 
-        apiRequestBuilder2.addHeaders("Authorization", encodedCredentials);
-        apiRequestBuilder2.addHeaders("Content-Type", "application/x-www-form-urlencoded");
+        apiRequestBuilder.addHeaders("Authorization", encodedCredentials);
+        apiRequestBuilder.addHeaders("Content-Type", "application/x-www-form-urlencoded");
 
-        apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
+        apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onError(ANError networkError) {
                 networkError.getErrorDetail();
@@ -287,15 +287,15 @@ public class FitnessActivity2 extends AppCompatActivity {
 
         String tokenUrl = "https://api.fitbit.com/oauth2/token";
 
-        ANRequest.PostRequestBuilder apiRequestBuilder2 = AndroidNetworking.post(tokenUrl);
-        apiRequestBuilder2.addBodyParameter("grant_type", "authorization_code");
-        apiRequestBuilder2.addBodyParameter("redirect_uri", "exampleapp://myfitness");
-        apiRequestBuilder2.addBodyParameter("code", authorizationCode);
+        ANRequest.PostRequestBuilder apiRequestBuilder = AndroidNetworking.post(tokenUrl);
+        apiRequestBuilder.addBodyParameter("grant_type", "authorization_code");
+        apiRequestBuilder.addBodyParameter("redirect_uri", "exampleapp://myfitness");
+        apiRequestBuilder.addBodyParameter("code", authorizationCode);
 
-        apiRequestBuilder2.addHeaders("Authorization", encodedCredentials);
-        apiRequestBuilder2.addHeaders("Content-Type", "application/x-www-form-urlencoded");
+        apiRequestBuilder.addHeaders("Authorization", encodedCredentials);
+        apiRequestBuilder.addHeaders("Content-Type", "application/x-www-form-urlencoded");
 
-        apiRequestBuilder2.build().getAsJSONObject(new JSONObjectRequestListener() {
+        apiRequestBuilder.build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onError(ANError networkError) {
                 System.err.println(networkError.getErrorDetail());
@@ -423,7 +423,7 @@ public class FitnessActivity2 extends AppCompatActivity {
         final AlertDialog alertDialog = dialogBuilder.setView(dialogView).setCancelable(false).create();
         alertDialog.getWindow().getAttributes().windowAnimations = R.style.InfoDialogAnimation;
         alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_rounded_background);
-        ImageView imageView111 = dialogView.findViewById(R.id.imageView112);
+        ImageView backButton = dialogView.findViewById(R.id.imageView112);
         ImageView imageView2111 = dialogView.findViewById(R.id.imageView111);
         TextView textView = dialogView.findViewById(R.id.textheading);
         textView.setVisibility(View.VISIBLE);
@@ -431,9 +431,9 @@ public class FitnessActivity2 extends AppCompatActivity {
         textView.setText(HeadName);
 
 
-        Picasso.with(FitnessActivity2.this).load(R.drawable.tracker_back_button).into(imageView111);
+        Picasso.with(FitnessActivity2.this).load(R.drawable.tracker_back_button).into(backButton);
 
-        imageView111.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
