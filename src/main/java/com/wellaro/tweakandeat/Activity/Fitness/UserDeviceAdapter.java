@@ -31,8 +31,8 @@ public class UserDeviceAdapter extends RecyclerView.Adapter<UserDeviceAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        UserDeviceModelSerial perks = userDevices.get(position);
-        Picasso.with(context).load(perks.getDeviceLogo()).into(holder.deviceImg);
+        UserDeviceModelSerial device = userDevices.get(position);
+        Picasso.with(context).load(device.getDeviceLogo()).into(holder.deviceImg);
 
     }
 
