@@ -350,23 +350,23 @@ public class PostUploadActivity extends AppCompatActivity {
         ImageView iconExpand = findViewById(R.id.imageView129);
 
         TextView label = findViewById(R.id.textView252);
-        TextView getProgressValue = findViewById(R.id.textView251);
+        TextView progressValueText = findViewById(R.id.textView251);
         ProgressBar dailyProgressBar = findViewById(R.id.determinateBar);
         dailyProgressBar.setMax(100);
         SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(this);
-        TwkLiveStatus getTwkLiveStatus = sharedPreferencesHelper.getModel().getNextGenData().getTwkLiveStatus();
+        TwkLiveStatus twkLiveStatus = sharedPreferencesHelper.getModel().getNextGenData().getTwkLiveStatus();
 
         // Each image is loaded only when its name is non-empty. A null name would throw here. The
         // small view is filled from getBgImageLarge even though the check is on getBgImageSmall.
-        if (getTwkLiveStatus != null) {
-            if (!getTwkLiveStatus.getBgImageSmall().isEmpty()) {
-                Picasso.with(this).load(getTwkLiveStatus.getBasePath() + getTwkLiveStatus.getBgImageLarge()).into(bgImageSmall);
+        if (twkLiveStatus != null) {
+            if (!twkLiveStatus.getBgImageSmall().isEmpty()) {
+                Picasso.with(this).load(twkLiveStatus.getBasePath() + twkLiveStatus.getBgImageLarge()).into(bgImageSmall);
             }
-            if (!getTwkLiveStatus.getTaeLogo().isEmpty()) {
-                Picasso.with(this).load(getTwkLiveStatus.getBasePath() + getTwkLiveStatus.getTaeLogo()).into(bgImageLarge);
+            if (!twkLiveStatus.getTaeLogo().isEmpty()) {
+                Picasso.with(this).load(twkLiveStatus.getBasePath() + twkLiveStatus.getTaeLogo()).into(bgImageLarge);
             }
-            if (!getTwkLiveStatus.getIconExpand().isEmpty()) {
-                Picasso.with(this).load(getTwkLiveStatus.getBasePath() + getTwkLiveStatus.getIconExpand()).into(iconExpand);
+            if (!twkLiveStatus.getIconExpand().isEmpty()) {
+                Picasso.with(this).load(twkLiveStatus.getBasePath() + twkLiveStatus.getIconExpand()).into(iconExpand);
             }
         }
     }
