@@ -98,15 +98,15 @@ public class OTPVerificationActivity extends AppCompatActivity {
             jsonObject.put("deviceMake", manufacturer);
             jsonObject.put("deviceModel", model);
             jsonObject.put("osVersion",androidVersion);
-            ANRequest.PostRequestBuilder  otpApiRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/20251211/caretaker/getpatients");
-            otpApiRequest.addHeaders("Content-Type", "application/json");
-            otpApiRequest.addHeaders("Accept", "application/json");
+            ANRequest.PostRequestBuilder  patientsRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/20251211/caretaker/getpatients");
+            patientsRequest.addHeaders("Content-Type", "application/json");
+            patientsRequest.addHeaders("Accept", "application/json");
             // The caretaker password itself serves as the Authorization token for this call.
-            otpApiRequest.addHeaders("Authorization",careTakerPassword );
-            otpApiRequest.setPriority(Priority.HIGH);
+            patientsRequest.addHeaders("Authorization",careTakerPassword );
+            patientsRequest.setPriority(Priority.HIGH);
 
-            otpApiRequest.addJSONObjectBody(jsonObject);
-            otpApiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
+            patientsRequest.addJSONObjectBody(jsonObject);
+            patientsRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
                     // On a network error the popup is closed and the verify button shown again.
@@ -152,8 +152,8 @@ public class OTPVerificationActivity extends AppCompatActivity {
      * Shows a non-cancelable rounded popup and starts the patient-list fetch into it; returns
      * early on a null response.
      */
-    private void OpenPopupForCaretacker(OTPResponse responser){
-        if(responser == null)
+    private void OpenPopupForCaretacker(OTPResponse otpResponse){
+        if(otpResponse == null)
             return;
         View view =  LayoutInflater.from(this).inflate(R.layout.care_tacker_screen1, null);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
@@ -178,7 +178,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
 
         ConstraintLayout caretackerListLayout = view.findViewById(R.id.caretackerListLayout);
 
-        GetCareTackerpatientList(responser, view);
+        GetCareTackerpatientList(otpResponse, view);
 
     }
 
