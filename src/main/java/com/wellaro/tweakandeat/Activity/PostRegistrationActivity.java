@@ -60,15 +60,15 @@ public class PostRegistrationActivity extends AppCompatActivity {
         try {
                 // The API version string; it differs from the "v3" segment of the path.
                 jsonObject.put("version", "20250820");
-            ANRequest.PostRequestBuilder  otpApiRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/nextgen/v3/propage/getintropropagedata");
-            otpApiRequest.addHeaders("Content-Type", "application/json");
-            otpApiRequest.addHeaders("Accept", "application/json");
+            ANRequest.PostRequestBuilder  introPageRequest = AndroidNetworking.post("https://www.mealplanner.example:5009/api/nextgen/v3/propage/getintropropagedata");
+            introPageRequest.addHeaders("Content-Type", "application/json");
+            introPageRequest.addHeaders("Accept", "application/json");
             // Authorises the request with the session value stored under KEY_L_SID.
-            otpApiRequest.addHeaders("Authorization", new Settings(PostRegistrationActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
-            otpApiRequest.setPriority(Priority.HIGH);
+            introPageRequest.addHeaders("Authorization", new Settings(PostRegistrationActivity.this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+            introPageRequest.setPriority(Priority.HIGH);
 
-            otpApiRequest.addJSONObjectBody(jsonObject);
-            otpApiRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
+            introPageRequest.addJSONObjectBody(jsonObject);
+            introPageRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onError(ANError anError) {
                     Objects.toString(anError);
