@@ -436,16 +436,16 @@ public void getSlipStreamPreviousData(Activity activity,SlipStreamDataNextGen sl
       // end "2030-01-01 10:00:00" with now at 09:00 local gives difference 3,600,000 ms for the
       // countdown.
       SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-      Date dateObj1 = dateFormat.parse(previousData.getStartDateTime());
-      Calendar calendar = Calendar.getInstance();
+      Date startDate = dateFormat.parse(previousData.getStartDateTime());
+      Calendar startCalendar = Calendar.getInstance();
 
-      calendar.setTime(dateObj1);
-      Date dateObj2 = dateFormat.parse(previousData.getEndDateTime());
+      startCalendar.setTime(startDate);
+      Date endDate = dateFormat.parse(previousData.getEndDateTime());
 
 
       Calendar endCalendar = Calendar.getInstance();
 
-      endCalendar.setTime(dateObj2);
+      endCalendar.setTime(endDate);
       long end = endCalendar.getTimeInMillis() ;
       long now =  System.currentTimeMillis();
       long difference = end - now;
