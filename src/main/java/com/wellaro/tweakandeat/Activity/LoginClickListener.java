@@ -23,19 +23,19 @@ public final class LoginClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                LoginActivity.handleCountryClick0(activity, v);
+                LoginActivity.handleCountryClickSimAbsent(activity, v);
                 break;
             case 1:
-                LoginActivity.handleCountryClick1(activity, v);
+                LoginActivity.handleCountryClickNetworkLocked(activity, v);
                 break;
             case 2:
-                LoginActivity.handleCountryClick2(activity, v);
+                LoginActivity.handleCountryClickPinRequired(activity, v);
                 break;
             case 3:
-                LoginActivity.handleCountryClick3(activity, v);
+                LoginActivity.handleCountryClickPukRequired(activity, v);
                 break;
             default:
-                LoginActivity.handleCountryClick4(activity, v);
+                LoginActivity.handleCountryClickSimUnknown(activity, v);
                 break;
         }
     }

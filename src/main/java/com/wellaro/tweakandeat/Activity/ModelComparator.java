@@ -24,9 +24,9 @@ public final class ModelComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         switch (mode) {
             case 0:
-                return TweakWallActivity$11.compareAwesomeByPostedOn((AwesomeModelSerial) o1, (AwesomeModelSerial) o2);
+                return TweakWallAdapter.compareAwesomeByPostedOn((AwesomeModelSerial) o1, (AwesomeModelSerial) o2);
             default:
-                return TweakWallActivity$11.compareCommentsByPostedOn((CommentModelSerial) o1, (CommentModelSerial) o2);
+                return TweakWallAdapter.compareCommentsByPostedOn((CommentModelSerial) o1, (CommentModelSerial) o2);
         }
     }
 }

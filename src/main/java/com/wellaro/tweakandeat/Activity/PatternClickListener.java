@@ -8,16 +8,16 @@ import java.io.Serializable;
 import java.util.regex.Pattern;
 
 /**
- * Click listener that forwards to a TweakWallActivity$11 or SettingsActivity handler chosen by mode.
+ * Click listener that forwards to a TweakWallAdapter or SettingsActivity handler chosen by mode.
  */
 public final class PatternClickListener implements View.OnClickListener {
 
     public final int mode;
     /**
-     * Mode 0 requires a TweakWallActivity$11 with a WallModelSerial extra. Other modes require a
+     * Mode 0 requires a TweakWallAdapter with a WallModelSerial extra. Other modes require a
      * SettingsActivity with a Pattern extra, or the casts throw ClassCastException.
      */
-    public final Object target; // TweakWallActivity$11 or SettingsActivity
+    public final Object target; // TweakWallAdapter or SettingsActivity
     public final Serializable extra; // Can be WallModelSerial or Pattern
 
     public PatternClickListener(Object target, Serializable extra, int mode) {
@@ -32,7 +32,7 @@ public final class PatternClickListener implements View.OnClickListener {
         // Pattern.
         switch (mode) {
             case 0:
-                TweakWallActivity$11.shareTweakImage((TweakWallActivity$11) target, (WallModelSerial) extra, v);
+                TweakWallAdapter.shareTweakImage((TweakWallAdapter) target, (WallModelSerial) extra, v);
                 break;
             default:
                 SettingsActivity.submitReferralCode((SettingsActivity) target, (Pattern) extra, v);

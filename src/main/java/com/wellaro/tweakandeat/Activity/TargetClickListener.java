@@ -3,13 +3,13 @@ package com.wellaro.tweakandeat.Activity;
 import android.view.View;
 
 /**
- * Click listener that forwards to a FoodPreferencesActivity or TweakWallActivity$11 handler chosen by mode.
+ * Click listener that forwards to a FoodPreferencesActivity or TweakWallAdapter handler chosen by mode.
  */
 public final class TargetClickListener implements View.OnClickListener {
 
     /**
      * 0 and 1 need target to be a FoodPreferencesActivity. Any other mode casts it to
-     * TweakWallActivity$11, and a wrong type throws ClassCastException.
+     * TweakWallAdapter, and a wrong type throws ClassCastException.
      */
     public final int mode;
     public final Object target;
@@ -29,7 +29,7 @@ public final class TargetClickListener implements View.OnClickListener {
                 FoodPreferencesActivity.onEditProfileClicked((FoodPreferencesActivity) target, v);
                 break;
             default:
-                TweakWallActivity$11.onBuyProClick((TweakWallActivity$11) target, v);
+                TweakWallAdapter.onBuyProClick((TweakWallAdapter) target, v);
                 break;
         }
     }

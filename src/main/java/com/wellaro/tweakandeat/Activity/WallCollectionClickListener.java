@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * Click listener for a wall item that forwards to a TweakWallActivity$11 handler chosen by mode.
+ * Click listener for a wall item that forwards to a TweakWallAdapter handler chosen by mode.
  */
 public final class WallCollectionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final TweakWallActivity$11 owner;
+    public final TweakWallAdapter owner;
     public final int position;
     public final WallModelSerial serial;
     /**
@@ -24,7 +24,7 @@ public final class WallCollectionClickListener implements View.OnClickListener {
     public final Serializable payload; // ArrayList or String, depending on mode
     public final HashSet selected;
 
-    public WallCollectionClickListener(TweakWallActivity$11 owner, int position, WallModelSerial serial, Serializable payload, HashSet selected, int mode) {
+    public WallCollectionClickListener(TweakWallAdapter owner, int position, WallModelSerial serial, Serializable payload, HashSet selected, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.position = position;
@@ -39,13 +39,13 @@ public final class WallCollectionClickListener implements View.OnClickListener {
         // handle awesome with the String payload.
         switch (mode) {
             case 0:
-                TweakWallActivity$11.onCommentClick(owner, position, serial, (ArrayList) payload, selected, v);
+                TweakWallAdapter.onCommentClick(owner, position, serial, (ArrayList) payload, selected, v);
                 break;
             case 1:
-                TweakWallActivity$11.openComments(owner, position, serial, (ArrayList) payload, selected, v);
+                TweakWallAdapter.openComments(owner, position, serial, (ArrayList) payload, selected, v);
                 break;
             default:
-                TweakWallActivity$11.onAwesomeClick(owner, position, serial, (String) payload, selected, v);
+                TweakWallAdapter.onAwesomeClick(owner, position, serial, (String) payload, selected, v);
                 break;
         }
     }

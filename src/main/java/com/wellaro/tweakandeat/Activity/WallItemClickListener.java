@@ -5,7 +5,7 @@ import android.view.View;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.WallModelSerial;
 
 /**
- * Click listener for a wall item that forwards to a TweakWallActivity$11 handler chosen by mode.
+ * Click listener for a wall item that forwards to a TweakWallAdapter handler chosen by mode.
  */
 public final class WallItemClickListener implements View.OnClickListener {
 
@@ -14,11 +14,11 @@ public final class WallItemClickListener implements View.OnClickListener {
      * serial are passed as captured at construction.
      */
     public final int mode;
-    public final TweakWallActivity$11 owner;
+    public final TweakWallAdapter owner;
     public final int position;
     public final WallModelSerial serial;
 
-    public WallItemClickListener(TweakWallActivity$11 owner, int position, WallModelSerial serial, int mode) {
+    public WallItemClickListener(TweakWallAdapter owner, int position, WallModelSerial serial, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.position = position;
@@ -29,10 +29,10 @@ public final class WallItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                TweakWallActivity$11.openFullScreen(owner, position, serial, v);
+                TweakWallAdapter.openFullScreen(owner, position, serial, v);
                 break;
             default:
-                TweakWallActivity$11.confirmDeleteTweak(owner, position, serial, v);
+                TweakWallAdapter.confirmDeleteTweak(owner, position, serial, v);
                 break;
         }
     }
