@@ -11,6 +11,6 @@ public final class ChatMessageTask implements Runnable {
     }
     @Override public final void run() {
         if (branch == 0) ChatGPTAdapter.finishBotMessageAnimation(adapter, message, index);
-        else             ChatGPTAdapter.finishBotMessageAnimationAlt(adapter, message, index);
+        else             ChatGPTAdapter.finishSilentBotMessageAnimation(adapter, message, index);
     }
 }
