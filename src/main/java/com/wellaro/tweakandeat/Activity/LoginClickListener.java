@@ -9,7 +9,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
     /**
      * Picks one of five country-click handlers; 0 to 3 map directly, and any other value uses
-     * handleCountryClick4.
+     * handleCountryClickSimUnknown.
      */
     public final int mode;
     public final LoginActivity activity;
