@@ -102,7 +102,7 @@ public class ProgressPageUtil {
 
         for (TrackeDaysData trackeDaysData : eatWklyData.getDaysData()) {
             days.add(trackeDaysData.getDay());
-            value.add((double) trackeDaysData.getCount());
+            value.add(trackeDaysData.getCount());
         }
         days.toString();
         value.toString();
@@ -164,7 +164,7 @@ public class ProgressPageUtil {
         if (eatWklyData != null && eatWklyData.getDaysData() != null) {
 
             for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
-                values.add((double) eatWklyData.getDaysData().get(counter).getCount());
+                values.add(eatWklyData.getDaysData().get(counter).getCount());
                 dayss.add(eatWklyData.getDaysData().get(counter).getDay());
             }
         }
@@ -265,7 +265,7 @@ public class ProgressPageUtil {
         if (eatWklyData != null && eatWklyData.getDaysData() != null) {
 
             for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
-                values.add((double) eatWklyData.getDaysData().get(counter).getCount());
+                values.add(eatWklyData.getDaysData().get(counter).getCount());
                 dayss.add(eatWklyData.getDaysData().get(counter).getDay());
             }
         }
@@ -359,12 +359,12 @@ public class ProgressPageUtil {
             // day's count. The match ignores case.
             if (eatWklyData.getHeader().getTitle().getLeft().equalsIgnoreCase("Weight Readings") || eatWklyData.getHeader().getTitle().getLeft().equalsIgnoreCase("Fitness Workouts")) {
                 for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
-                    values.add((double) eatWklyData.getDaysData().get(counter).getValue());
+                    values.add(eatWklyData.getDaysData().get(counter).getValue());
                     dayss.add(eatWklyData.getDaysData().get(counter).getDay());
                 }
             } else {
                 for (int counter = 0; counter < eatWklyData.getDaysData().size(); counter++) {
-                    values.add((double) eatWklyData.getDaysData().get(counter).getCount());
+                    values.add(eatWklyData.getDaysData().get(counter).getCount());
                     dayss.add(eatWklyData.getDaysData().get(counter).getDay());
                 }
             }
