@@ -11,7 +11,7 @@ public abstract class ViewModelUtils {
      * instead of returning null.
      */
     public static final Application getApplication(CreationExtras creationExtras) {
-        Application application = (Application)creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

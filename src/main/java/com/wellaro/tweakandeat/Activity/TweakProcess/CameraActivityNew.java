@@ -492,7 +492,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
 
     private void bindCameraProvider(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
         try {
-            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+            ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
 
             Preview preview = new Preview.Builder().build();
             // Asks for 1280x720. CameraX may choose the nearest supported size.
