@@ -204,8 +204,8 @@ public class slipStreamAdapter extends RecyclerView.Adapter<slipStreamAdapter.Vi
 
 
     /**
-     * Posts the new window to the backend. The parameter names are swapped relative to their
-     * contents: futureDate holds the time of the call and is sent as startDttm, while currentDate
+     * Posts the new window to the backend. The end comes first in the parameter list:
+     * startDate holds the time of the call and is sent as startDttm, while endDate
      * holds the time interval minutes later and is sent as endDttm.
      */
     private void callSlipstreamstarted(String endDate, String startDate) {
