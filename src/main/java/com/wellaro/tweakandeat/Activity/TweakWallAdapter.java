@@ -79,14 +79,14 @@ class TweakWallAdapter extends FirebaseRecyclerAdapter<WallModelSerial, MyViewWa
                 .show();
     }
 
-    private void onAwesomeClick(int position, WallModelSerial model, String awesomeKey, Set<String> distinct, View view) {
+    private void onAwesomeClick(int position, WallModelSerial model, String awesomeKey, Set<String> membersToNotify, View view) {
         long clickTime = SystemClock.elapsedRealtime();
         // Shares activity.lastClickTime with the activity's buttons; a tap within 1500 ms of any
         // guarded tap is ignored.
         if (clickTime - activity.lastClickTime > 1500) {
             activity.lastClickTime = clickTime;
             (new NotoficationHelper()).CleverTapEvent(activity, "Tweak_Awesomed");
-            activity.updateAweSomeModel(position, model, awesomeKey, distinct);
+            activity.updateAweSomeModel(position, model, awesomeKey, membersToNotify);
         }
     }
 
