@@ -676,14 +676,14 @@ public class ChatActivityNew extends AppCompatActivity {
             getTimeTextData.setText(CommonHelper.setDateAndTime(preTimeStamp,"dd MMMM yyyy"));
         }else{
             Calendar mCurrentDate = Calendar.getInstance();
-            Calendar calendar1 = Calendar.getInstance();
-            Calendar calendar2 = Calendar.getInstance();
-            calendar1.setTimeInMillis(preTimeStamp);
-            calendar2.setTimeInMillis(curTimeStamp);
+            Calendar preCalendar = Calendar.getInstance();
+            Calendar curCalendar = Calendar.getInstance();
+            preCalendar.setTimeInMillis(preTimeStamp);
+            curCalendar.setTimeInMillis(curTimeStamp);
             // Two timestamps on the same calendar day, in the device time zone, hide the header.
-            if ((calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) &&
-                    (calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH)) &&
-                    (calendar1.get(Calendar.DATE) == calendar2.get(Calendar.DATE))) {
+            if ((preCalendar.get(Calendar.YEAR) == curCalendar.get(Calendar.YEAR)) &&
+                    (preCalendar.get(Calendar.MONTH) == curCalendar.get(Calendar.MONTH)) &&
+                    (preCalendar.get(Calendar.DATE) == curCalendar.get(Calendar.DATE))) {
                 getTimeTextData.setVisibility(View.GONE);
                 getTimeTextData.setText("");
             }
@@ -693,7 +693,7 @@ public class ChatActivityNew extends AppCompatActivity {
                 // Only the day of the month is compared, so a message from the same date in
                 // another month also shows "Today".
                 if (mCurrentDate.get(Calendar.DATE) ==
-                        calendar2.get(Calendar.DATE)) {
+                        curCalendar.get(Calendar.DATE)) {
                     getTimeTextData.setText("Today");
                 } else {
                     getTimeTextData.setText(CommonHelper.setDateAndTime(curTimeStamp,"dd MMMM yyyy"));
