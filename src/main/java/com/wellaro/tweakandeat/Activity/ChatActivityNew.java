@@ -134,15 +134,15 @@ public class ChatActivityNew extends AppCompatActivity {
         progress.setCancelable(false);
         progress.show();
         try {
-            JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put("docType",docType);
-            jsonObject1.put("docContent", docContent);
+            JSONObject requestBody = new JSONObject();
+            requestBody.put("docType",docType);
+            requestBody.put("docContent", docContent);
             ANRequest.PostRequestBuilder mRequest = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/hubmobileappservices/savedocforuserchat");
             mRequest.addHeaders("Content-Type", "application/json");
             mRequest.addHeaders("Accept", "application/json");
             mRequest.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             mRequest.setPriority(Priority.HIGH);
-            mRequest.addJSONObjectBody(jsonObject1);
+            mRequest.addJSONObjectBody(requestBody);
             mRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -796,15 +796,15 @@ public class ChatActivityNew extends AppCompatActivity {
      */
     public void sendNotificationToNutrition(){
         try {
-            JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put("pkg_id",packageId);
-            jsonObject1.put("nut_fb_id",nutfb);
+            JSONObject requestBody = new JSONObject();
+            requestBody.put("pkg_id",packageId);
+            requestBody.put("nut_fb_id",nutfb);
             ANRequest.PostRequestBuilder mRequest = AndroidNetworking.post("https://www.tweakandeat.com:5009/api/pushnotification/tohubappfromuser");
             mRequest.addHeaders("Content-Type", "application/json");
             mRequest.addHeaders("Accept", "application/json");
             mRequest.addHeaders("Authorization", new Settings(this).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
             mRequest.setPriority(Priority.HIGH);
-            mRequest.addJSONObjectBody(jsonObject1);
+            mRequest.addJSONObjectBody(requestBody);
             mRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
