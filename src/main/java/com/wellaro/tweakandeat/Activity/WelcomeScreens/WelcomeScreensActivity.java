@@ -49,7 +49,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
      */
     private List<WelcomesScreens1> getWelcomePages(WelcomesScreensData welcomesScreensData) {
         WelcomesScreens1 welcomePage;
-        ArrayList arrayList = new ArrayList();
+        ArrayList pages = new ArrayList();
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().isEmpty() || welcomesScreensData.getData().get(0).getScreen01() == null || welcomesScreensData.getData().get(0).getScreen01().isEmpty())) {
             List<Screen01> screen01 = welcomesScreensData.getData().get(0).getScreen01();
             String imageTop = getRow01ImageOrNull(screen01.get(0).getRow01(), 0);
@@ -61,7 +61,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             // The index 2 value is passed fourth, as on the other pages.
             String btnPrevious = getRow03ImageOrNull(screen01.get(0).getRow03(), 2);
             welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 1);
-            arrayList.add(welcomePage);
+            pages.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 1 || welcomesScreensData.getData().get(1).getScreen02() == null || welcomesScreensData.getData().get(1).getScreen02().isEmpty())) {
             List<Screen02> screen02 = welcomesScreensData.getData().get(1).getScreen02();
@@ -73,7 +73,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             // The last argument is the page number, 1 to 5, and matches the screen slot the data
             // came from.
             welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 2);
-            arrayList.add(welcomePage);
+            pages.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 2 || welcomesScreensData.getData().get(2).getScreen03() == null || welcomesScreensData.getData().get(2).getScreen03().isEmpty())) {
             List<Screen03> screen03 = welcomesScreensData.getData().get(2).getScreen03();
@@ -83,7 +83,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             String selectedImage = getRow03ImageOrNull(screen03.get(0).getRow03(), 0);
             String btnPrevious = getRow03ImageOrNull(screen03.get(0).getRow03(), 2);
             welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 3);
-            arrayList.add(welcomePage);
+            pages.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 3 || welcomesScreensData.getData().get(3).getScreen04() == null || welcomesScreensData.getData().get(3).getScreen04().isEmpty())) {
             List<Screen04> screen04 = welcomesScreensData.getData().get(3).getScreen04();
@@ -93,7 +93,7 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             String selectedImage = getRow03ImageOrNull(screen04.get(0).getRow03(), 0);
             String btnPrevious = getRow03ImageOrNull(screen04.get(0).getRow03(), 2);
             welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 4);
-            arrayList.add(welcomePage);
+            pages.add(welcomePage);
         }
         if (!(welcomesScreensData == null || welcomesScreensData.getData() == null || welcomesScreensData.getData().size() <= 4 || welcomesScreensData.getData().get(4).getScreen05() == null || welcomesScreensData.getData().get(4).getScreen05().isEmpty())) {
             List<Screen05> screen05 = welcomesScreensData.getData().get(4).getScreen05();
@@ -103,9 +103,9 @@ public class WelcomeScreensActivity extends AppCompatActivity {
             String selectedImage = getRow03ImageOrNull(screen05.get(0).getRow03(), 0);
             String btnPrevious = getRow03ImageOrNull(screen05.get(0).getRow03(), 2);
             welcomePage = new WelcomesScreens1(imageTop, imageWithText, btnNext, btnPrevious, selectedImage, 5);
-            arrayList.add(welcomePage);
+            pages.add(welcomePage);
         }
-        return arrayList;
+        return pages;
     }
 
     /**
