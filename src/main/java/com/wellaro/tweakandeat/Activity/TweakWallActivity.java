@@ -422,7 +422,7 @@ public class TweakWallActivity extends AppCompatActivity {
                                 // Reversing the whole list after each add does not keep any fixed
                                 // order; after the inserts A, B, C the list reads C, A, B.
                                 Collections.reverse(wallModelSerialArrayListnew);
-                                String s1 = new Gson().toJson(wallModelSerialArrayList);
+                                String wallListJson = new Gson().toJson(wallModelSerialArrayList);
                                 int size = wallModelSerialArrayListnew.size();
                             }
                         }
