@@ -158,9 +158,9 @@ public class EndTrakerActivity extends AppCompatActivity {
         options.setCredits(credits);
 
 
-        HIXAxis HIAxis2 = new HIXAxis();
-        HIAxis2.setCategories(NameList);
-        ArrayList<HIXAxis> hiAxis2s = new ArrayList<>(Collections.singletonList(HIAxis2));
+        HIXAxis hiAxis2 = new HIXAxis();
+        hiAxis2.setCategories(NameList);
+        ArrayList<HIXAxis> hiAxis2s = new ArrayList<>(Collections.singletonList(hiAxis2));
         options.setXAxis(hiAxis2s);
 
         HISeries hiSeries = new HILine();
