@@ -390,7 +390,7 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
             shareIconRequest.placeholder(R.drawable.loading);
             shareIconRequest.into(holder.shareTweak);
 
-            RequestBuilder<Drawable> tweakImageRequest;
+            RequestBuilder<Drawable> requestCreator_4;
 
 
                 Utils.dpToPx(context, 96);
@@ -413,10 +413,10 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.deleteTweak.setVisibility(View.VISIBLE);
                     holder.copyTweak.setVisibility(View.VISIBLE);
                     holder.shareTweak.setVisibility(View.VISIBLE);
-                    tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                    requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                             .centerCrop();
-                    tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     holder.subcribenowbtn  .setVisibility(View.GONE);
                     holder.non_premimum_layout.setVisibility(View.GONE);
                 } else{
@@ -426,10 +426,10 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
                     holder.copyTweak.setVisibility(View.GONE);
                     holder.shareTweak.setVisibility(View.GONE);
                     holder.subcribenowbtn  .setVisibility(View.VISIBLE);
-                        tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                        requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                                 .centerCrop();
-                        tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                        requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
                     RequestCreator subscribeButtonRequest = Picasso.with(context).load(basePath + pageData.getBtnSubscribe());
                     subscribeButtonRequest.into(holder.subcribenowbtn);
 
@@ -437,10 +437,10 @@ public class MyEdrAdapter extends RecyclerView.Adapter<MyEdrAdapter.MyViewHolder
             } else {
                 holder.copyTweak.setVisibility(View.GONE);
                 holder.shareTweak.setVisibility(View.GONE);
-                    tweakImageRequest = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
+                    requestCreator_4 = Glide.with(context).load(todayTweak.getTweakLocked() == 0 ? todayTweak.getImageId() : todayTweak.getTweakOriginalImage())
 
                             .centerCrop();
-                    tweakImageRequest.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
+                    requestCreator_4.priority(Priority.NORMAL).placeholder(R.drawable.loading).into(holder.tweakofthedayimg);
 
 
                 String datetime = CommonHelper.dateTimeInShort(todayTweak.getDate());
