@@ -46,12 +46,12 @@ public class ProRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private final ProPageResponse proData;
     private final String packageId;
     private final ProDataHelper data = new ProDataHelper();
-    public ProRowsAdapter(Context context, List<RowItem> rows, String basePath, ProPageResponse proPageResponse, String packageId) {
+    public ProRowsAdapter(Context context, List<RowItem> rowImages, String basePath, ProPageResponse proPageResponse, String selectPackage) {
         this.context = context;
-        this.mData = rows;
+        this.mData = rowImages;
         this.basePath = basePath;
         this.proData = proPageResponse;
-        this.packageId = packageId;
+        this.packageId = selectPackage;
     }
 
 
