@@ -915,30 +915,30 @@ public class StartPageUtil {
 
                             // The like icon starts active when the user already has an entry, the reverse of what
                             // a click shows.
-                            RequestCreator requestCreator1 = Picasso.with(activity)
+                            RequestCreator likeIconRequest = Picasso.with(activity)
                                     .load(extendedContent.getBasePath()
                                             + (finalKeyValue.trim().length() > 0 ? extendedContent.getRecipeForTheDay().getItemIconFacActive() : extendedContent.getRecipeForTheDay().getItemIconFacInactive()));
-                            requestCreator1.placeholder(R.drawable.loading);
-                            requestCreator1.into(likeImage);
+                            likeIconRequest.placeholder(R.drawable.loading);
+                            likeIconRequest.into(likeImage);
 
-                            RequestCreator requestCreator2 = Picasso.with(activity)
+                            RequestCreator shareIconRequest = Picasso.with(activity)
                                     .load(extendedContent.getBasePath()
                                             + extendedContent.getRecipeForTheDay().getIconShare());
-                            requestCreator2.placeholder(R.drawable.loading);
-                            requestCreator2.into(recipeShareImage);
+                            shareIconRequest.placeholder(R.drawable.loading);
+                            shareIconRequest.into(recipeShareImage);
 
-                            RequestCreator requestCreator3 = Picasso.with(activity)
+                            RequestCreator caloriesIconRequest = Picasso.with(activity)
                                     .load(extendedContent.getBasePath()
                                             + extendedContent.getRecipeForTheDay().getIconCals());
-                            requestCreator3.placeholder(R.drawable.loading);
-                            requestCreator3.into(caloriesImage);
+                            caloriesIconRequest.placeholder(R.drawable.loading);
+                            caloriesIconRequest.into(caloriesImage);
 
 
-                            RequestCreator requestCreator4 = Picasso.with(activity)
+                            RequestCreator carbsIconRequest = Picasso.with(activity)
                                     .load(extendedContent.getBasePath()
                                             + extendedContent.getRecipeForTheDay().getIconCarbs());
-                            requestCreator4.placeholder(R.drawable.loading);
-                            requestCreator4.into(carbsImage);
+                            carbsIconRequest.placeholder(R.drawable.loading);
+                            carbsIconRequest.into(carbsImage);
 
                             // Setting these listeners replaces those from any earlier data change, so handlers
                             // always hold the latest model and key.
