@@ -629,8 +629,7 @@ public class TodayTweaksAdapter extends RecyclerView.Adapter<TodayTweaksAdapter.
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.today_tweaks_item_new, parent, false);
 
-        MyViewHolder viewHolder = new MyViewHolder(itemView);
-        return viewHolder;
+        return new MyViewHolder(itemView);
     }
 
     /**
