@@ -171,13 +171,13 @@ public class PALFragment extends Fragment {
                     // Only a "GOOD" callStatus fills the list; any other status, or a missing key,
                     // leaves the list empty with no message.
                     if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
-                        PALModel countryResponse = new Gson().fromJson(response.toString(), PALModel.class);
+                        PALModel palResponse = new Gson().fromJson(response.toString(), PALModel.class);
                         // The adapter gets the shared view model and the current itemData, so the
                         // selection made in the list is what the continue check reads.
-                        PALAdapter countryAdapter = new PALAdapter(getActivity(), countryResponse.getData(),viewModel, itemData);
+                        PALAdapter palAdapter = new PALAdapter(getActivity(), palResponse.getData(),viewModel, itemData);
                         pal_recyclerview.setHasFixedSize(true);
                         pal_recyclerview.setLayoutManager(new LinearLayoutManager(getActivity()));
-                        pal_recyclerview.setAdapter(countryAdapter);
+                        pal_recyclerview.setAdapter(palAdapter);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
