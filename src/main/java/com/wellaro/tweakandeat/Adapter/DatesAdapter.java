@@ -44,11 +44,11 @@ public class DatesAdapter extends RecyclerView.Adapter<DatesAdapter.MyViewHolder
     private int row_index =-1;
     private boolean isClicked =true;
     private final Activity context;
-    public DatesAdapter(MyDailyJournal c, ArrayList<DatesModel> datesList, String mCurrentDate, MyDailyJournal obj) {
+    public DatesAdapter(MyDailyJournal c, ArrayList<DatesModel> datesList, String mCurrentDate, MyDailyJournal dateClickListener) {
         context = c;
         this.datesList = datesList;
         this.mCurrentDate = mCurrentDate;
-        listener=obj;
+        listener=dateClickListener;
     }
     @Override
     public int getItemCount() {
