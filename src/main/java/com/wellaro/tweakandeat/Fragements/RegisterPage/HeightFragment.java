@@ -153,9 +153,9 @@ public class HeightFragment extends Fragment {
                     // number makes parseInt throw here.
                     rv.scrollToPosition(Integer.parseInt(mHeightSelectedValue)-40);
                 }else{
-                    List<String> s = getDatanew(150);
-                    for (int i=0; i<s.size(); i++) {
-                        if (mHeightSelectedValue.equalsIgnoreCase(s.get(i))) {
+                    List<String> feetLabels = getDatanew(150);
+                    for (int i=0; i<feetLabels.size(); i++) {
+                        if (mHeightSelectedValue.equalsIgnoreCase(feetLabels.get(i))) {
                             // This scrolls to two entries before the matching feet label. The loop
                             // keeps running after a match, so if labels repeated, the last match
                             // would win.
@@ -170,9 +170,9 @@ public class HeightFragment extends Fragment {
             if(mUnitsTextString.equalsIgnoreCase("CM")){
                 rv.scrollToPosition(Integer.parseInt(mHeightSelectedValue)-40);
             }else{
-                List<String> s = getDatanew(150);
-                for (int i=0; i<s.size(); i++) {
-                    if (mHeightSelectedValue.equalsIgnoreCase(s.get(i))) {
+                List<String> feetLabels = getDatanew(150);
+                for (int i=0; i<feetLabels.size(); i++) {
+                    if (mHeightSelectedValue.equalsIgnoreCase(feetLabels.get(i))) {
                         rv.scrollToPosition(i-2);
                     }
                 }
