@@ -491,7 +491,7 @@ public class HeightFragment extends Fragment {
                             double heightInCm = totalInches * 2.54;
 
                             // Round to the nearest whole number
-                            double roundedHeightInCm = (double) Math.round(heightInCm);
+                            double roundedHeightInCm = Math.round(heightInCm);
 
                             mSelectedValueText.setText(""+(int)roundedHeightInCm);
                             heightSelectedValue = String.valueOf(Math.round(heightInCm));
