@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading a {@link DoubleState}. */
-public abstract class DoubleStateDefaults {
+public abstract class k {
     /**
      * Boxes the primitive value; c unboxes it again, so c equals getDoubleValue.
      */

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading and writing a {@link MutableDoubleState}. */
-public abstract class MutableDoubleStateDefaults {
+public abstract class q {
     /**
      * Boxes the primitive getter's result; e unboxes it again.
      */

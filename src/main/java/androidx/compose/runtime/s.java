@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading and writing a {@link MutableFloatState}. */
-public abstract class MutableFloatStateDefaults {
+public abstract class s {
     /**
      * Boxes the primitive getter's result; e unboxes it again.
      */

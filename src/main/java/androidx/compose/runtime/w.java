@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public abstract class PersistentCompositionLocalMapDefaults {
+public abstract class w {
     /**
      * Looks up key in map by delegating to CompositionLocalMapKt.read.
      */

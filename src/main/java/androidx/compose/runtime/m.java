@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading a {@link FloatState}. */
-public abstract class FloatStateDefaults {
+public abstract class m {
     /**
      * Boxes the primitive value; c unboxes it, so c matches getFloatValue.
      */

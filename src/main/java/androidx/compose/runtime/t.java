@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading and writing a {@link MutableIntState}. */
-public abstract class MutableIntStateDefaults {
+public abstract class t {
     /**
      * Boxes the primitive getter's result; e unboxes it again.
      */

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 
 /** Static helpers returning the context key of a {@link MonotonicFrameClock}. */
-public abstract class MonotonicFrameClockDefaults {
+public abstract class p {
     static {
         // Reads the key during class initialisation; the value is kept in a local that is never
         // used.
@@ -21,6 +21,6 @@ public abstract class MonotonicFrameClockDefaults {
      * Delegates to a, so both helpers return the same key object.
      */
     public static CoroutineContext.Key b(MonotonicFrameClock clock) {
-        return MonotonicFrameClockDefaults.a(clock);
+        return p.a(clock);
     }
 }

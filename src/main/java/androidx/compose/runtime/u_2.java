@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Static helpers for reading and writing a {@link MutableLongState}. */
-public abstract class MutableLongStateDefaults {
+public abstract class u_2 {
     /**
      * Boxes the primitive getter's result; e unboxes it again.
      */
