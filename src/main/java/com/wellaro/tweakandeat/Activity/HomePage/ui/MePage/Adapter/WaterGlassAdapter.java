@@ -122,8 +122,7 @@ public class WaterGlassAdapter extends RecyclerView.Adapter<WaterGlassAdapter.Vi
 
                             // Converts a stored "yyyy-MM-dd HH:mm:ss" time to 12-hour form, e.g.
                             // "2024-03-05 14:07:00" becomes "02:07 PM".
-                            String s = (CommonHelper.getFormatedDateTime(inputString, inputFormat, outputFormat)).toUpperCase();
-                            holder.time.setText(s);
+                            holder.time.setText(CommonHelper.getFormatedDateTime(inputString, inputFormat, outputFormat).toUpperCase());
                             CommonHelper.getFormatedDateTime(trackersInfo.getWaterTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getActualTime(), "yyyy-MM-dd HH:mm:ss", "hh:mm a");
                             holder.addMoreWaterGlass.setVisibility(View.GONE);
                             Glide.with(context).asGif()
