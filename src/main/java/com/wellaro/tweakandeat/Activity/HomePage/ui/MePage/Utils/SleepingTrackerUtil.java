@@ -357,9 +357,7 @@ public class SleepingTrackerUtil {
         Date date = new Date(milliseconds);
 
         // Format the Date object into a time string
-        String formattedTime = dateFormat.format(date);
-
-        return formattedTime;
+        return dateFormat.format(date);
     }
 
 
