@@ -275,13 +275,13 @@ public class WeightTrackerUtil {
     }
 
     /**
-     * Returns a new array one slot longer with e appended. The caller must keep the returned
+     * Returns a new array one slot longer with value appended. The caller must keep the returned
      * array, because the one passed in is not changed.
      */
-    private Number[] addElement(Number[] a, int e) {
-        a = Arrays.copyOf(a, a.length + 1);
-        a[a.length - 1] = e;
-        return a;
+    private Number[] addElement(Number[] array, int value) {
+        array = Arrays.copyOf(array, array.length + 1);
+        array[array.length - 1] = value;
+        return array;
     }
 
     /**
