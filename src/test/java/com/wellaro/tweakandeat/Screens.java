@@ -129,8 +129,27 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         control.setAccessibilityDelegate(before);
         if (!clicked[0]) {
-            throw new AssertionError("a touch at the centre of " + name + " did not reach it");
+            throw new AssertionError("a touch at the centre of " + name + " did not reach it but " + under(root, (int) x, (int) y));
         }
+    }
+
+    /** The clickable view drawn last under the point (in window coordinates), which takes a touch there. */
+    private static String under(View view, int x, int y) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                String found = under(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        boolean inside = x >= at[0] && y >= at[1] && x < at[0] + view.getWidth() && y < at[1] + view.getHeight();
+        return inside && (view.isClickable() || view.isLongClickable()) ? name(view) : null;
     }
 
     private static String name(View view) {
