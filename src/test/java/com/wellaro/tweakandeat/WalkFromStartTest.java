@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.MePage.TrackerSettingsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
+import com.wellaro.tweakandeat.LocalNotifications.RemindersActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +120,21 @@ public class WalkFromStartTest {
         assertEquals(DetailedDashboardActivity.class.getName(), next().getComponent().getClassName());
         tap(tab().findViewById(R.id.caladdbtn));
         ShadowDialog.getLatestDialog().dismiss();
+        tap(tab().findViewById(R.id.heading));                                 // the daily journal, settings, profile
+        Activity home = screen;
+        open(next());
+        Screens.dump(screen.getWindow().getDecorView(), "w-journal");
+        tap(R.id.imageView24);
+        assertEquals(RemindersActivity.class.getName(), next().getComponent().getClassName());
+        tap(R.id.imageView25);
+        assertEquals(TrackerSettingsActivity.class.getName(), next().getComponent().getClassName());
+        tap(R.id.imageView23);
+        open(next());
+        Screens.dump(screen.getWindow().getDecorView(), "w-settings");
+        tap(R.id.imageView95);
+        open(next());
+        Screens.dump(screen.getWindow().getDecorView(), "w-profile");
+        screen = home;
         Screens.dump(screen.getWindow().getDecorView(), "w-start");
 
         tap(R.id.navigation_pro);                                              // the Pro tab, its plans and packages
@@ -125,6 +142,16 @@ public class WalkFromStartTest {
         tap(tab().findViewById(R.id.imageView177));
         Screens.dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "w-packages");
         Screens.dump(screen.getWindow().getDecorView(), "w-pro");
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(R.id.navigation_eat_gpt);                                          // the EatGPT tab: its sheets and a question
+        tap(tab().findViewById(R.id.imageView161));
+        ShadowDialog.getLatestDialog().dismiss();
+        tap(tab().findViewById(R.id.imageView164));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) tab().findViewById(R.id.edit_query)).setText("How many calories in 2 eggs?");
+        tap(tab().findViewById(R.id.imageView165));
+        Screens.dump(screen.getWindow().getDecorView(), "w-eatgpt");
     }
 
     private void open(Intent intent) throws Exception {
