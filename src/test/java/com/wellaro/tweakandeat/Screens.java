@@ -30,12 +30,11 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Lets the window lay out and its lists and images bind (the clock moves: animations and fades end). */
+    /**
+     * Lets the app's requests answer and the window lay out and bind its lists (the clock moves a second and more:
+     * animations and fades end, and the screens' double-tap guard lets the next touch through).
+     */
     public static void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
         Network.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
