@@ -109,7 +109,7 @@ public class WalkFromStartTest {
             tap(row(intro, page).findViewById(R.id.buttonImg));
         }
 
-        open(next());                                                          // home, on its EatGPT tab
+        open(next());                                                          // home, on the tab the app picks
         assertEquals(HomeActivity.class, screen.getClass());
         Screens.dump(screen.getWindow().getDecorView(), "w-home");
 
