@@ -102,13 +102,21 @@ public final class Screens {
         if (control.getWidth() == 0 || control.getHeight() == 0) {
             throw new AssertionError(name + " is " + control.getWidth() + "x" + control.getHeight() + " px");
         }
-        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
         View root = control.getRootView();
         int[] at = new int[2];
-        control.getLocationInWindow(at);
-        float x = at[0] + control.getWidth() / 2f;
-        float y = at[1] + control.getHeight() / 2f;
+        float x;
+        float y;
+        // pictures that arrive while the window scrolls can move the control again: it is scrolled to until it stays
+        int[] last = new int[2];
+        do {
+            last[0] = at[0];
+            last[1] = at[1];
+            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            control.getLocationInWindow(at);
+            x = at[0] + control.getWidth() / 2f;
+            y = at[1] + control.getHeight() / 2f;
+        } while (at[0] != last[0] || at[1] != last[1]);
         if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
             throw new AssertionError(name + " lies outside the window at " + at[0] + "," + at[1] + " (" + root.getWidth()
                     + "x" + root.getHeight() + ")");
