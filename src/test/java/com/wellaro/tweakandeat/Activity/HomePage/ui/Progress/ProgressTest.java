@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -117,6 +120,25 @@ public class ProgressTest {
         Network.settle();
         assertTrue(subTab(home) instanceof TweaksSoFarFragment);
         assertEquals(2, timeline(home).getAdapter().getItemCount());
+    }
+
+    /** A tracker history row whose top banner is set to the recipe wall shows the recipe wall's picture, as the bottom banner does. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTrackerHistoryTopBannerShowsTheRecipeWall() throws Exception {
+        HomeActivity home = open(R.id.imageViewCamera, R.id.oldtweaks);
+        SharedPreferencesHelper cache = new SharedPreferencesHelper(home);
+        AllTabData tabs = cache.getModel();
+        tabs.getReportsTabData().getBannersData().get(0).setBannerToShow("recipeWallBanner");
+        cache.saveModel(tabs);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        home.findViewById(R.id.reportslayout).performClick();
+        Network.settle();
+        RecyclerView history = subTab(home).requireView().findViewById(R.id.history_recyclerview);
+        ImageView top = history.findViewHolderForAdapterPosition(tabs.getReportsTabData().getBannersData().get(0).getBannerPosition()).itemView.findViewById(R.id.bannertop);
+        ImageView bottom = history.findViewHolderForAdapterPosition(tabs.getReportsTabData().getBannersData().get(1).getBannerPosition()).itemView.findViewById(R.id.bannerbottom);
+        assertTrue(SignedIn.until(() -> top.getDrawable() instanceof BitmapDrawable && bottom.getDrawable() instanceof BitmapDrawable));
+        assertTrue(((BitmapDrawable) top.getDrawable()).getBitmap().sameAs(((BitmapDrawable) bottom.getDrawable()).getBitmap()));
     }
 
     @Test

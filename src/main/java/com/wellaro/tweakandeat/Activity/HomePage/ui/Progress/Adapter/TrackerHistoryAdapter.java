@@ -359,10 +359,10 @@ public class TrackerHistoryAdapter extends RecyclerView.Adapter<TrackerHistoryAd
                 holder.bannerbottom.setVisibility(View.GONE);
 
                 for (int i = 0; i < bannersData.size(); i++) {
-                    if (bannersData.get(i).getBannerToShow().equalsIgnoreCase("tweakWallBanner")) {
+                    if (bannersData.get(i).getBannerPosition() == position && bannersData.get(i).getBannerToShow().equalsIgnoreCase("tweakWallBanner")) {
                         Picasso.with(context).load(nextGenData.getBannersV3().getTweakWallBanner().getBannerImg()).into(holder.bannertop);
-                    } else if (bannersData.get(i).getBannerToShow().equalsIgnoreCase("recipeWallBanner")) {
-                        Picasso.with(context).load(nextGenData.getBannersV3().getTweakWallBanner().getBannerImg()).into(holder.bannertop);
+                    } else if (bannersData.get(i).getBannerPosition() == position && bannersData.get(i).getBannerToShow().equalsIgnoreCase("recipeWallBanner")) {
+                        Picasso.with(context).load(nextGenData.getBannersV3().getRecipeWallBanner().getBannerImg()).into(holder.bannertop);
                     }
                 }
             } else if (bannersData.get(1).getBannerPosition() == position) {
