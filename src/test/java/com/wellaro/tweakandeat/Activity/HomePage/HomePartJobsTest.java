@@ -99,6 +99,16 @@ public class HomePartJobsTest {
         assertEquals(96, BitmapFactory.decodeStream(home.getContentResolver().openInputStream(picture)).getWidth());
     }
 
+    /** Opened before the home screen has cached the tabs data, the detailed dashboard still lists the day. */
+    @Test
+    public void detailedDashboardBeforeTheTabsAreCached() throws Exception {
+        SignedIn.register(SignedIn.record("9800000631"));
+        DetailedDashboardActivity dashboard = Robolectric.buildActivity(DetailedDashboardActivity.class).setup().get();
+        Network.settle();
+        assertEquals(2, ((RecyclerView) dashboard.findViewById(R.id.details_recyclerview)).getAdapter().getItemCount());
+
+    }
+
     /** The Start page's activity-calories popup takes an activity and its calories: listed, and the day's total kept. */
     @Test
     public void activityCaloriesPopupTakesTheCalories() throws Exception {

@@ -175,9 +175,9 @@ public class DetailedDashboardActivity extends AppCompatActivity {
                                     }
                                 }
 
-                                // Dereferences allTabData, so it throws if no cached model was
-                                // found in onCreate.
-                                tweaksDetailsAdapter = new TweaksDetailsAdapter(DetailedDashboardActivity.this, todayMealTypeTweakDetails, homeTdeeCalsData.getTdeeTodaysCals(), allTabData.getNextGenData());
+                                // Without a cached model from onCreate the adapter gets no
+                                // NextGenData.
+                                tweaksDetailsAdapter = new TweaksDetailsAdapter(DetailedDashboardActivity.this, todayMealTypeTweakDetails, homeTdeeCalsData.getTdeeTodaysCals(), allTabData != null ? allTabData.getNextGenData() : null);
                                 details_recyclerview.setHasFixedSize(true);
                                 details_recyclerview.setLayoutManager(new LinearLayoutManager(DetailedDashboardActivity.this));
                                 details_recyclerview.setAdapter(tweaksDetailsAdapter);
