@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ExtendedContent;
 import com.wellaro.tweakandeat.Activity.RecipeDetailsPage;
 import com.wellaro.tweakandeat.Activity.RecipeWallActivity;
 import com.wellaro.tweakandeat.Activity.TweakWallActivity;
@@ -37,6 +39,7 @@ import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
 import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
+import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -99,14 +102,23 @@ public class HomePartJobsTest {
         assertEquals(96, BitmapFactory.decodeStream(home.getContentResolver().openInputStream(picture)).getWidth());
     }
 
-    /** Opened before the home screen has cached the tabs data, the detailed dashboard still lists the day. */
+    /** Opened before the home screen has cached the tabs data, the detailed dashboard still lists the day; the Start page's content passed on as a Parcelable keeps its sections. */
     @Test
-    public void detailedDashboardBeforeTheTabsAreCached() throws Exception {
+    public void detailedDashboardBeforeTheTabsAreCachedAndTheStartContentAsAParcelable() throws Exception {
         SignedIn.register(SignedIn.record("9800000631"));
         DetailedDashboardActivity dashboard = Robolectric.buildActivity(DetailedDashboardActivity.class).setup().get();
         Network.settle();
         assertEquals(2, ((RecyclerView) dashboard.findViewById(R.id.details_recyclerview)).getAdapter().getItemCount());
 
+        ExtendedContent content = new SharedPreferencesHelper(SignedIn.home()).getModel().getNextGenData().getExtendedContent();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(content, 0);
+        parcel.setDataPosition(0);
+        ExtendedContent passed = parcel.readParcelable(ExtendedContent.class.getClassLoader());
+        assertEquals(Arrays.asList(content.getMyTweaksToday().getTopicTitle(), content.getRecipeForTheDay().getTopicTitle(),
+                        content.getThoughtBites().getTopicTitle(), content.getTweakOfTheDay().getItemTitle()),
+                Arrays.asList(passed.getMyTweaksToday().getTopicTitle(), passed.getRecipeForTheDay().getTopicTitle(),
+                        passed.getThoughtBites().getTopicTitle(), passed.getTweakOfTheDay().getItemTitle()));
     }
 
     /** The Start page's activity-calories popup takes an activity and its calories: listed, and the day's total kept. */

@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
 /**
  * Holds the home page's extended content sections; it can travel as a Serializable or as a
- * Parcelable, and the two forms do not keep the same fields.
+ * Parcelable.
  */
 public class ExtendedContent implements Serializable, Parcelable {
 
@@ -30,15 +32,19 @@ public class ExtendedContent implements Serializable, Parcelable {
     private TweakForTheDay tweakOfTheDay;
 
     /**
-     * Only basePath, healthBasics, thoughtSnack and tipForTheDay are restored here, and they must
-     * be read in the same order writeToParcel writes them; the other four fields come back null
-     * after a parcel round trip.
+     * All eight fields are restored here, and they must be read in the same order writeToParcel
+     * writes them; the four plain sections travel as Gson JSON strings.
      */
     public ExtendedContent(Parcel in) {
         basePath = in.readString();
         healthBasics = in.readParcelable(HealthBasics.class.getClassLoader());
         thoughtSnack = in.readParcelable(ThoughtSnack.class.getClassLoader());
         tipForTheDay = in.readParcelable(TipForTheDay.class.getClassLoader());
+        Gson gson = new Gson();
+        myTweaksToday = gson.fromJson(in.readString(), MyTweaksToday.class);
+        recipeForTheDay = gson.fromJson(in.readString(), RecipeForTheDay.class);
+        thoughtBites = gson.fromJson(in.readString(), ThoughtBitesNew.class);
+        tweakOfTheDay = gson.fromJson(in.readString(), TweakForTheDay.class);
     }
 
     public static final Creator<ExtendedContent> CREATOR = new Creator<ExtendedContent>() {
@@ -132,5 +138,10 @@ public class ExtendedContent implements Serializable, Parcelable {
         dest.writeParcelable(healthBasics, flags);
         dest.writeParcelable(thoughtSnack, flags);
         dest.writeParcelable(tipForTheDay, flags);
+        Gson gson = new Gson();
+        dest.writeString(gson.toJson(myTweaksToday));
+        dest.writeString(gson.toJson(recipeForTheDay));
+        dest.writeString(gson.toJson(thoughtBites));
+        dest.writeString(gson.toJson(tweakOfTheDay));
     }
 }
