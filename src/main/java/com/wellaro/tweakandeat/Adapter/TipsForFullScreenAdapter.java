@@ -142,13 +142,13 @@ public class TipsForFullScreenAdapter extends RecyclerView.Adapter<TipsForFullSc
 
 
                 SharedPreferences.Editor editor = getContext(TipsForFullScreenAdapter.this).getSharedPreferences("tipsAwesome", Context.MODE_PRIVATE).edit();
-                // Not liked yet: store true and show the inactive icon; a liked tip flips back to
-                // false with the active icon.
+                // Not liked yet: store true and show the active icon; a liked tip flips back to
+                // false with the inactive icon.
                 if (!isUserLiked) {
-                    Glide.with(getContext(TipsForFullScreenAdapter.this)).load(getBaseUrl(TipsForFullScreenAdapter.this) + getExtentedContent(TipsForFullScreenAdapter.this).getTipForTheDay().getItemIconFacInactive()).into(holder.likeImage);
+                    Glide.with(getContext(TipsForFullScreenAdapter.this)).load(getBaseUrl(TipsForFullScreenAdapter.this) + getExtentedContent(TipsForFullScreenAdapter.this).getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
                     editor.putBoolean(String.valueOf(myListData.getTipId()), true);
                 } else {
-                    Glide.with(getContext(TipsForFullScreenAdapter.this)).load(getBaseUrl(TipsForFullScreenAdapter.this) + getExtentedContent(TipsForFullScreenAdapter.this).getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
+                    Glide.with(getContext(TipsForFullScreenAdapter.this)).load(getBaseUrl(TipsForFullScreenAdapter.this) + getExtentedContent(TipsForFullScreenAdapter.this).getTipForTheDay().getItemIconFacInactive()).into(holder.likeImage);
                     editor.putBoolean(String.valueOf(myListData.getTipId()), false);
                 }
                 editor.apply();

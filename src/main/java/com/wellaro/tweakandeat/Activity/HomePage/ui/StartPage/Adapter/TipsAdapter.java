@@ -116,9 +116,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                 SharedPreferences.Editor editor = context.getSharedPreferences("tipsAwesome", Context.MODE_PRIVATE).edit();
 
                 if (!isUserLiked) {
-                    // The icon set when liking is the inactive image, while the bind code below
-                    // shows the active image for a liked tip. The two paths swap meaning.
-                    Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacInactive()).into(holder.likeImage);
+                    Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
                     editor.putBoolean(String.valueOf(myListData.getTipId()),true);
 
                     clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context);
@@ -132,7 +130,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
                     clevertapDefaultInstance.pushEvent("Tip_Liked", tipLikedProps);
 
                 } else {
-                    Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacActive()).into(holder.likeImage);
+                    Glide.with(context).load(baseUrl + extentedContent.getTipForTheDay().getItemIconFacInactive()).into(holder.likeImage);
                     editor.putBoolean(String.valueOf(myListData.getTipId()),false);
                 }
 
