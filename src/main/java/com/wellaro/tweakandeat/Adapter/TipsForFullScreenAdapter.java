@@ -132,13 +132,14 @@ public class TipsForFullScreenAdapter extends RecyclerView.Adapter<TipsForFullSc
         holder.tiplikescount.setText(likeCount + "");
 
 
-        // Read once per bind, so the click listener below captures this value; a second tap before
-        // rebinding sees the same state and writes the same preference again.
+        // Read here for the icon, and again on each tap, so a second tap before rebinding takes
+        // the like back.
         boolean isUserLiked = prefs.getBoolean(String.valueOf(myListData.getTipId()), false);
 
         holder.likeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                boolean isUserLiked = prefs.getBoolean(String.valueOf(myListData.getTipId()), false);
 
 
                 SharedPreferences.Editor editor = getContext(TipsForFullScreenAdapter.this).getSharedPreferences("tipsAwesome", Context.MODE_PRIVATE).edit();
@@ -154,6 +155,7 @@ public class TipsForFullScreenAdapter extends RecyclerView.Adapter<TipsForFullSc
                 editor.apply();
                 // Passes the state from before the tap, so false here means the tap added a like.
                 commonHelper.updateTipAwesomeCountToFB(myListData.getTipKey(), myListData,isUserLiked,getUserDetails(TipsForFullScreenAdapter.this));
+                myListData.setLikesCount((myListData.getLikesCount() > 0 ? myListData.getLikesCount() : myListData.getLikesCountBase()) + (isUserLiked ? -1 : 1));
             }
         });
 

@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
@@ -23,8 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ExtendedContent;
@@ -37,6 +43,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.Referr
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
+import com.wellaro.tweakandeat.Screens;
 import com.wellaro.tweakandeat.SignedIn;
 import com.wellaro.tweakandeat.backend.Settings;
 import com.wellaro.tweakandeat.listener.SharedPreferencesHelper;
@@ -306,6 +313,46 @@ public class HomePartJobsTest {
         ThougtSnackDetailsActivity story = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         Network.settle();
         assertEquals("Five kilos with one swap", ((TextView) story.findViewById(R.id.itemTitle)).getText().toString());
+    }
+
+    /** A tip on the Start page: a tap likes it, with the liked icon and one like more counted; a second tap takes the like back. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void startPageTipLikeTogglesOnEachTap() throws Exception {
+        HomeActivity home = HomeActivityTest.logIn("9800000027", "Uma");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference tip = FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData").child("1700000000");
+        Map<String, Object> values = new HashMap<>();
+        values.put("tipId", 7);
+        values.put("tipKey", "1700000000");
+        values.put("tipText", "Eat slowly");
+        values.put("likesCountBase", 4);
+        tip.setValue(values);
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
+        Screens.settle();
+        RecyclerView tips = HomeActivityTest.currentTab(home).requireView().findViewById(R.id.tiprecyclerview);
+        android.widget.ImageView like = tips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.awesomeimgnew);
+        assertTrue(SignedIn.until(() -> like.getDrawable() instanceof BitmapDrawable));
+        Bitmap notLiked = ((BitmapDrawable) like.getDrawable()).getBitmap();
+
+        Screens.tap(like);
+        assertTrue(SignedIn.until(() -> like.getDrawable() instanceof BitmapDrawable && !((BitmapDrawable) like.getDrawable()).getBitmap().sameAs(notLiked)));   // the liked icon
+        Screens.tap(like);
+        assertTrue(SignedIn.until(() -> like.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) like.getDrawable()).getBitmap().sameAs(notLiked)));
+        assertFalse(home.getSharedPreferences("tipsAwesome", android.content.Context.MODE_PRIVATE).getBoolean("7", true));
+        DataSnapshot[] read = new DataSnapshot[1];
+        tip.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                read[0] = snapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4L, ((Number) read[0].child("likesCount").getValue()).longValue());
     }
 
     private static Map<String, Object> wallPost(String msisdn, String owner, int tweakId, long postedOn, String content) {

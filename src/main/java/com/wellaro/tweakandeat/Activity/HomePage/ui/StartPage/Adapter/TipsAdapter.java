@@ -105,13 +105,13 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
         // A positive likes count wins; zero or a negative value falls back to the base count.
         holder.tiplikescount.setText("" + (myListData.getLikesCount() > 0 ? myListData.getLikesCount() :  myListData.getLikesCountBase()));
 
-        // The liked state is read once per bind and captured by the listener. Repeated taps before
-        // the next bind therefore send the same state each time, and nothing calls notify to
-        // rebind.
+        // The liked state is read here for the icon, and again on each tap, as nothing calls
+        // notify to rebind.
         boolean isUserLiked = prefs.getBoolean(String.valueOf(myListData.getTipId()),false);
         holder.likeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                boolean isUserLiked = prefs.getBoolean(String.valueOf(myListData.getTipId()),false);
 
                 SharedPreferences.Editor editor = context.getSharedPreferences("tipsAwesome", Context.MODE_PRIVATE).edit();
 
@@ -138,6 +138,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
 
                 // Passes the state as it was before the tap, not the new value just written.
                 commonHelper.updateTipAwesomeCountToFB(myListData.getTipKey(), myListData, isUserLiked, userDetails);
+                myListData.setLikesCount((myListData.getLikesCount() > 0 ? myListData.getLikesCount() : myListData.getLikesCountBase()) + (isUserLiked ? -1 : 1));
 
 
             }
