@@ -650,11 +650,11 @@ public class TweakWallActivity extends AppCompatActivity {
 
         boolean ok = shareAwesomeToFB(key, wallModelSerial.getAwesomeCount(), awesomeKey);
 
-        // After a new awesome by someone other than the owner, this returns before notifying. When
-        // the tapper is the owner, or no local msisdn is known, it goes on.
+        // After a new awesome by the owner on their own post, this returns before notifying. When
+        // the tapper is someone else, or no local msisdn is known, it goes on.
         if (ok == true) {
             if (myMsisdn != null) {
-                if (tweakOwnerMsisdn.equalsIgnoreCase(myMsisdn) == false) {
+                if (tweakOwnerMsisdn.equalsIgnoreCase(myMsisdn) == true) {
                     return;
                 }
             }

@@ -367,7 +367,7 @@ public class HomePartJobsTest {
         return post;
     }
 
-    /** The tweak wall: the posts, an awesome and its likes list, an empty comment refused and a comment that notifies the owner, full screen, a post's Share, and deleting one's own shared tweak. */
+    /** The tweak wall: the posts, an awesome that notifies the owner and its likes list, an empty comment refused and a comment that notifies the owner, full screen, a post's Share, and deleting one's own shared tweak. */
     @Test
     public void tweakWallLikesCommentsFullScreenAndDelete() throws Exception {
         HomeActivityTest.logIn("9800000026", "Gita");
@@ -391,6 +391,10 @@ public class HomePartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ravis = laidOut(posts).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1 Awesome", ((TextView) ravis.findViewById(R.id.textView180)).getText().toString());
+        Network.settle();
+        JSONObject awesome = AppServer.users.get("9800000098").getJSONArray("wallNotices").getJSONObject(0);
+        assertEquals("f1", awesome.getString("feedId"));
+        assertEquals(3, awesome.getInt("noteType"));
         later();
         ravis.findViewById(R.id.textView180).performClick();
         RecyclerView likes = ShadowDialog.getLatestDialog().findViewById(R.id.awesomerecyclerview);
@@ -405,7 +409,7 @@ public class HomePartJobsTest {
         Network.settle();
         ravis = laidOut(posts).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1  Comments", ((TextView) ravis.findViewById(R.id.textView182)).getText().toString());
-        JSONObject notice = AppServer.users.get("9800000098").getJSONArray("wallNotices").getJSONObject(0);
+        JSONObject notice = AppServer.users.get("9800000098").getJSONArray("wallNotices").getJSONObject(1);
         assertEquals("f1", notice.getString("feedId"));
         assertEquals(4, notice.getInt("noteType"));
 
