@@ -204,9 +204,6 @@ public class TweakWallActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.parseColor("#256207"));
         new NotoficationHelper().CleverTapEvent(TweakWallActivity.this, "Tweak_Wall_Viewed");
         handler = new Handler(Looper.getMainLooper());
-        // Starts a second listener on TweakFeeds one second after creation; its rows go into
-        // wallModelSerialArrayListnew, which the grid does not read.
-        new Thread(new GetTweakWallList()).start();
         findViewById(R.id.slectiontypenew).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,6 +308,10 @@ public class TweakWallActivity extends AppCompatActivity {
                         // The nav bar list is passed for both the fourth and the fifth argument.
                         startPageUtil.BottomNavigationLayout(TweakWallActivity.this, findViewById(R.id.bottomnavigation), nextGenData.getNavBar(), nextGenData.getNavBar(), "", "");
                         setTweakWallData();
+                        // Starts a second listener on TweakFeeds one second after the wall
+                        // adapter exists; its rows go into wallModelSerialArrayListnew, which the
+                        // grid does not read.
+                        new Thread(new GetTweakWallList()).start();
                     }
 
                 } catch (JSONException e) {
@@ -889,9 +890,8 @@ public class TweakWallActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    // This calls notifyDataSetChanged on the wall adapter field, not on the grid
-                    // adapter created in onChildAdded.
-                    adapter.notifyDataSetChanged();
+                    // The grid adapter set in onChildAdded, not the wall adapter field.
+                    grid_recycler_view.getAdapter().notifyDataSetChanged();
                 }
             }
 

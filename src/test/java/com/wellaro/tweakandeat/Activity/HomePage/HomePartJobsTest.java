@@ -443,6 +443,29 @@ public class HomePartJobsTest {
         assertEquals(0, AppServer.users.get("9800000026").getJSONArray("tweaks").getJSONObject(0).getInt("tweak_wall_shared"));
     }
 
+    /** The tweak wall whose page failed to load: its grid still opens, and a post edited meanwhile stays in it. */
+    @Test
+    public void tweakWallGridTakesAnEditedPostAfterThePageFailedToLoad() throws Exception {
+        HomeActivityTest.logIn("9800000027", "Hema");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
+        feeds.child("f1").setValue(wallPost("9800000098", "ravi", 31, System.currentTimeMillis(), "Millet dosa"));
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:9");
+        TweakWallActivity wall;
+        try {
+            wall = Robolectric.buildActivity(TweakWallActivity.class).setup().get();
+            Network.settle();
+        } finally {
+            Network.start();
+        }
+        wall.findViewById(R.id.imageView53).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        feeds.child("f1").child("feedContent").setValue("Millet dosa with chutney");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = laidOut(wall.findViewById(R.id.wallRecyclerview));
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
         Map<String, Object> recipe = new HashMap<>();
         recipe.put("title", title);
