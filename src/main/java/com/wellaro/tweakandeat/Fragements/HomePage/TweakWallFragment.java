@@ -116,8 +116,8 @@ public class TweakWallFragment extends Fragment {
                     }
 
 
-                    // This notifies the adapter field, not the gridAdapter built in onChildAdded.
-                    adapter.notifyDataSetChanged();
+                    // The gridAdapter set on the list in onChildAdded, not the adapter field.
+                    horizontal_recycler_view.getAdapter().notifyDataSetChanged();
 
 
                 }
@@ -149,6 +149,9 @@ public class TweakWallFragment extends Fragment {
         progress.setMessage("Loading. Please wait...");
         progress.setCancelable(false);
         progress.show();
+        adapter=new WallPageAdapter(getContext(),wallModelSerialArrayList);
+        horizontal_recycler_view.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
+        horizontal_recycler_view.setAdapter(adapter);
             reference.child("TweakFeeds").orderByChild("postedOn").limitToLast(150).addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildKey) {
@@ -160,6 +163,7 @@ public class TweakWallFragment extends Fragment {
                 // The reverse runs even when nothing was added, so each callback flips the current
                 // order.
                 Collections.reverse(wallModelSerialArrayList);
+                adapter.notifyDataSetChanged();
                 progress.dismiss();
 
             }
