@@ -127,7 +127,19 @@ public class RegistrationTest {
         next();                                                      // BMI -> body shape
         Network.settle();
         pick(R.id.bodyshapesrecyclerview, 0, 0);
-        next();                                                      // body shape -> food
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:9");
+        next();                                                      // body shape -> food, whose lists fail to load
+        Network.settle();
+        Network.start();
+        tap(current().requireView().findViewById(R.id.continuebtn)); // no lists: a food is asked for
+        assertEquals("Please select your food preference", lastDialogMessage());
+        tap(current().requireView().findViewById(R.id.prevLayout));  // back, on and back before the lists load
+        SignedIn.later();
+        current().requireView().findViewById(R.id.continuebtn).performClick(); // (the looper waits meanwhile)
+        activity.getSupportFragmentManager().executePendingTransactions();
+        current().requireView().findViewById(R.id.prevLayout).performClick();
+        Network.settle();
+        next();                                                      // on again: the lists load
         Network.settle();
         pick(R.id.foodtypesrecyclerview, 0, R.id.fooedtypeitemimg);
         next();                                                      // food -> medical conditions

@@ -84,14 +84,14 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
     }
 
     /**
-     * Rebuilds both lists from the adapters each time so deselected items do not linger; a null
-     * adapter here throws before the lists load.
+     * Rebuilds both lists from the adapters each time so deselected items do not linger; a list
+     * that has not loaded gives no selections.
      */
     private void collectSelectedItems() {
 
         // Collect selected food types
         mFoodTypeSelectedList.clear(); // Clear the list before collecting new selections
-        if (foodTypesAdapter.getSelectedFoodTypes() != null) {
+        if (foodTypesAdapter != null && foodTypesAdapter.getSelectedFoodTypes() != null) {
             for (FoodTypesDataNew foodType : foodTypesAdapter.getSelectedFoodTypes()) {
                 mFoodTypeSelectedList.add(foodType.getMnfhName());
             }
@@ -99,7 +99,7 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
 
         // Collect selected allergies
         mAllergiesSelectedList.clear(); // Clear the list before collecting new selections
-        if (allergiesAdapter.getAllergiesList() != null) {
+        if (allergiesAdapter != null && allergiesAdapter.getAllergiesList() != null) {
             for (AllergiesData allergy : allergiesAdapter.getAllergiesList()) {
                     // Takes every entry the adapter returns, with no selected check here, so the
                     // adapter's list must already be only the chosen allergies.
@@ -215,11 +215,10 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
             public void onResponse(JSONObject response) {
                 try {
                     // Only a callStatus of "GOOD" builds the adapter; otherwise, or on error, the
-                    // list stays empty and the adapter null.
-                    if ("GOOD".equalsIgnoreCase(response.getString("callStatus"))) {
+                    // list stays empty and the adapter null. A reply that arrives after the user
+                    // has left this step is dropped.
+                    if ("GOOD".equalsIgnoreCase(response.getString("callStatus")) && getActivity() != null) {
                         Allergies allergies = new Gson().fromJson(response.toString(), Allergies.class);
-                        // requireActivity in this callback throws if the fragment has been
-                        // detached before the response arrives.
                         allergiesAdapter = new AllergiesAdapter(requireActivity(), allergies.getData(),
                                 viewModel, itemData, FoodTypesFragment.this);
                         setupRecyclerView(allerigesRecyclerview, allergiesAdapter);
@@ -252,7 +251,7 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    if ("GOOD".equalsIgnoreCase(response.getString("callStatus"))) {
+                    if ("GOOD".equalsIgnoreCase(response.getString("callStatus")) && getActivity() != null) {
                         FoodTypes foodTypes = new Gson().fromJson(response.toString(), FoodTypes.class);
                         foodTypesAdapter = new FoodTypesAdapter(requireActivity(), foodTypes.getData(), viewModel,
                                 itemData);
