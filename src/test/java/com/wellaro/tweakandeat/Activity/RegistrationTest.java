@@ -194,6 +194,24 @@ public class RegistrationTest {
     }
 
     @Test
+    public void goingBackWhileTheReferralCodeIsCheckedLeavesTheAnswerUnshown() throws Exception {
+        activity = SignedIn.verify("9876500005");
+        View about = current().requireView();
+        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Asha");
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("asha@example.com");
+        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Walking daily");
+        tap(about.findViewById(R.id.continuebtn));
+        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("WELCOME10");
+        SignedIn.later();
+        // clicks without running the looper, so that the answer waits until the step is left
+        current().requireView().findViewById(R.id.submitImg).performClick();
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Network.settle();
+        assertTrue(current() instanceof AboutYouFragment);
+    }
+
+    @Test
     public void existingUserOnlyAcceptsTheTermsAndIsLoggedInAgain() throws Exception {
         String number = "9876500002";
         AppServer.users.put(number, new JSONObject().put("msisdn", number).put("registered", true).put("countryCode", 91)

@@ -301,7 +301,8 @@ public class ReferralCodeFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
+                    // A reply that arrives after the user has gone back from this step is dropped.
+                    if (response.getString("callStatus").equalsIgnoreCase("GOOD") && getActivity() != null) {
                         ReferralCodeData countryResponse = new Gson().fromJson(response.toString(), ReferralCodeData.class);
 
                         String jsonData = new Gson().toJson(countryResponse);
