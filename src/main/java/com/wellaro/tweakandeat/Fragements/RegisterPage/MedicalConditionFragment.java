@@ -125,12 +125,11 @@ public class MedicalConditionFragment extends Fragment {
                         try {
                             // Only a "GOOD" callStatus builds the list; any other status is
                             // silently ignored, and a missing key throws JSONException, which is
-                            // caught below.
-                            if (response.getString("callStatus").equalsIgnoreCase("GOOD")) {
+                            // caught below. A reply that arrives after the user has left this
+                            // step is dropped.
+                            if (response.getString("callStatus").equalsIgnoreCase("GOOD") && getActivity() != null) {
                                 Gson gson = new Gson();
                                 MedicalConditionsModel model = gson.fromJson(response.toString(), MedicalConditionsModel.class);
-                                // requireActivity() throws if the fragment has been detached
-                                // before the response arrives.
                                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(requireActivity());
                                 SharedPreferences.Editor editor = prefs.edit();
                                 editor.putBoolean("key_boolean", true);
@@ -207,13 +206,14 @@ public class MedicalConditionFragment extends Fragment {
                     // The same list instances the adapter holds; selection flags come from the
                     // rows themselves.
                     List<MedicalConditionsDataModel> conditionsList = medicalConditionsAdapter.getMedicalConditionsList();
-                    // Codes are appended to the adapter's own list, which is not cleared here, so
-                    // each click adds to what earlier clicks left.
+                    // Codes are collected in the adapter's own list, cleared with the values
+                    // below so that a click after a refused one does not keep its codes.
                     List<String> valuesMedicalConditionsList = medicalConditionsAdapter.getValuesMedicalConditionsList();
 
                     // Within one pass, a value already present is skipped, so two rows sharing a
                     // display value add only one entry and one code.
                     mMedicalConditionsList.clear();
+                    valuesMedicalConditionsList.clear();
                     for (int  i = 0;  i < conditionsList.size(); i++) {
                         // Type 2 rows carry two to four options, and the first selected option
                         // wins. Option sizes outside 2–4 add nothing and leave isTypeChecked
@@ -228,24 +228,22 @@ public class MedicalConditionFragment extends Fragment {
                                     if (conditionsList.get(i).getOptions().get(0).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
-                                            // Every branch stores option 0's code, whichever
-                                            // option was chosen.
                                             valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(3).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(3).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getCode());
                                         }
                                     }
                                 } else
@@ -262,12 +260,12 @@ public class MedicalConditionFragment extends Fragment {
                                     } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getCode());
                                         }
                                     }
                                 } else
@@ -284,17 +282,17 @@ public class MedicalConditionFragment extends Fragment {
                                     } else if (conditionsList.get(i).getOptions().get(1).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(1).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(1).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(2).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(2).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(2).getCode());
                                         }
                                     } else if (conditionsList.get(i).getOptions().get(3).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(3).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getValue());
-                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
+                                            valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(3).getCode());
                                         }
                                     }
                                 } else
