@@ -405,12 +405,12 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                                     // Remove duplicates from the conditions list
                                     conditionsList = removeDuplicates(conditionsList);
-                                    // The loop bound is read on every pass, and entries added
-                                    // inside the loop make the list longer while it is walked.
-                                    for (int i = 0; i < conditionsList.size(); i++) {
+                                    // The walk stops once the item is in the list, so it is
+                                    // added at most once.
+                                    for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                                         // Entries are compared by the values of their first two
-                                        // options. The item is appended for each listed entry
+                                        // options. The item is appended at the first listed entry
                                         // whose option values differ from its own.
                                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             conditionsList.add(medicalConditionsDataModel);
@@ -432,7 +432,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                                     // Remove duplicates from the conditions list
                                     conditionsList = removeDuplicates(conditionsList);
-                                    for (int i = 0; i < conditionsList.size(); i++) {
+                                    for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             conditionsList.add(medicalConditionsDataModel);
@@ -481,7 +481,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                                 // Remove duplicates from the conditions list
                                 conditionsList = removeDuplicates(conditionsList);
-                                for (int i = 0; i < conditionsList.size(); i++) {
+                                for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                                     if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                         conditionsList.add(medicalConditionsDataModel);
@@ -503,7 +503,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                                 // Remove duplicates from the conditions list
                                 conditionsList = removeDuplicates(conditionsList);
-                                for (int i = 0; i < conditionsList.size(); i++) {
+                                for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                                     if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                                         conditionsList.add(medicalConditionsDataModel);
@@ -745,7 +745,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                     // Remove duplicates from the conditions list
                     conditionsList = removeDuplicates(conditionsList);
-                    for (int i = 0; i < conditionsList.size(); i++) {
+                    for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                             conditionsList.add(medicalConditionsDataModel);
@@ -767,8 +767,8 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
         holder.radioButtonType2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Check if the number of selected items exceeds the maximum limit
-                if (conditionsList.size() > getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
+                // At the maximum limit only a condition already in the list may change its option
+                if (!conditionsList.contains(medicalConditionsDataModel) && conditionsList.size() >= getMedicalConditionsModel(MedicalConditionsAdapterNew.this).getMaxLimit()) {
                     callErrorAlert(getContext(MedicalConditionsAdapterNew.this), medicalConditionsDataModel);
                     return;
                 }
@@ -783,7 +783,7 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
 
                     // Remove duplicates from the conditions list
                     conditionsList = removeDuplicates(conditionsList);
-                    for (int i = 0; i < conditionsList.size(); i++) {
+                    for (int i = 0; i < conditionsList.size() && !conditionsList.contains(medicalConditionsDataModel); i++) {
 
                         if (!medicalConditionsDataModel.getOptions().get(0).getValue().equalsIgnoreCase(conditionsList.get(i).getOptions().get(0).getValue())) {
                             conditionsList.add(medicalConditionsDataModel);
@@ -822,9 +822,10 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
                     // Remove duplicates from the conditions list
                     conditionsList = removeDuplicates(conditionsList);
 
-                    // After the merge the item is always appended, with no comparison of option
-                    // values.
-                    conditionsList.add(medicalConditionsDataModel);
+                    // After the merge the item is appended unless it is already listed.
+                    if (!conditionsList.contains(medicalConditionsDataModel)) {
+                        conditionsList.add(medicalConditionsDataModel);
+                    }
                 }
                 holder.radioButtonType1.setChecked(false);
                 holder.radioButtonType2.setChecked(false);
@@ -857,7 +858,9 @@ public class MedicalConditionsAdapterNew extends RecyclerView.Adapter<MedicalCon
                     // Remove duplicates from the conditions list
                     conditionsList = removeDuplicates(conditionsList);
 
-                    conditionsList.add(medicalConditionsDataModel);
+                    if (!conditionsList.contains(medicalConditionsDataModel)) {
+                        conditionsList.add(medicalConditionsDataModel);
+                    }
                 }
                 holder.radioButtonType1.setChecked(false);
                 holder.radioButtonType2.setChecked(false);
