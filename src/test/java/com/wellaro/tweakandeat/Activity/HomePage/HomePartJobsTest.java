@@ -32,6 +32,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.TopicsFragment;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ExtendedContent;
 import com.wellaro.tweakandeat.Activity.RecipeDetailsPage;
@@ -353,6 +354,27 @@ public class HomePartJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4L, ((Number) read[0].child("likesCount").getValue()).longValue());
+    }
+
+    /** The Grow page's More button opens the health basics list over the tab; Back and the page's back arrow close it. */
+    @Test
+    public void growPageTopicListsCloseOnBack() throws Exception {
+        HomeActivityTest.logIn("9800000026", "Uma");
+        FirebaseDatabase.clearForTests();
+        FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("ThoughtBitesNextGen").child("thoughtBitesData").child("b1").setValue(thoughtBite("1", "Water", "w1.png"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        NavHostFragment.findNavController(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)).navigate(R.id.navigation_grow);
+        Network.settle();
+        View page = HomeActivityTest.currentTab(home).requireView();
+        Screens.tap(page.findViewById(R.id.healthbasicslayout).findViewById(R.id.textView66));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof TopicsFragment);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
+        Screens.tap(page.findViewById(R.id.healthbasicslayout).findViewById(R.id.textView66));
+        Screens.tap(home.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView().findViewById(R.id.imageView26));
+        assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     private static Map<String, Object> wallPost(String msisdn, String owner, int tweakId, long postedOn, String content) {

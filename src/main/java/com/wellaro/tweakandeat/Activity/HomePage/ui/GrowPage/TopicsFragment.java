@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -235,9 +236,10 @@ public class TopicsFragment extends Fragment {
                     startActivity(intent);
                     requireActivity().finish();
                 } else {
-                    // This callback is still enabled when it calls onBackPressed; the outcome
-                    // depends on what else the dispatcher holds.
-                    requireActivity().onBackPressed();
+                    // Pops the entry that opened this page by its id; dispatching back again would
+                    // reach this callback once more, and a plain pop goes to the tabs' navigation.
+                    getParentFragmentManager().popBackStack(getParentFragmentManager().getBackStackEntryAt(
+                            getParentFragmentManager().getBackStackEntryCount() - 1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
             }
         });
@@ -260,7 +262,8 @@ public class TopicsFragment extends Fragment {
                     startActivity(intent);
                     requireActivity().finish();
                 } else {
-                    requireActivity().onBackPressed();
+                    getParentFragmentManager().popBackStack(getParentFragmentManager().getBackStackEntryAt(
+                            getParentFragmentManager().getBackStackEntryCount() - 1).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
             }
         });
