@@ -356,7 +356,7 @@ public class HomePartJobsTest {
         assertEquals(4L, ((Number) read[0].child("likesCount").getValue()).longValue());
     }
 
-    /** The Grow page's More button opens the health basics list over the tab; Back and the page's back arrow close it. */
+    /** The Grow page's More buttons open the health basics and thought bites lists over the tab; Back and the page's back arrow close them, Back also before the list has loaded. */
     @Test
     public void growPageTopicListsCloseOnBack() throws Exception {
         HomeActivityTest.logIn("9800000026", "Uma");
@@ -374,6 +374,13 @@ public class HomePartJobsTest {
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
         Screens.tap(page.findViewById(R.id.healthbasicslayout).findViewById(R.id.textView66));
         Screens.tap(home.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView().findViewById(R.id.imageView26));
+        assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
+
+        page.findViewById(R.id.minsandbodylayout).findViewById(R.id.textView66).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.onBackPressed();
+        home.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
     }
 

@@ -42,8 +42,8 @@ public class HealthBasicsFragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // An absent node gives a null value, and then the list is left unset, so
-                        // the screen stays empty.
-                        if (dataSnapshot.getValue() != null) {
+                        // the screen stays empty; a screen left before the read returns is skipped.
+                        if (dataSnapshot.getValue() != null && getActivity() != null) {
                             thoughtBites = dataSnapshot.getValue(ThoughtBites.class);
                             thoughtBites.getThoughtBitesData().keySet();
                             ArrayList<ThoughtBitesData> personList = new ArrayList<ThoughtBitesData>(thoughtBites.getThoughtBitesData().values());

@@ -150,7 +150,8 @@ public class TopicsFragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        if (dataSnapshot.getValue() != null) {
+                        // Skipped once the page is left before the read returns.
+                        if (dataSnapshot.getValue() != null && getActivity() != null) {
                             thoughtBites = dataSnapshot.getValue(ThoughtBites.class);
                             thoughtBites.getThoughtBitesData().keySet();
                             ArrayList<ThoughtBitesData> personList = new ArrayList<ThoughtBitesData>(thoughtBites.getThoughtBitesData().values());
