@@ -18,6 +18,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Adapter.ThoughtBitesFullScreenAdapter;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.ThoughtBites;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Adapter.ThoughtSnackFullScreenAdapter;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.BannerImgInfo;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ExtendedContent;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.HealthBasics;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavBar;
@@ -74,9 +76,12 @@ public class TopicsActivity extends AppCompatActivity {
         if(mPageName.equalsIgnoreCase("HealthBasics")||mPageName.equalsIgnoreCase("thoughtSnack")) {
             if (this.getIntent().hasExtra("HealthBasicsDataList")) {
                 Bundle args = getIntent().getBundleExtra("HealthBasicsDataList");
-                // The list is read into a local variable and not kept, so nothing from it reaches
-                // the screen.
+                // Drawn as passed, with the banner from the bannerImgInfo extra on the first row.
                 ArrayList mList = (ArrayList) args.getSerializable("ARRAYLIST");
+                ThoughtSnackFullScreenAdapter thoughtSnackAdapter = new ThoughtSnackFullScreenAdapter(TopicsActivity.this, mList, mPageName, btnReadMore, mTitle, (BannerImgInfo) getIntent().getSerializableExtra("bannerImgInfo"));
+                healthbasicsrecyclerview.setHasFixedSize(true);
+                healthbasicsrecyclerview.setLayoutManager(new LinearLayoutManager(TopicsActivity.this));
+                healthbasicsrecyclerview.setAdapter(thoughtSnackAdapter);
             }
             if(this.getIntent().hasExtra("NavBarData")) {
                 navBar=(NavBar)getIntent().getSerializableExtra("NavBarData");

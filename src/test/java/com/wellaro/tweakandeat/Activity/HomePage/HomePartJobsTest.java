@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -31,8 +32,11 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.gson.Gson;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.TougtSnackItemData;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.ThoughtBitesFullScreenActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.TopicsFragment;
+import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.BannerImgInfo;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.DetailedDashboardActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.ExtendedContent;
 import com.wellaro.tweakandeat.Activity.RecipeDetailsPage;
@@ -382,6 +386,18 @@ public class HomePartJobsTest {
         home.getSupportFragmentManager().executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** The topics page opened with a health basics list shows that list. */
+    @Test
+    public void topicsPageShowsTheHealthBasicsListItIsGiven() {
+        Bundle list = new Bundle();
+        list.putSerializable("ARRAYLIST", new ArrayList<>(Arrays.asList(new Gson().fromJson("[{\"itemCode\":\"hb1\",\"itemTitle\":\"Water\"},{\"itemCode\":\"hb2\",\"itemTitle\":\"Sleep\"}]", TougtSnackItemData[].class))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicsActivity.class).putExtra("FieldName", "HealthBasics").putExtra("mTitle", "Health Basics")
+                .putExtra("HealthBasicsDataList", list).putExtra("bannerImgInfo", (java.io.Serializable) new Gson().fromJson("{\"bannerImg\":\"\"}", BannerImgInfo.class));
+        TopicsActivity topics = Robolectric.buildActivity(TopicsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) topics.findViewById(R.id.healthbasicsrecyclerview)).getAdapter().getItemCount());
     }
 
     private static Map<String, Object> wallPost(String msisdn, String owner, int tweakId, long postedOn, String content) {
