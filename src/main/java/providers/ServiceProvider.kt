@@ -28,8 +28,6 @@ class ServiceProvider(
         0 -> {
             val identifier = source.get() as String
             CallbackRegistry.lookup(identifier)
-            // The lookup result is dropped and this branch always returns null.
-            null
         }
         1 -> {
             val linkAccountManager = source.get() as LinkAccountManager
