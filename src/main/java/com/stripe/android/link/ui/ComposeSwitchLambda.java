@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements functions.BinaryFunction {
                 StringResourceState stringResourceState = ((CheckboxState) this.target).label;
                 // A null label yields an empty string rather than null.
                 String text = stringResourceState == null ? null :
-                        StringResources_androidKt.stringResource(2132017776,
+                        StringResources_androidKt.stringResource(stringResourceState.labelRes,
                                 Arrays.copyOf(stringResourceState.formatArgs, stringResourceState.formatArgs.length),
                                 composer, 0);
                 if (text == null) {
