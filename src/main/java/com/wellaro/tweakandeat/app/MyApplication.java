@@ -56,7 +56,7 @@ public class MyApplication extends MultiDexApplication {
 
         // Each step checks the schema before changing it, so the same steps can run from any older
         // version and can repeat without adding a field twice. Any exception ends the remaining
-        // steps, is printed, and is not rethrown, so the migration still returns normally.
+        // steps and is rethrown, so the open fails and the file keeps its older version.
         try {
 
             // This and the other UserDetails steps call get without a null check, so they assume
@@ -311,7 +311,7 @@ public class MyApplication extends MultiDexApplication {
             }
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 

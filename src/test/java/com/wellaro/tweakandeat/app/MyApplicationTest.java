@@ -2,6 +2,7 @@ package com.wellaro.tweakandeat.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.wellaro.tweakandeat.Activity.Fitness.Model.UserDeviceDetails;
@@ -76,5 +77,24 @@ public class MyApplicationTest {
         assertTrue(product.hasField("thrSalePrice") && product.hasField("thrWholesalePrice"));
         assertFalse(product.hasField("thrProdSalePrice") || product.hasField("thrProdWholesalePrice"));
         realm.close();
+    }
+
+    @Test
+    public void aStepThatFailsFailsTheOpenAndLeavesTheFileAtItsOlderVersion() {
+        RealmConfiguration config = Realm.getDefaultConfiguration();
+        Realm.deleteRealm(config);
+        RealmConfiguration older = new RealmConfiguration.Builder().name(config.getRealmFileName()).schemaVersion(20).build();
+        DynamicRealm old = DynamicRealm.getInstance(older);
+        old.beginTransaction();
+        old.getSchema().create("UserDetails").addField("id", String.class, FieldAttribute.PRIMARY_KEY);
+        // an early notification class without its id: the step for it fails
+        old.getSchema().create("NotificationRealmModel").addField("message", String.class);
+        old.commitTransaction();
+        old.close();
+
+        assertThrows(IllegalArgumentException.class, Realm::getDefaultInstance);
+        DynamicRealm file = DynamicRealm.getInstance(older);
+        assertEquals(20, file.getVersion());
+        file.close();
     }
 }
