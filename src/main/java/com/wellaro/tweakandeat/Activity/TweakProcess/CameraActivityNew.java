@@ -194,6 +194,7 @@ public class CameraActivityNew extends AppCompatActivity implements OnItemScroll
 
     private void goForward() {
         valueofInternal = adapter.getSelectedMealId();
+        valueofDietCheck = valueofInternal;
         // The span's font family is built from the string form of the returned typeface, and only
         // the dialog message is styled.
         SpannableString s = new SpannableString(getString(R.string.comment_text));
