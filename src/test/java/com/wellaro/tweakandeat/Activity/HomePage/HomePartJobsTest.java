@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -322,7 +324,7 @@ public class HomePartJobsTest {
 
     /** A tip on the Start page: a tap likes it, with the liked icon and one like more counted; a second tap takes the like back. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void startPageTipLikeTogglesOnEachTap() throws Exception {
         HomeActivity home = HomeActivityTest.logIn("9800000027", "Uma");
         FirebaseDatabase.clearForTests();
@@ -336,7 +338,7 @@ public class HomePartJobsTest {
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_start);
         Screens.settle();
         RecyclerView tips = HomeActivityTest.currentTab(home).requireView().findViewById(R.id.tiprecyclerview);
-        android.widget.ImageView like = tips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.awesomeimgnew);
+        ImageView like = tips.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.awesomeimgnew);
         assertTrue(SignedIn.until(() -> like.getDrawable() instanceof BitmapDrawable));
         Bitmap notLiked = ((BitmapDrawable) like.getDrawable()).getBitmap();
 
