@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sun.net.httpserver.HttpServer;
 import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.ReferralHomeActivity;
@@ -48,6 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import standin.AppServer;
@@ -209,6 +213,37 @@ public class RegistrationTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         Network.settle();
         assertTrue(current() instanceof AboutYouFragment);
+    }
+
+    @Test
+    public void aRefusedCodeWhoseAnswerHasNoMessageStillOffersTryAgain() throws Exception {
+        activity = SignedIn.verify("9876500006");
+        View about = current().requireView();
+        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Kiran");
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("kiran@example.com");
+        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Cooking at home");
+        tap(about.findViewById(R.id.continuebtn));
+        ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("OLDCODE");
+        // the server refuses the code with no failure message
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/20251211/referrals/validate_raf_inv_code", exchange -> {
+            byte[] body = "{\"callStatus\":\"GOOD\",\"validRefCode\":false}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            tap(current().requireView().findViewById(R.id.submitImg));
+            Network.settle();
+        } finally {
+            Network.start();
+            server.stop(0);
+        }
+        assertEquals("", text(R.id.status_text));
+        assertEquals(View.VISIBLE, current().requireView().findViewById(R.id.tryagin_btn).getVisibility());
     }
 
     @Test

@@ -361,14 +361,14 @@ public class ReferralCodeFragment extends Fragment {
                             }
 
                         }else{
-                            // The invalid branch has no null checks, and a null failure message or
-                            // image URL reaches Html.fromHtml and Picasso as is.
+                            // A null image URL reaches Picasso as is, which then loads nothing; a
+                            // missing failure message leaves the text empty.
                             submitImg.setVisibility(View.GONE);
                             tryagin_btn.setVisibility(View.VISIBLE);
                             skipforstatus.setVisibility(View.VISIBLE);
                             Picasso.with(getActivity()).load(countryResponse.getFailureImgUrl()).into(status_img);
                             Picasso.with(getActivity()).load(countryResponse.getBtnTryAgain()).into(tryagin_btn);
-                            status_text.setText(Html.fromHtml(countryResponse.getFailureMsg()));
+                            status_text.setText(Html.fromHtml(countryResponse.getFailureMsg() != null ? countryResponse.getFailureMsg() : ""));
                         }
                     }
                 } catch (JSONException e) {
