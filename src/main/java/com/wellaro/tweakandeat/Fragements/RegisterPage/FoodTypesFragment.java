@@ -182,8 +182,7 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
     }
 
     private void setupInitialUI() {
-        // The layout is shown only when earlier-saved other allergies exist; with a null itemData
-        // the later getOtherAllergies call throws.
+        // The layout is shown only when earlier-saved other allergies exist.
         if (itemData == null || itemData.getOtherAllergies() == null || itemData.getOtherAllergies().isEmpty()) {
             otherstxtlayout.setVisibility(View.GONE);
         } else {
@@ -191,7 +190,7 @@ public class FoodTypesFragment extends Fragment implements OnAllergyClickListene
             othrsInputBox.setText(itemData.getOtherAllergies());
         }
         // Kept so the text can be restored when "other" is toggled back on.
-        othersText = itemData.getOtherAllergies();
+        othersText = itemData != null ? itemData.getOtherAllergies() : null;
     }
 
     private void setupRecyclerView(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
