@@ -30,6 +30,8 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Adapter.PostRegIntroScreens;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.AboutYouFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.CongratsFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.FoodTypesFragment;
+import com.wellaro.tweakandeat.Fragements.RegisterPage.GoalsFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.ReferralCodeFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.TermsOfUseFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.YourIdentityFragment;
@@ -244,6 +246,42 @@ public class RegistrationTest {
         }
         assertEquals("", text(R.id.status_text));
         assertEquals(View.VISIBLE, current().requireView().findViewById(R.id.tryagin_btn).getVisibility());
+    }
+
+    @Test
+    public void conditionsThatFailToLoadLetContinueGoOnAndALateListIsDropped() throws Exception {
+        activity = SignedIn.verify("9876500071");
+        View about = current().requireView();
+        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Nila");
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("nila@example.com");
+        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Cooking at home");
+        tap(about.findViewById(R.id.continuebtn));
+        tap(current().requireView().findViewById(R.id.skipnow));
+        tap(current().requireView().findViewById(R.id.malecard));
+        next();                                                      // gender -> age
+        next();                                                      // age -> height
+        next();                                                      // height -> weight
+        next();                                                      // weight -> BMI
+        next();                                                      // BMI -> body shape
+        Network.settle();
+        pick(R.id.bodyshapesrecyclerview, 0, 0);
+        next();                                                      // body shape -> food
+        Network.settle();
+        pick(R.id.foodtypesrecyclerview, 0, R.id.fooedtypeitemimg);
+        System.setProperty("tweakandeat.server", "http://127.0.0.1:9");
+        next();                                                      // food -> medical conditions, which fail to load
+        Network.settle();
+        Network.start();
+        next();                                                      // nothing to choose: on to the goals
+        assertTrue(current() instanceof GoalsFragment);
+        Network.settle();
+        // back to the conditions, and back again before their list has come
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.onBackPressed();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Network.settle();
+        assertTrue(current() instanceof FoodTypesFragment);
     }
 
     @Test

@@ -133,8 +133,10 @@ public class MedicalConditionFragmentNew extends Fragment {
                 mMedicalConditionsList.clear();
                 mMedicalConditionscodeslist.clear();
                 isTypeChecked = false;
+                // A list that has not loaded counts as nothing chosen.
+                List<MedicalConditionsDataModel> conditionListData = mConditionListData != null ? mConditionListData : new ArrayList<>();
 
-                for (MedicalConditionsDataModel item : mConditionListData) {
+                for (MedicalConditionsDataModel item : conditionListData) {
                     if (item.isMainSeleted()) {
                         filteredList.add(item);
                     }
@@ -213,7 +215,7 @@ public class MedicalConditionFragmentNew extends Fragment {
                 } else {
                     // Nothing is checked, so the first "None of the above" entry is recorded by
                     // default. Its options must hold at least one entry, or get(0) throws.
-                    for (MedicalConditionsDataModel item : mConditionListData) {
+                    for (MedicalConditionsDataModel item : conditionListData) {
                         if ("None of the above".equalsIgnoreCase(item.getTitle())) {
                             mMedicalConditionsList.add(item.getTitle());
 
@@ -439,8 +441,9 @@ public class MedicalConditionFragmentNew extends Fragment {
 
                     // Any other callStatus is silently ignored, and the list is left unset. In
                     // that case mConditionListData stays null unless the condition view model
-                    // supplies it, and the continue button would throw on the null list.
-                    if (callStatusStr.equalsIgnoreCase("GOOD")) {
+                    // supplies it, and the continue button goes on with no condition. A reply
+                    // that arrives after the user has left this step is dropped.
+                    if (callStatusStr.equalsIgnoreCase("GOOD") && getActivity() != null) {
                         medicalConditionsModel = new Gson().fromJson(response.toString(), MedicalConditionsModel.class);
 
                         // Both flags are set to true each time a response with "GOOD" status
