@@ -66,8 +66,8 @@ public class MedicalConditionFragment extends Fragment {
     private final CommonHelper commonHelper = new CommonHelper();
     private final RegisterPageUtils registerPageUtils = new RegisterPageUtils();
     /**
-     * Overwritten for every row of the list during a continue or back click, so after the loop it
-     * reflects the last rows processed rather than all of them.
+     * On continue, false once any chosen type 2 row has no option selected; the back click
+     * overwrites it per row and does not read it.
      */
     private boolean isTypeChecked = false;
     private String gCode;
@@ -214,6 +214,7 @@ public class MedicalConditionFragment extends Fragment {
                     // display value add only one entry and one code.
                     mMedicalConditionsList.clear();
                     valuesMedicalConditionsList.clear();
+                    isTypeChecked = true;
                     for (int  i = 0;  i < conditionsList.size(); i++) {
                         // Type 2 rows carry two to four options, and the first selected option
                         // wins. Option sizes outside 2–4 add nothing and leave isTypeChecked
@@ -224,7 +225,6 @@ public class MedicalConditionFragment extends Fragment {
                             // rules that out.
                             if (conditionsList.get(i).getOptions().size() == 2) {
                                 if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected()) {
-                                    isTypeChecked = true;
                                     if (conditionsList.get(i).getOptions().get(0).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
@@ -251,7 +251,6 @@ public class MedicalConditionFragment extends Fragment {
                             }
                             else if (conditionsList.get(i).getOptions().size() == 3) {
                                 if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected() || conditionsList.get(i).getOptions().get(2).isSelected()) {
-                                    isTypeChecked = true;
                                     if (conditionsList.get(i).getOptions().get(0).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
@@ -273,7 +272,6 @@ public class MedicalConditionFragment extends Fragment {
                             }
                             else if (conditionsList.get(i).getOptions().size() == 4) {
                                 if (conditionsList.get(i).getOptions().get(0).isSelected() || conditionsList.get(i).getOptions().get(1).isSelected() || conditionsList.get(i).getOptions().get(2).isSelected() || conditionsList.get(i).getOptions().get(3).isSelected()) {
-                                    isTypeChecked = true;
                                     if (conditionsList.get(i).getOptions().get(0).isSelected()) {
                                         if (!mMedicalConditionsList.contains(conditionsList.get(i).getOptions().get(0).getValue())) {
                                             mMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getValue());
@@ -306,7 +304,6 @@ public class MedicalConditionFragment extends Fragment {
                             if (!mMedicalConditionsList.contains(conditionsList.get(i).getTitle())) {
                                 mMedicalConditionsList.add(conditionsList.get(i).getTitle());
                                 valuesMedicalConditionsList.add(conditionsList.get(i).getOptions().get(0).getCode());
-                                isTypeChecked = true;
                             }
                         }
                     }
@@ -321,8 +318,7 @@ public class MedicalConditionFragment extends Fragment {
                     // An empty condition list skips validation and always moves on to the goals
                     // step.
                     if (!conditionsList.isEmpty()) {
-                        // Because isTypeChecked is overwritten per row, a last row left unanswered
-                        // can block continuing even when earlier rows were answered.
+                        // A chosen type 2 row left without an option blocks continuing.
                         if (isTypeChecked) {
                             GoalsFragment secondFragment = new GoalsFragment();
                             FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
