@@ -372,10 +372,12 @@ public class MedicalConditionFragment extends Fragment {
                         }
                     }
                 }
-                // Unlike continue, there is no null check on itemData here, and codes are not
-                // updated.
-                itemData.setConditionsList(mMedicalConditionsList);
-                viewModel.selectItem(itemData);
+                // As on continue, without ItemData nothing is published; codes are not updated
+                // here.
+                if (itemData != null) {
+                    itemData.setConditionsList(mMedicalConditionsList);
+                    viewModel.selectItem(itemData);
+                }
 
                 // The selection is published before leaving so the previous step sees the current
                 // state.
