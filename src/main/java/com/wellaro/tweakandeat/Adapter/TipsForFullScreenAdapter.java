@@ -23,7 +23,6 @@ import java.sql.Date;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -79,11 +78,8 @@ public class TipsForFullScreenAdapter extends RecyclerView.Adapter<TipsForFullSc
 
     public void addTipsDataSerial(TipsDataSerial model) {
 
-        // The whole list is reversed, not just the new item moved, so the order of the older items
-        // flips on every add.
-        tipsDataSerials.add(model);
-        // Reverse so the newly added item comes first
-        Collections.reverse(tipsDataSerials);
+        // Insert so the newly added item comes first; the older items keep their order
+        tipsDataSerials.add(0, model);
         notifyDataSetChanged();
 
     }

@@ -21,7 +21,6 @@ import com.wellaro.tweakandeat.Utils.CommonHelper;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -55,12 +54,11 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsViewHolder
     }
 
     /**
-     * The new item is appended and then the whole list is reversed, so it ends up first. Every
-     * earlier item also flips order: [A, B] plus C gives [C, B, A].
+     * The new item is inserted first and the earlier items keep their order: [B, A] plus C gives
+     * [C, B, A].
      */
     public void addTipsDataSerial(TipsDataSerial model) {
-        tipsDataSerials.add(model);
-        Collections.reverse(tipsDataSerials);
+        tipsDataSerials.add(0, model);
         notifyDataSetChanged();
     }
 
