@@ -22,6 +22,7 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -76,10 +77,12 @@ public class TopicsFragment extends Fragment {
     private BannerImgInfo bannerImgInfo;
     private ExtendedContent extentedContent;
     private String iconTip01, iconTip02;
+    private Query tipsQuery;
+    private ChildEventListener tipsListener;
 
     /**
-     * Shows the 5 tips with the highest keys and keeps them updated live, because this is a child
-     * listener, not a one-time read.
+     * Shows the 5 tips with the highest keys and keeps them updated live while the page's view
+     * exists, because this is a child listener, not a one-time read; onDestroyView removes it.
      */
     private void getTipsFromFB() {
         Realm.init(requireActivity());
@@ -96,9 +99,9 @@ public class TopicsFragment extends Fragment {
         healthbasicsrecyclerview.setLayoutManager(new LinearLayoutManager(requireActivity()));
         healthbasicsrecyclerview.setAdapter(tipsForFullScreenAdapter);
         // Keys are ordered as strings, so "the last 5" means the 5 largest keys in lexical order.
-        FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData")
-                .orderByKey().limitToLast(5)
-                .addChildEventListener(new ChildEventListener() {
+        tipsQuery = FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData")
+                .orderByKey().limitToLast(5);
+        tipsListener = tipsQuery.addChildEventListener(new ChildEventListener() {
                     @Override
                     public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildName) {
                         TipsDataSerial tipsDataSerial = snapshot.getValue(TipsDataSerial.class);
@@ -270,6 +273,14 @@ public class TopicsFragment extends Fragment {
         });
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (tipsListener != null)
+            tipsQuery.removeEventListener(tipsListener);
+    }
+
     /**
      * One shared timestamp for both handlers; 0 lets the first press through at once.
      */
