@@ -112,6 +112,7 @@ public class TweakWallActivity extends AppCompatActivity {
     TextView topuptext, headText;
     ConstraintLayout linerLayout, gridlayout;
     RecyclerView grid_recycler_view;
+    private RecyclerItemClickListener gridClickListener;
     ArrayList<String> images;
     private WallModelSerial wallModelSerial;
     private String imageUrl, noteType;
@@ -849,16 +850,16 @@ public class TweakWallActivity extends AppCompatActivity {
                     manager.setReverseLayout(false);
                     manager.setStackFromEnd(false);
                     grid_recycler_view.setLayoutManager(manager);
-                    // Each child added rebuilds the adapter and layout manager and adds another
-                    // touch listener, so with n rows there are n listeners and one tap can open
-                    // the full-screen view n times.
+                    // Each child added rebuilds the adapter and layout manager and replaces the
+                    // touch listener, so one tap opens the full-screen view once.
                     RecyclerView.Adapter adapter = new WallGridAdapter(TweakWallActivity.this, wallModelSerialArrayList);
                     grid_recycler_view.setHasFixedSize(true);
                     grid_recycler_view.setLayoutManager(new GridLayoutManager(TweakWallActivity.this, 3));
                     grid_recycler_view.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
 
-                    grid_recycler_view.addOnItemTouchListener(new RecyclerItemClickListener(TweakWallActivity.this, grid_recycler_view, new RecyclerItemClickListener.OnItemClickListener() {
+                    grid_recycler_view.removeOnItemTouchListener(gridClickListener);
+                    gridClickListener = new RecyclerItemClickListener(TweakWallActivity.this, grid_recycler_view, new RecyclerItemClickListener.OnItemClickListener() {
                         @Override
                         public void onItemClick(View view, int position) {
                             Intent intent = new Intent(TweakWallActivity.this, TweakWallFullScreenActivity.class);
@@ -874,7 +875,8 @@ public class TweakWallActivity extends AppCompatActivity {
                         public void onLongItemClick(View view, int position) {
 
                         }
-                    }));
+                    });
+                    grid_recycler_view.addOnItemTouchListener(gridClickListener);
                 }
             }
 

@@ -513,6 +513,30 @@ public class HomePartJobsTest {
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
+    /** The tweak wall's grid: a tap on a post opens it full screen once. */
+    @Test
+    public void tweakWallGridOpensATappedPostOnce() throws Exception {
+        HomeActivityTest.logIn("9800000028", "Isha");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
+        long now = System.currentTimeMillis();
+        feeds.child("f1").setValue(wallPost("9800000098", "ravi", 31, now - 7_200_000L, "Millet dosa"));
+        feeds.child("f2").setValue(wallPost("9800000097", "asha", 32, now - 3_600_000L, "Sprouts salad"));
+        feeds.child("f3").setValue(wallPost("9800000096", "meera", 33, now - 600_000L, "Ragi porridge"));
+        TweakWallActivity wall = Robolectric.buildActivity(TweakWallActivity.class).setup().get();
+        Network.settle();
+        wall.findViewById(R.id.imageView53).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = wall.findViewById(R.id.wallRecyclerview);
+        SignedIn.tapRow(grid, 0);
+        List<Intent> opened = new ArrayList<>();
+        for (Intent next; (next = shadowOf(wall).getNextStartedActivity()) != null; ) {
+            opened.add(next);
+        }
+        assertEquals(1, opened.size());
+        assertEquals(33, opened.get(0).getIntExtra("TweakId", 0));
+    }
+
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
         Map<String, Object> recipe = new HashMap<>();
         recipe.put("title", title);
