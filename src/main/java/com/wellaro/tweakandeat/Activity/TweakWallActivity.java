@@ -113,6 +113,7 @@ public class TweakWallActivity extends AppCompatActivity {
     ConstraintLayout linerLayout, gridlayout;
     RecyclerView grid_recycler_view;
     private RecyclerItemClickListener gridClickListener;
+    private ChildEventListener gridListener;
     ArrayList<String> images;
     private WallModelSerial wallModelSerial;
     private String imageUrl, noteType;
@@ -835,7 +836,11 @@ public class TweakWallActivity extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference();
         // limitToLast(200) on a postedOn ordering keeps the 200 highest timestamps.
         Query query = databaseReference.child("TweakFeeds").orderByChild("postedOn").limitToLast(200);
-        query.addChildEventListener(new ChildEventListener() {
+        // The listener of a grid opened before would add each new post a second time.
+        if (gridListener != null) {
+            query.removeEventListener(gridListener);
+        }
+        gridListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot childSnapshot, String s) {
                 if (childSnapshot != null) {

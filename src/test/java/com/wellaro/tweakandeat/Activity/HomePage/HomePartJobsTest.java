@@ -513,9 +513,9 @@ public class HomePartJobsTest {
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
-    /** The tweak wall's grid: a tap on a post opens it full screen once. */
+    /** The tweak wall's grid: a tap on a post opens it full screen once, and a post added after its button was tapped twice shows once. */
     @Test
-    public void tweakWallGridOpensATappedPostOnce() throws Exception {
+    public void tweakWallGridOpensATappedPostOnceAndShowsEachPostOnce() throws Exception {
         HomeActivityTest.logIn("9800000028", "Isha");
         FirebaseDatabase.clearForTests();
         DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
@@ -535,6 +535,13 @@ public class HomePartJobsTest {
         }
         assertEquals(1, opened.size());
         assertEquals(33, opened.get(0).getIntExtra("TweakId", 0));
+
+        // the grid's button, tapped again while the grid shows
+        wall.findViewById(R.id.imageView53).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        feeds.child("f4").setValue(wallPost("9800000095", "kiran", 34, now, "Moong chilla"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, grid.getAdapter().getItemCount());
     }
 
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
