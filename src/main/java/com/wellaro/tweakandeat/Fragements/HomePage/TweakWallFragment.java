@@ -77,9 +77,9 @@ public class TweakWallFragment extends Fragment {
                 {
                     WallModelSerial wall= snapshot.getValue(WallModelSerial.class);
                     wallModelSerialArrayList.add(wall);
-                    // The whole list is reversed after every single add, so the final order
-                    // depends on how many children have arrived. For example, arrivals A, B, C
-                    // give [A], then [B,A], then [C,A,B].
+                    // newest first
+                    Collections.sort(wallModelSerialArrayList, (lhs, rhs) ->
+                            Long.compare(lhs.getPostedOn(), rhs.getPostedOn()));
                     Collections.reverse(wallModelSerialArrayList);
                     // A new adapter and layout manager are built on every added child, so the grid
                     // is rebuilt once per post.
@@ -160,8 +160,9 @@ public class TweakWallFragment extends Fragment {
                     WallModelSerial wall= snapshot.getValue(WallModelSerial.class);
                     wallModelSerialArrayList.add(wall);
                 }
-                // The reverse runs even when nothing was added, so each callback flips the current
-                // order.
+                // newest first
+                Collections.sort(wallModelSerialArrayList, (lhs, rhs) ->
+                        Long.compare(lhs.getPostedOn(), rhs.getPostedOn()));
                 Collections.reverse(wallModelSerialArrayList);
                 adapter.notifyDataSetChanged();
                 progress.dismiss();
