@@ -21,6 +21,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavBar;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavItemViewModel;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.WallModelSerial;
@@ -56,10 +57,12 @@ public class TweakWallFragment extends Fragment {
     ArrayList<String> wallImages = new ArrayList<>();
 
     /**
-     * Shared by getWallData and getGridView. Neither clears it, so each toggle adds a new listener
-     * that appends into this list again.
+     * Shared by getWallData and getGridView. Each clears it and drops the listener of the mode
+     * shown before, whose posts its own listener delivers again.
      */
     ArrayList<WallModelSerial> wallModelSerialArrayList=new ArrayList<>();
+    Query feedQuery;
+    ChildEventListener feedListener;
     private void assignNavBar(NavBar navBarData)
     {
         this.navBar=navBarData;
@@ -68,9 +71,13 @@ public class TweakWallFragment extends Fragment {
     public void getGridView()
     {
         DatabaseReference reference=FirebaseDatabase.getInstance().getReference();
+        feedQuery.removeEventListener(feedListener);
+        wallModelSerialArrayList.clear();
+        adapter.notifyDataSetChanged();
         // Only the 150 posts with the highest postedOn are delivered. onChildAdded fires once for
         // each of them, then again for each later addition.
-        reference.child("TweakFeeds").orderByChild("postedOn").limitToLast(150).addChildEventListener(new ChildEventListener() {
+        feedQuery=reference.child("TweakFeeds").orderByChild("postedOn").limitToLast(150);
+        feedListener=feedQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildKey) {
                 if(snapshot!=null)
@@ -149,10 +156,15 @@ public class TweakWallFragment extends Fragment {
         progress.setMessage("Loading. Please wait...");
         progress.setCancelable(false);
         progress.show();
+        if (feedListener != null) {
+            feedQuery.removeEventListener(feedListener);
+        }
+        wallModelSerialArrayList.clear();
         adapter=new WallPageAdapter(getContext(),wallModelSerialArrayList);
         horizontal_recycler_view.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
         horizontal_recycler_view.setAdapter(adapter);
-            reference.child("TweakFeeds").orderByChild("postedOn").limitToLast(150).addChildEventListener(new ChildEventListener() {
+        feedQuery=reference.child("TweakFeeds").orderByChild("postedOn").limitToLast(150);
+            feedListener=feedQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, @Nullable String previousChildKey) {
                 if(snapshot!=null)
@@ -271,5 +283,12 @@ public class TweakWallFragment extends Fragment {
 
         return root;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view's getWallData listens again.
+        feedQuery.removeEventListener(feedListener);
     }
 }
