@@ -421,8 +421,9 @@ public class TweakHelper
 	private String convertFloatToString(String floatData)
 	{
 		// Formats the rating with at least one decimal place, e.g. "4" becomes "4.0" and "3.25"
-		// becomes "3.2" (half-even rounding). The decimal separator follows the default locale.
+		// becomes "3.2" (half-even rounding); a tweak not rated yet is stored as "0.0". The decimal
+		// separator follows the default locale.
 		DecimalFormat format = new DecimalFormat("0.0");
-		return format.format(Float.parseFloat(floatData));
+		return format.format(Float.parseFloat(nonNullify(floatData, "0")));
 	}
 }

@@ -52,12 +52,12 @@ public class TweakHelper {
     }
 
     /**
-     * Rounds a numeric string to one decimal place; the result separator follows the default
-     * locale of DecimalFormat.
+     * Rounds a numeric string to one decimal place, a missing one to 0.0; the result separator
+     * follows the default locale of DecimalFormat.
      */
     private String convertFloatToString(String floatStr) {
         NumberFormat nf = new DecimalFormat("0.0");
-        return nf.format(Float.parseFloat(floatStr));
+        return nf.format(Float.parseFloat(nonNullify(floatStr, "0")));
     }
 
     /**
@@ -198,8 +198,8 @@ public class TweakHelper {
                 contentValues.put("birdie_TB_tweak_dupdated", nonNullify(values[5], values[4]));
 
                 // The rating is reformatted with one decimal place, e.g. "4" becomes "4.0" and
-                // "3.75" becomes "3.8". A null or non-numeric rating makes parseFloat throw, which
-                // aborts the whole persist.
+                // "3.75" becomes "3.8"; a tweak not rated yet gets "0.0". A non-numeric rating makes
+                // parseFloat throw, which aborts the whole persist.
                 contentValues.put("birdie_TB_tweak_rating", convertFloatToString(values[6]));
 
                 contentValues.put("birdie_TB_tweak_latitude", nonNullify(values[7],""));
