@@ -147,22 +147,17 @@ public class TrackerStartActivity extends AppCompatActivity {
                 setData(trackersInfo.getWorkoutTracker().getStartData().getHeader(), trackersInfo.getWorkoutTracker().getStartData().getTitle1(), trackersInfo.getWorkoutTracker().getStartData().getTitle2(), trackersInfo.getWorkoutTracker().getStartData().getText1(), trackersInfo.getWorkoutTracker().getStartData().getText2(), trackersInfo.getImageBasePath() + trackersInfo.getWorkoutTracker().getStartData().getBtnBegin(),
                         trackersInfo.getImageBasePath() + trackersInfo.getWorkoutTracker().getStartData().getIconHourGlass(), trackersInfo.getWorkoutTracker().getStartData().getBanners(), trackersInfo.getImageBasePath(), trackersInfo.getWorkoutTracker().getStartData().getFullWidth(), trackersInfo.getImageBasePath() + trackersInfo.getSleepingTracker().getStartData().getBtnEnd());
                 // Only the first history entry is looked at. If it was recorded today, each
-                // configured interval whose name differs from the recorded one at index i is
-                // offered in the spinner, and each matching one counts as already selected. For
-                // any other day the full config list is shown.
+                // configured interval that was not recorded is offered in the spinner, and each
+                // recorded one counts as already selected. For any other day the full config list
+                // is shown.
+                ArrayList<String> sessionNames = new ArrayList<>();
                 if (!trackersInfo.getWorkoutTracker().getData().getHistData().isEmpty())
                     for (int i = 0; i < trackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervals().size(); i++) {
                         if (isCurrentDate(trackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtRecDate())) {
                             for (UwawcInterval uwowcIntervals : trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals()) {
                                 if (!uwowcIntervals.getName().equalsIgnoreCase(trackersInfo.getWorkoutTracker().getData().getHistData().get(0).getUwohtIntervals().get(i).getName())) {
-                                    // Each single-name list goes through getSessionSpinnerData
-                                    // with isAlreadyAdded true, so choosing it adds to the
-                                    // intervals already recorded today and does not replace them.
-                                    ArrayList<String> sessionNames = new ArrayList<>();
-                                    sessionNames.add(uwowcIntervals.getName());
-                                    if (!sessionNames.isEmpty()) {
-                                        getSessionSpinnerData(sessionNames, trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), true);
-                                    }
+                                    if (!sessionNames.contains(uwowcIntervals.getName()))
+                                        sessionNames.add(uwowcIntervals.getName());
                                 } else {
                                     uwawcIntervalsSelectedList.add(uwowcIntervals);
                                 }
@@ -172,6 +167,13 @@ public class TrackerStartActivity extends AppCompatActivity {
                 else {
                     addSpinnerList(trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), "Config");
                 }
+                // The names go through getSessionSpinnerData with isAlreadyAdded true, so choosing
+                // one adds it to the intervals already recorded today and does not replace them.
+                for (UwawcInterval recorded : uwawcIntervalsSelectedList)
+                    sessionNames.remove(recorded.getName());
+                if (!sessionNames.isEmpty()) {
+                    getSessionSpinnerData(sessionNames, trackersInfo.getWorkoutTracker().getData().getCfgData().get(0).getUwowcIntervals(), true);
+                }
             } else if (TrackerName.equalsIgnoreCase("Sleeping")) {
                 setData(trackersInfo.getSleepingTracker().getStartData().getHeader(), trackersInfo.getSleepingTracker().getStartData().getTitle1(), trackersInfo.getSleepingTracker().getStartData().getTitle2(), trackersInfo.getSleepingTracker().getStartData().getText1(), trackersInfo.getSleepingTracker().getStartData().getText2(), trackersInfo.getImageBasePath() + trackersInfo.getSleepingTracker().getStartData().getBtnBegin(),
                         trackersInfo.getImageBasePath() + trackersInfo.getSleepingTracker().getStartData().getIconHourGlass(), trackersInfo.getSleepingTracker().getStartData().getBanners(), trackersInfo.getImageBasePath(), trackersInfo.getSleepingTracker().getStartData().getFullWidth(), trackersInfo.getImageBasePath() + trackersInfo.getSleepingTracker().getStartData().getBtnEnd());
@@ -180,14 +182,14 @@ public class TrackerStartActivity extends AppCompatActivity {
                         trackersInfo.getImageBasePath() + trackersInfo.getMeditationTracker().getStartData().getIconHourGlass(), trackersInfo.getMeditationTracker().getStartData().getBanners(), trackersInfo.getImageBasePath(), trackersInfo.getMeditationTracker().getStartData().getFullWidth(), trackersInfo.getImageBasePath() + trackersInfo.getMeditationTracker().getStartData().getBtnEnd());
                 // Meditation follows the same today-versus-other-day rule as workout, reading the
                 // umht record date and the uwawc interval lists.
+                ArrayList<String> sessionNames = new ArrayList<>();
                 if (!trackersInfo.getMeditationTracker().getData().getHistData().isEmpty())
                     for (int i = 0; i < trackersInfo.getMeditationTracker().getData().getHistData().get(0).getUwawcIntervals().size(); i++) {
                         if (isCurrentDate(trackersInfo.getMeditationTracker().getData().getHistData().get(0).getUmhtRecDate())) {
                             for (UwawcInterval uwawcIntervals : trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals()) {
                                 if (!uwawcIntervals.getName().equalsIgnoreCase(trackersInfo.getMeditationTracker().getData().getHistData().get(0).getUwawcIntervals().get(i).getName())) {
-                                    ArrayList<String> sessionNames = new ArrayList<>();
-                                    sessionNames.add(uwawcIntervals.getName());
-                                    getSessionSpinnerData(sessionNames, trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals(), true);
+                                    if (!sessionNames.contains(uwawcIntervals.getName()))
+                                        sessionNames.add(uwawcIntervals.getName());
                                 } else {
                                     uwawcIntervalsSelectedList.add(uwawcIntervals);
                                 }
@@ -201,6 +203,11 @@ public class TrackerStartActivity extends AppCompatActivity {
                     // the selected list stays empty.
                     if (trackersInfo.getMeditationTracker() != null && trackersInfo.getMeditationTracker().getData() != null && trackersInfo.getMeditationTracker().getData().getCfgData() != null && !trackersInfo.getMeditationTracker().getData().getCfgData().isEmpty())
                         addSpinnerList(trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals(), "Config");
+                }
+                for (UwawcInterval recorded : uwawcIntervalsSelectedList)
+                    sessionNames.remove(recorded.getName());
+                if (!sessionNames.isEmpty()) {
+                    getSessionSpinnerData(sessionNames, trackersInfo.getMeditationTracker().getData().getCfgData().get(0).getUwawcIntervals(), true);
                 }
             }
         }
@@ -231,9 +238,8 @@ public class TrackerStartActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces the spinner's adapter and listener on every call, so only the last list passed in
-     * stays visible. Selection starts at position 0, which fires onItemSelected once with the
-     * first entry.
+     * Sets the spinner's adapter and listener. Selection starts at position 0, which fires
+     * onItemSelected once with the first entry.
      */
     private void getSessionSpinnerData(ArrayList<String> sessionNames, List<UwawcInterval> uwowcIntervals, boolean isAlreadyAdded) {
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, sessionNames);
@@ -247,10 +253,11 @@ public class TrackerStartActivity extends AppCompatActivity {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // When isAlreadyAdded is false, one selection replaces the whole selected
                         // list. When it is true, today's recorded intervals collected in onCreate
-                        // are kept and the chosen one is added to them. Choosing the same entry
-                        // again can add it twice.
+                        // are kept and the chosen one replaces the one chosen before it.
                         if (!isAlreadyAdded)
                             uwawcIntervalsSelectedList.clear();
+                        else
+                            uwawcIntervalsSelectedList.removeIf(interval -> sessionNames.contains(interval.getName()));
                         // Entries are matched by name ignoring case, so every configured interval
                         // with that name is added. The "Not set" placeholder matches no interval
                         // and leaves the list empty.

@@ -174,6 +174,45 @@ public class TrackerEntriesTest {
         assertEquals(View.VISIBLE, openJournal().findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.textView262).getVisibility());   // "Workout done"
     }
 
+    /** Three workout sessions a day, the morning one logged: both others are offered, and the one chosen is logged with it. */
+    @Test
+    public void workoutOffersEverySessionNotLoggedToday() throws Exception {
+        MeUser user = MeUser.signIn(context, true);
+        user.post("/api/tracker/new/user/workoutwndw", new JSONObject().put("startDate", today()).put("intervals", new JSONArray()
+                .put(new JSONObject().put("title", "Morning").put("time", "06:00").put("duration", "30").put("enable", true))
+                .put(new JSONObject().put("title", "Evening").put("time", "18:00").put("duration", "15").put("enable", true))
+                .put(new JSONObject().put("title", "Night").put("time", "21:00").put("duration", "10").put("enable", true))));
+        SignedIn.home();
+        MyDailyJournal journal = openJournal();
+        journal.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
+        TrackerStartActivity morning = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(journal).getNextStartedActivity()).setup().get();
+        layout(morning.findViewById(R.id.smallbannersrecyclerview));
+        ((Spinner) morning.findViewById(R.id.sesssionname)).setSelection(1);   // "Morning", after "Not set"
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        morning.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+
+        MyDailyJournal later = openJournal();
+        later.findViewById(R.id.WorkoutTrackerlayout).findViewById(R.id.imageView133).performClick();
+        TrackerStartActivity start = Robolectric.buildActivity(TrackerStartActivity.class, shadowOf(later).getNextStartedActivity()).setup().get();
+        layout(start.findViewById(R.id.smallbannersrecyclerview));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);   // the first one offered is chosen as it shows
+        Spinner sessions = start.findViewById(R.id.sesssionname);
+        assertEquals(2, sessions.getAdapter().getCount());
+        assertEquals("Evening", sessions.getAdapter().getItem(0));
+        assertEquals("Night", sessions.getAdapter().getItem(1));
+        sessions.setSelection(1);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        start.findViewById(R.id.imageView141).performClick();
+        Network.settle();
+
+        JSONArray logged = user.post("/api/nextgen/v3/trktsetting/gettrkrsetting", new JSONObject()).getJSONObject("trackersInfo")
+                .getJSONObject("workoutTracker").getJSONObject("data").getJSONArray("histData").getJSONObject(0).getJSONArray("uwoht_intervals");
+        assertEquals(2, logged.length());
+        assertEquals("Morning", logged.getJSONObject(0).getString("title"));
+        assertEquals("Night", logged.getJSONObject(1).getString("title"));
+    }
+
     @Test
     public void meditationAndSleepStartTheirSessionsFullScreen() throws Exception {
         MeUser user = MeUser.signIn(context, true);
