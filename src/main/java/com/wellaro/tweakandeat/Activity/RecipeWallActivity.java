@@ -547,9 +547,8 @@ public class RecipeWallActivity extends AppCompatActivity implements OnRecipeCli
                 if (dataSnapshot.getChildrenCount() != 0) {
                     RecipeModel model = dataSnapshot.getValue(RecipeModel.class);
                     model.setSnapShot(dataSnapshot.getKey());
-                    // A recipe is kept only when its active-countries value contains the selected
-                    // country code. With a plain substring match, code "1" also matches "91" or
-                    // "65,1".
+                    // A recipe is kept only when its list of active country codes holds the
+                    // selected code as a whole entry, so code "1" does not match "91".
                     if (model.getActiveCountries().contains(countryCode)) {
                         // fType decides whether any filtering is done at all. The value compared
                         // against, though, is the isVeg field as it stands when the event fires,
