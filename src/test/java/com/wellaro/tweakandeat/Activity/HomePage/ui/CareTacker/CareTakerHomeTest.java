@@ -1,6 +1,7 @@
 package com.wellaro.tweakandeat.Activity.HomePage.ui.CareTacker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,47 @@ public class CareTakerHomeTest {
                 ((TextView) popup.findViewById(R.id.textView326)).getText().toString());
         pick(popup.getWindow().getDecorView(), 0, home);
         assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+    }
+
+    /** The patient popup after a session expired, when the patient list can't be had (the caretaker's password changed): the popup closes instead of holding the user. */
+    @Test
+    public void thePatientPopupClosesWhenThePatientListFails() throws Exception {
+        Network.start();
+        JSONObject raviListed = patient("9822200021", "Ravi Rao");
+        String ravi = raviListed.getJSONObject("patientProfile").getString("userSession");
+        JSONObject careTaker = new JSONObject().put("careTaker_Id", 8).put("careTaker_Name", "Lata Pai").put("careTaker_Code", "CT8")
+                .put("careTaker_Mpin", 1357).put("careTaker_Password", "ct-secret-8");
+        AppServer.users.put("9811122244", new JSONObject().put("msisdn", "9811122244").put("careTakerObj", careTaker)
+                .put("patients", new JSONArray().put(raviListed)));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Network.settle();
+        ((EditText) login.findViewById(R.id.editTextPhone)).setText("9811122244");
+        tap(login.findViewById(R.id.cardView));
+        Network.settle();
+        ((OtpView) login.findViewById(R.id.otp_view)).setText("1357");
+        tap(login.findViewById(R.id.cardViewverify));
+        OTPVerificationActivity verification = Robolectric.buildActivity(OTPVerificationActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        tap(verification.findViewById(R.id.getVerified));
+        Network.settle();
+        Intent start = pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0, verification);
+        assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
+
+        // Ravi's session expires and the caretaker's password has changed meanwhile: the patient list is refused
+        AppServer.sessions.remove(ravi);
+        careTaker.put("careTaker_Password", "ct-changed-8");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        Network.settle();
+        home.findViewById(R.id.navigation_pro).performClick();
+        Network.settle();
+        Intent expired = shadowOf(home).getNextStartedActivity();
+        assertTrue(expired.getBooleanExtra("isSessionExpried", false));
+        home = Robolectric.buildActivity(HomeActivity.class, expired).setup().get();
+        Network.settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.findViewById(R.id.logoutLayout) != null);
+        assertFalse(popup.isShowing());
     }
 
     /** A row that showed a patient, bound again to a listed patient without a profile, keeps none of the first one's text. */

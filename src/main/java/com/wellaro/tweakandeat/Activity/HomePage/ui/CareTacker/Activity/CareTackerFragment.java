@@ -69,6 +69,7 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
      */
     private long lastClickTime = 0;
     private boolean isSessionExpired = false;
+    private Dialog mCaretakerDialog;
 
     @Override
     public View onCreateView(
@@ -141,6 +142,7 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
         builder.setCancelable(false);
 
         Dialog dialog = builder.create();
+        mCaretakerDialog = dialog;
         // The window is customised after show(), so the rounded white background and soft-input
         // mode apply to the dialog already on screen.
         dialog.show();
@@ -206,8 +208,8 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
             anRequest.setPriority(Priority.HIGH);
             anRequest.addJSONObjectBody(jsonObject);
 
-            // Both the response and error callbacks return without touching the UI on failure.
-            // Errors and a callStatus other than GOOD leave the list unchanged.
+            // A callStatus other than GOOD leaves the list unchanged; an error also closes the
+            // popup, which has no patient to pick without the list.
             anRequest.build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -249,6 +251,9 @@ public class CareTackerFragment extends Fragment implements OnPatientClickListen
                 public void onError(ANError anError) {
                     if (anError != null) {
                         anError.getMessage();
+                    }
+                    if (isAdded() && mCaretakerDialog != null) {
+                        mCaretakerDialog.dismiss();
                     }
                 }
             });
