@@ -152,6 +152,8 @@ public class FitnessActivity2 extends AppCompatActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // onResume, which follows, exchanges the redirect's code.
+        setIntent(intent);
         Uri data = intent.getData();
         if (data != null && data.toString().startsWith("exampleapp://myfitness")) {
             String accessToken = extractAccessToken(data);

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -96,6 +97,31 @@ public class FitnessDevicesTest {
         new MyAlarmReceiver().onReceive(context, new Intent(context, MyAlarmReceiver.class));
         Network.settle();
         assertEquals(refreshToken, SharedPreferenceManager.getRefreshToken(context));
+    }
+
+    /** Fitbit's redirect reaching the devices screen that is still open (as onNewIntent): its code is exchanged and the device stored. */
+    @Test
+    public void fitbitRedirectToTheOpenScreenConnectsTheDevice() throws Exception {
+        SignedIn.user("9800000073");
+        devicesScreen();
+        ActivityController<FitnessActivity2> open = Robolectric.buildActivity(FitnessActivity2.class).setup();
+        RecyclerView list = open.get().findViewById(R.id.fitnessRcv);
+        assertTrue(SignedIn.until(() -> {
+            SignedIn.tapRow(list, -1);
+            return list.getChildAt(1) != null && ((ImageView) list.getChildAt(1).findViewById(R.id.device_img)).getDrawable() != null;
+        }));
+        SignedIn.tapRow(list, 0);
+        assertEquals("www.fitbit.com", shadowOf(open.get()).getNextStartedActivity().getData().getHost());
+
+        // the browser covers the screen, then hands the redirect to it, and the screen comes back
+        open.pause().stop();
+        open.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://myfitness?code=c0de2"), context, FitnessActivity2.class));
+        open.restart().start().resume();
+        Network.settle();
+        assertTrue(open.get().isFinishing());
+        UserDeviceDetails fitbit = Realm.getDefaultInstance().where(UserDeviceDetails.class).equalTo("deviceId", "1").findFirst();
+        assertTrue(fitbit.isDeviceContected());
+        assertEquals("c0de2", fitbit.getCode());
     }
 
     @Test
