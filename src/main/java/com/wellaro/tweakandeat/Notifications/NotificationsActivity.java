@@ -85,8 +85,8 @@ public class NotificationsActivity  extends AppCompatActivity {
         }
         try {
             if(message !=null) {
-                // If message is not valid JSON, the catch skips the rest of this block, including
-                // the img and linkbrn handling below.
+                // If message is not valid JSON, the catch skips the rest of this block; the img
+                // and linkbrn extras below still apply.
                 JSONObject jsonObject = new JSONObject(message);
                 if (jsonObject.has("img"))
                     Picasso.with(getApplicationContext()).load(jsonObject.getString("img")).into(notification_img);
@@ -97,18 +97,18 @@ public class NotificationsActivity  extends AppCompatActivity {
                     btnText = jsonObject.getString("btnText");
                 }
             }
-            // A plain img extra is loaded after the JSON image, so when both exist this one is
-            // what the user ends up seeing.
-            if(img!=null) {
-                Picasso.with(getApplicationContext()).load(img).into(notification_img);
-            }
-            if(linkbrn!=null) {
-                link = linkbrn;
-            }
-
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        // A plain img extra is loaded after the JSON image, so when both exist this one is
+        // what the user ends up seeing.
+        if(img!=null) {
+            Picasso.with(getApplicationContext()).load(img).into(notification_img);
+        }
+        if(linkbrn!=null) {
+            link = linkbrn;
+        }
+
         findViewById(R.id.closeImg).setOnClickListener(view -> {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Taps within 1000 ms of the previous accepted tap are ignored. Both buttons share
