@@ -493,7 +493,11 @@ public class ThougtSnackDetailsActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The user stories list shown over the story handles Back itself.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
 
         if (mTitle!=null) {
             if (mTitle.equalsIgnoreCase("User Stories")) {

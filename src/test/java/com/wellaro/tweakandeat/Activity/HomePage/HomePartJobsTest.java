@@ -322,6 +322,37 @@ public class HomePartJobsTest {
         assertEquals("Five kilos with one swap", ((TextView) story.findViewById(R.id.itemTitle)).getText().toString());
     }
 
+    /** Back on a user story opened from the Grow page shows the user stories list, as the story's back arrow does; Back there leads home. */
+    @Test
+    public void backOnAUserStoryShowsTheUserStories() throws Exception {
+        HomeActivityTest.logIn("9800000028", "Vani");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Network.settle();
+        NavHostFragment.findNavController(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)).navigate(R.id.navigation_grow);
+        Network.settle();
+        View page = HomeActivityTest.currentTab(home).requireView();
+        page.findViewById(R.id.playandgrowbtnlayout).performClick();
+        RecyclerView stories = laidOut(page.findViewById(R.id.grow_play_userstorieslayout).findViewById(R.id.user_stories_recyclerview));
+        stories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ThougtSnackDetailsActivity story = Robolectric.buildActivity(ThougtSnackDetailsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Network.settle();
+        assertEquals("Five kilos with one swap", ((TextView) story.findViewById(R.id.itemTitle)).getText().toString());
+
+        later();
+        story.onBackPressed();
+        Network.settle();
+        assertFalse(story.isFinishing());
+        Fragment list = story.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(list instanceof TopicsFragment);
+        assertTrue(((RecyclerView) list.requireView().findViewById(R.id.healthbasicsrecyclerview)).getAdapter().getItemCount() > 0);
+
+        later();
+        story.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HomeActivity.class.getName(), shadowOf(story).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(story.isFinishing());
+    }
+
     /** A tip on the Start page: a tap likes it, with the liked icon and one like more counted; a second tap takes the like back. */
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
