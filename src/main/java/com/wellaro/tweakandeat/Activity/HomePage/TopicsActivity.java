@@ -15,6 +15,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Adapter.ThoughtBitesFullScreenAdapter;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.GrowPage.Model.ThoughtBites;
@@ -53,6 +54,8 @@ public class TopicsActivity extends AppCompatActivity {
     private String btnReadMore;
     private NavItemViewModel viewModel;
     private StartPageUtil startPageUtil = new StartPageUtil();
+    private Query tipsQuery;
+    private ChildEventListener tipsListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -151,7 +154,9 @@ public class TopicsActivity extends AppCompatActivity {
         healthbasicsrecyclerview.setAdapter(tipsAdapter);
         // orderByKey with limitToLast(5) keeps only the five greatest keys; when a new key
         // arrives, the one that falls out of the window is reported through onChildRemoved.
-        FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData").orderByKey().limitToLast(5).addChildEventListener(new ChildEventListener() {
+        // The listener is removed in onDestroy.
+        tipsQuery = FirebaseDatabase.getInstance().getReference().child("BifRelease").child("BifExtendedContent").child("Tips").child("TipsData").orderByKey().limitToLast(5);
+        tipsListener = tipsQuery.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, @Nullable String previousChildName) {
                 TipsDataSerial tipsDataSerial = dataSnapshot.getValue(TipsDataSerial.class);
@@ -189,5 +194,12 @@ public class TopicsActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tipsListener != null)
+            tipsQuery.removeEventListener(tipsListener);
     }
 }
