@@ -201,12 +201,7 @@ public class RegistrationTest {
 
     @Test
     public void goingBackWhileTheReferralCodeIsCheckedLeavesTheAnswerUnshown() throws Exception {
-        activity = SignedIn.verify("9876500005");
-        View about = current().requireView();
-        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Asha");
-        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("asha@example.com");
-        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Walking daily");
-        tap(about.findViewById(R.id.continuebtn));
+        aboutYou("9876500005", "Asha");
         ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("WELCOME10");
         SignedIn.later();
         // clicks without running the looper, so that the answer waits until the step is left
@@ -219,12 +214,7 @@ public class RegistrationTest {
 
     @Test
     public void aRefusedCodeWhoseAnswerHasNoMessageStillOffersTryAgain() throws Exception {
-        activity = SignedIn.verify("9876500006");
-        View about = current().requireView();
-        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Kiran");
-        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("kiran@example.com");
-        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Cooking at home");
-        tap(about.findViewById(R.id.continuebtn));
+        aboutYou("9876500006", "Kiran");
         ((EditText) current().requireView().findViewById(R.id.referrelCode)).setText("OLDCODE");
         // the server refuses the code with no failure message
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -250,12 +240,7 @@ public class RegistrationTest {
 
     @Test
     public void conditionsThatFailToLoadLetContinueGoOnAndALateListIsDropped() throws Exception {
-        activity = SignedIn.verify("9876500071");
-        View about = current().requireView();
-        ((EditText) about.findViewById(R.id.edittext_addressname)).setText("Nila");
-        ((EditText) about.findViewById(R.id.edittext_emailid)).setText("nila@example.com");
-        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Cooking at home");
-        tap(about.findViewById(R.id.continuebtn));
+        aboutYou("9876500071", "Nila");
         tap(current().requireView().findViewById(R.id.skipnow));
         tap(current().requireView().findViewById(R.id.malecard));
         next();                                                      // gender -> age
@@ -390,6 +375,16 @@ public class RegistrationTest {
         PostRegistrationActivity plans = Robolectric.buildActivity(PostRegistrationActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         Network.settle();
         return plans;
+    }
+
+    /** Signs the number in and gives the about-you step a name, mail and tagline; the referral step shows next. */
+    private void aboutYou(String number, String name) throws Exception {
+        activity = SignedIn.verify(number);
+        View about = current().requireView();
+        ((EditText) about.findViewById(R.id.edittext_addressname)).setText(name);
+        ((EditText) about.findViewById(R.id.edittext_emailid)).setText(name.toLowerCase() + "@example.com");
+        ((EditText) about.findViewById(R.id.edittext_tagline)).setText("Cooking at home");
+        tap(about.findViewById(R.id.continuebtn));
     }
 
     private Fragment current() {

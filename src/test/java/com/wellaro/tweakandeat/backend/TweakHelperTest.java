@@ -24,16 +24,8 @@ public class TweakHelperTest {
     @Test
     public void downloadTweaksRenewsAStaleSessionAndStoresTheTimeline() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        JSONObject tweak = new JSONObject();
-        for (String key : new String[]{"tweak_image_url", "tweak_modified_image_url", "tweak_suggested_text", "tweak_crt_dttm",
-                "tweak_upd_dttm", "tweak_latitude", "tweak_longitude", "tweak_audio_message", "tweak_status", "tweak_usr_comments",
-                "tweak_meal_type", "tweak_cl_calories", "tweak_cl_carbs", "tweak_cl_fats", "tweak_cl_protein", "tweak_wall_shared",
-                "tweak_locked", "tweak_is_dietcheck", "tweak_dc_question", "tweak_dc_cals", "tweak_cl_carbs_gms", "tweak_cl_fats_gms",
-                "tweak_cl_protein_gms", "units_to_show"}) {
-            tweak.put(key, "x");
-        }
-        tweak.put("tweak_id", "t-1").put("tweak_rating", "3.75");
-        SignedIn.user("9800000001").put("tweaks", new JSONArray().put(tweak));
+        // a tweak not rated yet comes first: it and the tweaks after it are stored
+        SignedIn.user("9800000001").put("tweaks", new JSONArray().put(tweak("t-0", JSONObject.NULL)).put(tweak("t-1", "3.75")));
         Settings settings = new Settings(context);
         AppServer.sessions.remove(settings.retrieve("com.wellaro.tweakandeat.KEY_L_SID"));   // the server forgot the session
 
@@ -43,19 +35,8 @@ public class TweakHelperTest {
         assertTrue(new SimpleDBHelper(context).exists("birdie_TB_tweaks", "birdie_TB_tweak_id", "t-1"));
         assertEquals("3.8", new SimpleDBHelper(context).retrieveSingle("birdie_TB_tweaks",
                 new String[]{"birdie_TB_tweak_rating"}, "birdie_TB_tweak_id", "t-1")[0]);
-    }
-
-    /** A tweak the nutritionists have not rated yet comes with a null rating: it and the tweaks after it are stored. */
-    @Test
-    public void timelineTweaksWithNoRatingAreStoredWithTheRest() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SignedIn.user("9800000002").put("tweaks", new JSONArray().put(tweak("t-2", JSONObject.NULL)).put(tweak("t-3", "4")));
-
-        new TweakHelper(context).downloadTweaks();
-
-        SimpleDBHelper stored = new SimpleDBHelper(context);
-        assertEquals("0.0", stored.retrieveSingle("birdie_TB_tweaks", new String[]{"birdie_TB_tweak_rating"}, "birdie_TB_tweak_id", "t-2")[0]);
-        assertEquals("4.0", stored.retrieveSingle("birdie_TB_tweaks", new String[]{"birdie_TB_tweak_rating"}, "birdie_TB_tweak_id", "t-3")[0]);
+        assertEquals("0.0", new SimpleDBHelper(context).retrieveSingle("birdie_TB_tweaks",
+                new String[]{"birdie_TB_tweak_rating"}, "birdie_TB_tweak_id", "t-0")[0]);
     }
 
     /** The timeline that a deleted tweak's answer carries is stored whole, also past a tweak with no rating. */

@@ -72,18 +72,7 @@ public class CareTakerHomeTest {
                 .put("patients", new JSONArray().put(raviListed).put(meenaListed)));
 
         // first sign-in: MPIN, then Ravi picked in the verification screen's popup
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Network.settle();
-        ((EditText) login.findViewById(R.id.editTextPhone)).setText("9811122233");
-        tap(login.findViewById(R.id.cardView));
-        Network.settle();
-        ((OtpView) login.findViewById(R.id.otp_view)).setText("2468");
-        tap(login.findViewById(R.id.cardViewverify));
-        OTPVerificationActivity verification = Robolectric.buildActivity(OTPVerificationActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
-        tap(verification.findViewById(R.id.getVerified));
-        Network.settle();
-        Intent start = pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0, verification);
+        Intent start = signInAndPickTheFirst("9811122233", "2468");
         assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
         assertEquals("StartPage", start.getStringExtra("notification_notify"));
         Robolectric.buildActivity(HomeActivity.class, start).setup();
@@ -132,18 +121,7 @@ public class CareTakerHomeTest {
         AppServer.users.put("9811122244", new JSONObject().put("msisdn", "9811122244").put("careTakerObj", careTaker)
                 .put("patients", new JSONArray().put(raviListed)));
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Network.settle();
-        ((EditText) login.findViewById(R.id.editTextPhone)).setText("9811122244");
-        tap(login.findViewById(R.id.cardView));
-        Network.settle();
-        ((OtpView) login.findViewById(R.id.otp_view)).setText("1357");
-        tap(login.findViewById(R.id.cardViewverify));
-        OTPVerificationActivity verification = Robolectric.buildActivity(OTPVerificationActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
-        tap(verification.findViewById(R.id.getVerified));
-        Network.settle();
-        Intent start = pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0, verification);
+        Intent start = signInAndPickTheFirst("9811122244", "1357");
         assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
         // Ravi's session expires and the caretaker's password has changed meanwhile: the patient list is refused
@@ -210,6 +188,22 @@ public class CareTakerHomeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         return list;
+    }
+
+    /** Signs the caretaker in with the MPIN and picks the first patient in the verification screen's popup; returns the HomeActivity intent that the sign-in starts. */
+    private static Intent signInAndPickTheFirst(String msisdn, String mpin) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Network.settle();
+        ((EditText) login.findViewById(R.id.editTextPhone)).setText(msisdn);
+        tap(login.findViewById(R.id.cardView));
+        Network.settle();
+        ((OtpView) login.findViewById(R.id.otp_view)).setText(mpin);
+        tap(login.findViewById(R.id.cardViewverify));
+        OTPVerificationActivity verification = Robolectric.buildActivity(OTPVerificationActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        tap(verification.findViewById(R.id.getVerified));
+        Network.settle();
+        return pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0, verification);
     }
 
     /** Picks the listed patient at the position and proceeds; returns the HomeActivity intent that the sign-in starts. */
