@@ -295,7 +295,7 @@ public class SecondaryFragment extends Fragment {
     }
 
 
-    private void onProfileChanged(ProfileScreensData profileData) {
+    void onProfileChanged(ProfileScreensData profileData) {
         this.profileData = profileData;
 
         // The key "profile_screen_11" picks the header, arrow images and description for this
@@ -307,7 +307,7 @@ public class SecondaryFragment extends Fragment {
 
 
 
-    private void onItemChanged(ItemData item) {
+    void onItemChanged(ItemData item) {
         this.itemData = item;
 
     }

@@ -22,10 +22,10 @@ public final class SecondaryFragmentObserver implements Observer {
         switch (this.switching_field) {
             case 0:
                 // The cast assumes this observer was registered on LiveData of ItemData.
-                SecondaryFragment.onItemDataChanged(this.fragment, (ItemData) obj);
+                this.fragment.onItemChanged((ItemData) obj);
                 return;
             default:
-                SecondaryFragment.onProfileDataChanged(this.fragment, (ProfileScreensData) obj);
+                this.fragment.onProfileChanged((ProfileScreensData) obj);
                 return;
         }
     }

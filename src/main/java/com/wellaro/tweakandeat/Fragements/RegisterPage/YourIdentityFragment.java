@@ -71,14 +71,14 @@ public class YourIdentityFragment extends Fragment {
 
     }
 
-    private void setProfileScreens (ProfileScreensData data){
+    void setProfileScreens (ProfileScreensData data){
 
         this.profileData = data;
         commonHelper.setProfileData(getActivity(), profileData, mHeaderImg, nextImg,
                 prevImg, titleDesc,"profile_screen_02");
     }
 
-    private void setItemData(ItemData data){
+    void setItemData(ItemData data){
         this.itemData = data;
     }
 

@@ -22,10 +22,10 @@ public final class YourIdentityObserver implements Observer {
         switch (this.switching_field) {
             case 0:
                 // The cast assumes this observer was registered on LiveData of ItemData.
-                YourIdentityFragment.onItemDataChanged(this.fragment, (ItemData) obj);
+                this.fragment.setItemData((ItemData) obj);
                 return;
             default:
-                YourIdentityFragment.onProfileDataChanged(this.fragment, (ProfileScreensData) obj);
+                this.fragment.setProfileScreens((ProfileScreensData) obj);
                 return;
         }
     }

@@ -206,7 +206,7 @@ public class VoiceRecognitionUtil {
     }
 
     // (Stops recognition & dismisses dialog)
-    private static void stopAndDismiss(VoiceRecognitionUtil util, Dialog dialog, View btnClose) {
+    static void stopAndDismiss(VoiceRecognitionUtil util, Dialog dialog, View btnClose) {
         util.stopVoiceRecognition();
         dialog.dismiss();
     }
@@ -221,7 +221,7 @@ public class VoiceRecognitionUtil {
     }
 
     // (Delivers the recognized text, stops recognition & dismisses dialog)
-    private static void submitAndDismiss(VoiceRecognitionUtil util, Dialog dialog, View btnDone) {
+    static void submitAndDismiss(VoiceRecognitionUtil util, Dialog dialog, View btnDone) {
         // Empty text or a missing callback still closes the dialog, but nothing is delivered and
         // no flag is set.
         if (!util.recognizedText.isEmpty() && util.callback != null) {
