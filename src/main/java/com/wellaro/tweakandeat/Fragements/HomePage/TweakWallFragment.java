@@ -150,8 +150,8 @@ public class TweakWallFragment extends Fragment {
     public void getWallData()
     {
         DatabaseReference reference=FirebaseDatabase.getInstance().getReference();
-        // The dialog is not cancelable. It is closed only by the first onChildAdded or
-        // onChildChanged callback.
+        // The dialog is not cancelable. It is closed by the first onChildAdded or onChildChanged
+        // callback, or by a failed read.
         ProgressDialog progress=new ProgressDialog(requireActivity());
         progress.setMessage("Loading. Please wait...");
         progress.setCancelable(false);
@@ -216,7 +216,7 @@ public class TweakWallFragment extends Fragment {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                progress.dismiss();
             }
         });
     }
