@@ -22,6 +22,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavBar;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.NavItemViewModel;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.Model.WallModelSerial;
@@ -151,7 +152,7 @@ public class TweakWallFragment extends Fragment {
     {
         DatabaseReference reference=FirebaseDatabase.getInstance().getReference();
         // The dialog is not cancelable. It is closed by the first onChildAdded or onChildChanged
-        // callback, or by a failed read.
+        // callback, by a failed read, or by the one-time value read below when the feed is empty.
         ProgressDialog progress=new ProgressDialog(requireActivity());
         progress.setMessage("Loading. Please wait...");
         progress.setCancelable(false);
@@ -217,6 +218,17 @@ public class TweakWallFragment extends Fragment {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
                 progress.dismiss();
+            }
+        });
+        feedQuery.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                progress.dismiss();
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
             }
         });
     }
