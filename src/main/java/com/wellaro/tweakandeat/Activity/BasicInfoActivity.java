@@ -423,9 +423,9 @@ public class BasicInfoActivity extends AppCompatActivity implements BodyShapeChe
             mBodyShapeValue = userProfileData.getUserBodyShape();
             SettingsBodyShapesAdapter settingsBodyShapesAdapter = new SettingsBodyShapesAdapter(this, bodyShapes, SelectedPosition, this);
             settings_bodyshapesrecyclerview.setHasFixedSize(true);
-            // The span count equals the number of shapes, so they all sit in one row.
-            // GridLayoutManager throws if the count is 0, so a gender with no shapes fails here.
-            settings_bodyshapesrecyclerview.setLayoutManager(new GridLayoutManager(this, bodyShapes.size()));
+            // The span count equals the number of shapes, so they all sit in one row; it is at
+            // least 1, so a gender with no shapes shows an empty row.
+            settings_bodyshapesrecyclerview.setLayoutManager(new GridLayoutManager(this, Math.max(1, bodyShapes.size())));
             settings_bodyshapesrecyclerview.setAdapter(settingsBodyShapesAdapter);
             settingsBodyShapesAdapter.notifyDataSetChanged();
         }

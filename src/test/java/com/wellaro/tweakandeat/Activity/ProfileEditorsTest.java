@@ -68,6 +68,18 @@ public class ProfileEditorsTest {
     }
 
     @Test
+    public void basicInfoOpensForAGenderWithNoBodyShapesAndTheFemaleCardShowsHers() throws Exception {
+        JSONObject user = SignedIn.user("9800000055");
+        // the master data holds body shapes for "M" and "F" only
+        user.getJSONObject("profile").put("gender", "O");
+        BasicInfoActivity basicInfo = editor(BasicInfoActivity.class, 0);
+        RecyclerView shapes = basicInfo.findViewById(R.id.settings_bodyshapesrecyclerview);
+        assertEquals(0, shapes.getAdapter().getItemCount());
+        basicInfo.findViewById(R.id.femalecard).performClick();
+        assertEquals(3, shapes.getAdapter().getItemCount());
+    }
+
+    @Test
     public void goalsTakeThreeStepsAndAreSaved() throws Exception {
         JSONObject user = SignedIn.user("9800000052");
         PrimaryGoalsActivity goals = editor(PrimaryGoalsActivity.class, 1);
