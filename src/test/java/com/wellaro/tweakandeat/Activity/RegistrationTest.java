@@ -2,6 +2,7 @@ package com.wellaro.tweakandeat.Activity;
 
 import static com.wellaro.tweakandeat.Activity.WelcomeAndLoginTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import com.wellaro.tweakandeat.Activity.Fitness.FitnessActivity2;
 import com.wellaro.tweakandeat.Activity.HomePage.HomeActivity;
@@ -28,6 +31,7 @@ import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.Referr
 import com.wellaro.tweakandeat.Activity.HomePage.ui.StartPage.ReferFriend.SendandTrackMyReferralsActivity;
 import com.wellaro.tweakandeat.Activity.HomePage.ui.ProPage.ProFragment;
 import com.wellaro.tweakandeat.Adapter.PostRegIntroScreens;
+import com.wellaro.tweakandeat.Adapter.RegisterPage.MedicalConditionsAdapter;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.AboutYouFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.CongratsFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.FoodTypesFragment;
@@ -35,6 +39,7 @@ import com.wellaro.tweakandeat.Fragements.RegisterPage.GoalsFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.ReferralCodeFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.TermsOfUseFragment;
 import com.wellaro.tweakandeat.Fragements.RegisterPage.YourIdentityFragment;
+import com.wellaro.tweakandeat.Models.RegisterPage.MedicalConditionsDataModel;
 import com.wellaro.tweakandeat.Models.RegisterPage.UserDetails;
 import com.wellaro.tweakandeat.Network;
 import com.wellaro.tweakandeat.R;
@@ -55,6 +60,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import standin.AppServer;
 
@@ -267,6 +274,23 @@ public class RegistrationTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         Network.settle();
         assertTrue(current() instanceof FoodTypesFragment);
+    }
+
+    @Test
+    public void aConditionRowReusedForAnotherConditionShowsThatConditionsOwnChoice() throws Exception {
+        aboutYou("9876500072", "Ravi");
+        List<MedicalConditionsDataModel> conditions = Arrays.asList(new Gson().fromJson("["
+                + "{\"title\":\"Diabetes\",\"type\":2,\"options\":[{\"code\":\"T1D\",\"value\":\"Type 1 Diabetes\"},{\"code\":\"T2D\",\"value\":\"Type 2 Diabetes\"}]},"
+                + "{\"title\":\"Blood Pressure\",\"type\":2,\"options\":[{\"code\":\"BPH\",\"value\":\"Blood Pressure High\"},{\"code\":\"BPL\",\"value\":\"Blood Pressure Low\"}]}]",
+                MedicalConditionsDataModel[].class));
+        MedicalConditionsAdapter adapter = new MedicalConditionsAdapter(activity, conditions, null, null);
+        MedicalConditionsAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        tap(row.radioGroup1);                                        // yes to diabetes, its second type by default
+        adapter.onBindViewHolder(row, 1);                            // the row is reused for blood pressure, not chosen
+        assertFalse(row.radioGroup1.isChecked() || row.radioButtonType1.isChecked() || row.radioButtonType2.isChecked());
+        adapter.onBindViewHolder(row, 0);                            // and again for diabetes
+        assertTrue(row.radioGroup1.isChecked() && row.radioButtonType2.isChecked());
     }
 
     @Test

@@ -211,8 +211,9 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
 
         }
 
-        // Visibility and background are set on every bind because holders are reused between rows
-        // of different types.
+        // Visibility, background and checks are set on every bind because holders are reused
+        // between rows of different types and choices.
+        holder.radioGroup1.setChecked(conditionsList.contains(medicalConditionsDataModel));
         if (medicalConditionsDataModel.getType() == 2) {
             holder.typeslayout.setVisibility(View.VISIBLE);
             Picasso.with(context).load(R.drawable.medicalconditionsbg).into(holder.conditionsbg);
@@ -220,6 +221,8 @@ public class MedicalConditionsAdapter extends RecyclerView.Adapter<MedicalCondit
             if (!medicalConditionsDataModel.getOptions().isEmpty()) {
                 holder.radioButtonType1.setText(medicalConditionsDataModel.getOptions().get(0).getLabel());
                 holder.radioButtonType2.setText(medicalConditionsDataModel.getOptions().get(1).getLabel());
+                holder.radioButtonType1.setChecked(medicalConditionsDataModel.getOptions().get(0).isSelected());
+                holder.radioButtonType2.setChecked(medicalConditionsDataModel.getOptions().get(1).isSelected());
             }
         } else {
             holder.typeslayout.setVisibility(View.GONE);
