@@ -277,6 +277,14 @@ public class TweakWallActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
+    }
+
     /**
      * Shows a non-cancelable progress dialog that both the error and the success callback dismiss,
      * so the screen is never left blocked.
@@ -390,8 +398,11 @@ public class TweakWallActivity extends AppCompatActivity {
         FirebaseArray<WallModelSerial> snapshots = new FirebaseArray<>(query, parser);
         FirebaseRecyclerOptions<WallModelSerial> options = new FirebaseRecyclerOptions.Builder<WallModelSerial>().setSnapshotArray(snapshots).build();
 
-        // A new adapter is created on every call. The previous adapter is replaced but its
-        // listener is not stopped here.
+        // A new adapter is created on every call. The previous adapter stops listening before it
+        // is replaced, and the live one stops in onDestroy.
+        if (adapter != null) {
+            adapter.stopListening();
+        }
         adapter = new TweakWallAdapter(this, options);
         horizontal_recycler_view.setAdapter(adapter);
         adapter.startListening();

@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -573,6 +574,27 @@ public class HomePartJobsTest {
         feeds.child("f4").setValue(wallPost("9800000095", "kiran", 34, now, "Moong chilla"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, grid.getAdapter().getItemCount());
+    }
+
+    /** The tweak wall's list, shown again by its button and then closed, lets go of the feed: a post added later reaches neither the list it replaced nor the closed page's list. */
+    @Test
+    public void tweakWallListLetsGoOfTheFeedWhenReplacedAndClosed() throws Exception {
+        HomeActivityTest.logIn("9800000029", "Jaya");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference feeds = FirebaseDatabase.getInstance().getReference().child("TweakFeeds");
+        long now = System.currentTimeMillis();
+        feeds.child("f1").setValue(wallPost("9800000098", "ravi", 31, now - 600_000L, "Millet dosa"));
+        ActivityController<TweakWallActivity> page = Robolectric.buildActivity(TweakWallActivity.class).setup();
+        Network.settle();
+        RecyclerView posts = page.get().findViewById(R.id.my_recycler_view);
+        RecyclerView.Adapter<?> replaced = posts.getAdapter();
+        page.get().findViewById(R.id.slectiontypenew).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.pause().stop().destroy();
+        List<Integer> shown = Arrays.asList(replaced.getItemCount(), posts.getAdapter().getItemCount());
+        feeds.child("f2").setValue(wallPost("9800000097", "asha", 32, now, "Sprouts salad"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, Arrays.asList(replaced.getItemCount(), posts.getAdapter().getItemCount()));
     }
 
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
