@@ -113,7 +113,8 @@ public class TweakWallActivity extends AppCompatActivity {
     ConstraintLayout linerLayout, gridlayout;
     RecyclerView grid_recycler_view;
     private RecyclerItemClickListener gridClickListener;
-    private ChildEventListener gridListener;
+    private Query gridQuery, feedQuery;
+    private ChildEventListener gridListener, feedListener;
     ArrayList<String> images;
     private WallModelSerial wallModelSerial;
     private String imageUrl, noteType;
@@ -283,6 +284,12 @@ public class TweakWallActivity extends AppCompatActivity {
         if (adapter != null) {
             adapter.stopListening();
         }
+        if (gridListener != null) {
+            gridQuery.removeEventListener(gridListener);
+        }
+        if (feedListener != null) {
+            feedQuery.removeEventListener(feedListener);
+        }
     }
 
     /**
@@ -426,8 +433,9 @@ public class TweakWallActivity extends AppCompatActivity {
                 public void run() {
                     DatabaseReference databaseReference;
                     databaseReference = FirebaseDatabase.getInstance().getReference();
-                    Query query = databaseReference.child("TweakFeeds").orderByChild("postedOn");
-                    query.addChildEventListener(new ChildEventListener() {
+                    // The listener is removed in onDestroy.
+                    feedQuery = databaseReference.child("TweakFeeds").orderByChild("postedOn");
+                    feedListener = feedQuery.addChildEventListener(new ChildEventListener() {
                         @Override
                         public void onChildAdded(DataSnapshot childSnapshot, String s) {
                             if (childSnapshot != null) {
@@ -851,6 +859,7 @@ public class TweakWallActivity extends AppCompatActivity {
         if (gridListener != null) {
             query.removeEventListener(gridListener);
         }
+        gridQuery = query;
         gridListener = query.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot childSnapshot, String s) {

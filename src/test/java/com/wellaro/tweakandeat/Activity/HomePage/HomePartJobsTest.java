@@ -597,6 +597,44 @@ public class HomePartJobsTest {
         assertEquals(shown, Arrays.asList(replaced.getItemCount(), posts.getAdapter().getItemCount()));
     }
 
+    /** The tweak wall tells its list and its grid of an edited post while open, and neither once closed. */
+    @Test
+    public void tweakWallTellsOfAnEditedPostOnlyWhileOpen() throws Exception {
+        HomeActivityTest.logIn("9800000030", "Kala");
+        FirebaseDatabase.clearForTests();
+        DatabaseReference post = FirebaseDatabase.getInstance().getReference().child("TweakFeeds").child("f1");
+        post.setValue(wallPost("9800000098", "ravi", 31, System.currentTimeMillis(), "Millet dosa"));
+        ActivityController<TweakWallActivity> page = Robolectric.buildActivity(TweakWallActivity.class).setup();
+        Network.settle();
+        page.get().findViewById(R.id.imageView53).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] told = new int[2];   // the list's, the grid's
+        ((RecyclerView) page.get().findViewById(R.id.my_recycler_view)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0]++;
+            }
+        });
+        ((RecyclerView) page.get().findViewById(R.id.wallRecyclerview)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[1]++;
+            }
+        });
+        // the list hears of edits from a listener the page starts a moment after its data came
+        int[] edits = {0};
+        assertTrue(SignedIn.until(() -> {
+            post.child("awesomeCount").setValue(++edits[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            return told[0] > 0 && told[1] > 0;
+        }));
+        page.pause().stop().destroy();
+        told[0] = told[1] = 0;
+        post.child("awesomeCount").setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, told[0] + told[1]);
+    }
+
     private static Map<String, Object> recipe(String title, boolean veg, long crtOn) {
         Map<String, Object> recipe = new HashMap<>();
         recipe.put("title", title);
