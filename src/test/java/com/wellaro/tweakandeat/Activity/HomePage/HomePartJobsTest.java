@@ -394,6 +394,28 @@ public class HomePartJobsTest {
         assertEquals(4L, ((Number) read[0].child("likesCount").getValue()).longValue());
     }
 
+    /** The Start page left for the Pro tab and opened again: a change to the recipe of the day reaches the page on screen, not the one left. */
+    @Test
+    public void startPageRecipeOfTheDayUpdatesOnlyThePageOnScreen() throws Exception {
+        HomeActivity home = HomeActivityTest.logIn("9800000029", "Asha");
+        FirebaseDatabase.clearForTests();
+        BottomNavigationView navigation = home.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView leftCarbs = HomeActivityTest.currentTab(home).requireView().findViewById(R.id.receipelayout).findViewById(R.id.textView54);
+        navigation.setSelectedItemId(R.id.navigation_pro);
+        shadowOf(Looper.getMainLooper()).idle();
+        navigation.setSelectedItemId(R.id.navigation_start);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView carbs = HomeActivityTest.currentTab(home).requireView().findViewById(R.id.receipelayout).findViewById(R.id.textView54);
+        assertEquals("30", carbs.getText().toString());
+
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child("r1").child("nutrition").child("Carbs").setValue("40 g");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40", carbs.getText().toString());
+        assertEquals("30", leftCarbs.getText().toString());
+    }
+
     /** The Grow page's More buttons open the health basics and thought bites lists over the tab; Back and the page's back arrow close them, Back also before the list has loaded. */
     @Test
     public void growPageTopicListsCloseOnBack() throws Exception {

@@ -205,6 +205,7 @@ public class StartFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        startPageUtil.removeOfTheDayListeners();
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -40,6 +40,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
@@ -133,6 +134,10 @@ public class StartPageUtil {
     private ImageView maxActivitymsgImg;
     private RecyclerView previousactivityReclerview;
     private Target shareTarget; // Picasso holds its targets weakly: kept here until the post image has loaded
+    // The live recipe and tweak of the day listeners, removed by removeOfTheDayListeners when the page's view goes
+    private DatabaseReference recipeOfTheDayRef;
+    private Query tweakOfTheDayQuery;
+    private ValueEventListener recipeOfTheDayListener, tweakOfTheDayListener;
     /**
      * The activities picked in the calories popup; CaloriesActivityAdapter fills it.
      */
@@ -633,8 +638,15 @@ public class StartPageUtil {
                 view.findViewById(R.id.toughtbiteheadertext), view.findViewById(R.id.deletetweakbtn),
                 view.findViewById(R.id.imageView61), view.findViewById(R.id.imageView64),
                 view.findViewById(R.id.cardView35), view.findViewById(R.id.constraintLayout90));
-        FirebaseDatabase.getInstance().getReference().child("TweakFeeds").orderByChild("postedOn").limitToLast(1)
-                .addValueEventListener(listener);
+        tweakOfTheDayQuery = FirebaseDatabase.getInstance().getReference().child("TweakFeeds").orderByChild("postedOn").limitToLast(1);
+        tweakOfTheDayListener = tweakOfTheDayQuery.addValueEventListener(listener);
+    }
+
+    public void removeOfTheDayListeners() {
+        if (recipeOfTheDayListener != null)
+            recipeOfTheDayRef.removeEventListener(recipeOfTheDayListener);
+        if (tweakOfTheDayListener != null)
+            tweakOfTheDayQuery.removeEventListener(tweakOfTheDayListener);
     }
 
     /**
@@ -785,7 +797,8 @@ public class StartPageUtil {
         ((TextView) view.findViewById(R.id.toughtbiteheadertext)).setText(extendedContent.getRecipeForTheDay().getItemTitle());
         ((TextView) view.findViewById(R.id.receipeofthedaytext)).setText(extendedContent.getRecipeForTheDay().getData().getRecpTitle());
 
-        FirebaseDatabase.getInstance().getReference().child("Recipes").child(extendedContent.getRecipeForTheDay().getData().getRecpId())
+        recipeOfTheDayRef = FirebaseDatabase.getInstance().getReference().child("Recipes").child(extendedContent.getRecipeForTheDay().getData().getRecpId());
+        recipeOfTheDayListener = recipeOfTheDayRef
                 .addValueEventListener(new ValueEventListener() {
 
                     /**
