@@ -394,9 +394,9 @@ public class HomePartJobsTest {
         assertEquals(4L, ((Number) read[0].child("likesCount").getValue()).longValue());
     }
 
-    /** The Start page left for the Pro tab and opened again: a change to the recipe of the day reaches the page on screen, not the one left. */
+    /** The Start page left for the Pro tab and opened again, and the Grow page left with Back: a change to the recipe of the day reaches the page on screen, not the ones left. */
     @Test
-    public void startPageRecipeOfTheDayUpdatesOnlyThePageOnScreen() throws Exception {
+    public void recipeOfTheDayUpdatesOnlyThePageOnScreenNotTheStartAndGrowPagesLeft() throws Exception {
         HomeActivity home = HomeActivityTest.logIn("9800000029", "Asha");
         FirebaseDatabase.clearForTests();
         BottomNavigationView navigation = home.findViewById(R.id.bottomNavigationView);
@@ -414,6 +414,15 @@ public class HomePartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40", carbs.getText().toString());
         assertEquals("30", leftCarbs.getText().toString());
+
+        NavHostFragment.findNavController(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_home)).navigate(R.id.navigation_grow);
+        Network.settle();
+        TextView leftGrowCarbs = HomeActivityTest.currentTab(home).requireView().findViewById(R.id.receipewalllayout).findViewById(R.id.textView54);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        FirebaseDatabase.getInstance().getReference().child("Recipes").child("r1").child("nutrition").child("Carbs").setValue("50 g");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40", leftGrowCarbs.getText().toString());
     }
 
     /** The Grow page's More buttons open the health basics and thought bites lists over the tab; Back and the page's back arrow close them, Back also before the list has loaded. */

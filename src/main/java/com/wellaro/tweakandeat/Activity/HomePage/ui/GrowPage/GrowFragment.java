@@ -249,6 +249,7 @@ public class GrowFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        startPageUtil.removeOfTheDayListeners();
     }
 
     /**
