@@ -93,16 +93,8 @@ public class CareTakerHomeTest {
         assertEquals("yes", new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_LI"));
         assertEquals(HomeActivity.class.getName(), asMeena.getComponent().getClassName());
 
-        // Meena's session expires: the Pro tab's call fails and HomeActivity reopens on the caretaker's patient popup
-        AppServer.sessions.remove(meena);
-        home = Robolectric.buildActivity(HomeActivity.class, asMeena).setup().get();
-        Network.settle();
-        home.findViewById(R.id.navigation_pro).performClick();
-        Network.settle();
-        Intent expired = shadowOf(home).getNextStartedActivity();
-        assertTrue(expired.getBooleanExtra("isSessionExpried", false));
-        home = Robolectric.buildActivity(HomeActivity.class, expired).setup().get();
-        Network.settle();
+        // Meena's session expires: HomeActivity reopens on the caretaker's patient popup
+        home = reopenedAfterTheSessionExpires(asMeena, meena);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("User session has expired. To continue, please select a patient from the list.",
                 ((TextView) popup.findViewById(R.id.textView326)).getText().toString());
@@ -125,16 +117,8 @@ public class CareTakerHomeTest {
         assertEquals(ravi, new Settings(context).retrieve("com.wellaro.tweakandeat.KEY_L_SID"));
 
         // Ravi's session expires and the caretaker's password has changed meanwhile: the patient list is refused
-        AppServer.sessions.remove(ravi);
         careTaker.put("careTaker_Password", "ct-changed-8");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
-        Network.settle();
-        home.findViewById(R.id.navigation_pro).performClick();
-        Network.settle();
-        Intent expired = shadowOf(home).getNextStartedActivity();
-        assertTrue(expired.getBooleanExtra("isSessionExpried", false));
-        home = Robolectric.buildActivity(HomeActivity.class, expired).setup().get();
-        Network.settle();
+        HomeActivity home = reopenedAfterTheSessionExpires(start, ravi);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.findViewById(R.id.logoutLayout) != null);
         assertFalse(popup.isShowing());
@@ -188,6 +172,20 @@ public class CareTakerHomeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         return list;
+    }
+
+    /** The patient's session expires: HomeActivity, opened from start, fails on the Pro tab's call and reopens from the intent that the failure starts. */
+    private static HomeActivity reopenedAfterTheSessionExpires(Intent start, String session) throws Exception {
+        AppServer.sessions.remove(session);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        Network.settle();
+        home.findViewById(R.id.navigation_pro).performClick();
+        Network.settle();
+        Intent expired = shadowOf(home).getNextStartedActivity();
+        assertTrue(expired.getBooleanExtra("isSessionExpried", false));
+        home = Robolectric.buildActivity(HomeActivity.class, expired).setup().get();
+        Network.settle();
+        return home;
     }
 
     /** Signs the caretaker in with the MPIN and picks the first patient in the verification screen's popup; returns the HomeActivity intent that the sign-in starts. */
